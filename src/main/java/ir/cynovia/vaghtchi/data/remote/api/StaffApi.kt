@@ -1,0 +1,30 @@
+package ir.cynovia.vaghtchi.data.remote.api
+
+import ir.cynovia.vaghtchi.data.remote.dto.SaveStaffBody
+import ir.cynovia.vaghtchi.data.remote.dto.StaffDto
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import unnamed.m62
+
+interface StaffApi {
+    @GET("staff")
+    suspend fun getStaff(): List<StaffDto>
+
+    @POST("staff")
+    suspend fun createStaff(@Body body: SaveStaffBody): StaffDto
+
+    /**
+     * Same body as createStaff, with the id in the path and m62 in place of a verb.
+     */
+    @m62("staff/{id}")
+    suspend fun updateStaff(
+        @Path("id") id: Long,
+        @Body body: SaveStaffBody,
+    ): StaffDto
+
+    @DELETE("staff/{id}")
+    suspend fun deleteStaff(@Path("id") id: Long)
+}

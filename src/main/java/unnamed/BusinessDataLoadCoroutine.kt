@@ -1,0 +1,72 @@
+package unnamed
+
+import ir.cynovia.vaghtchi.domain.model.Business
+import ir.cynovia.vaghtchi.domain.model.Staff
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+private suspend fun BusinessDashboardViewModel.loadBusinessData() {
+            // Only the first emitted membership is read. Identity and role fields are filled
+            // before any fetch completes.
+            val session = sessionStore.pendingMembership.first()
+            if (session != null) {
+                dashboardState.update {
+                    it.copy(
+                        businessId = session.businessId,
+                        businessName = session.businessName,
+                        isOwner = session.role == "owner"
+                    )
+                }
+            }
+            // Each fetch ignores its own failure and keeps the previous state, so one failing call
+            // never blocks the following ones.
+            when (val result = staffUseCase.repository.fetchStaff()) {
+                is Success -> {
+                    val staff = result.data as List<Staff>
+                    // Only active staff reach the dashboard.
+                    dashboardState.update { state -> state.copy(staff = staff.filter { it.isActive }) }
+                }
+                is Failure -> {}
+            }
+            when (val result = catalogUseCase.repository.fetchAll()) {
+                is Success -> {
+                    val items = result.data as List<*>
+                    dashboardState.update { it.copy(catalogItems = items) }
+                }
+                is Failure -> {}
+            }
+            // Only plan and status fields are copied from the business.
+            when (val result = businessRepository.fetchBusiness()) {
+                is Success -> {
+                    val business = result.data as Business
+                    dashboardState.update {
+                        it.copy(
+                            effectivePlan = business.effectivePlan,
+                            suspended = business.suspended,
+                            deleted = business.deleted,
+                            daysUntilPurge = business.daysUntilPurge
+                        )
+                    }
+                }
+                is Failure -> {}
+            }
+        }
+
+private suspend fun BusinessDashboardViewModel.pollBusiness() {
+                // Loops until the coroutine is cancelled, which delay honours. The first sync
+                // happens 20 seconds after start, and sync results are ignored.
+                while (true) {
+                    delay(20_000L)
+                    syncUseCase.repository.sync()
+                }
+            }
+
+private suspend fun BusinessDashboardViewModel.reloadBusiness() {
+        dashboardState.update { it.copy(isLoading = true, error = null) }
+        // isLoading is cleared on both branches so the spinner never sticks.
+        when (val result = syncUseCase.repository.sync()) {
+            is Success -> dashboardState.update { it.copy(isLoading = false) }
+            is Failure -> dashboardState.update { it.copy(isLoading = false, error = result.error) }
+        }
+    }

@@ -1,0 +1,31 @@
+package unnamed
+
+import ir.cynovia.vaghtchi.data.remote.dto.SaveDiscountCodeBody
+
+class DiscountCodeUpdateContinuation(
+    private val owner: DiscountRepository,
+    private val id: Long,
+    private val name: String,
+    private val code: String,
+    private val value: Long,
+    private val limit: Long?,
+    private val maxUses: Int?,
+    private val description: String,
+    private val active: Boolean,
+) {
+    suspend fun execute(): Any {
+        // limit is sent as minimumAmount and active as enabled; null limit or maxUses passes
+        // through unchanged.
+        val body = SaveDiscountCodeBody(
+            name = name,
+            code = code,
+            value = value,
+            minimumAmount = limit,
+            maxUses = maxUses,
+            description = description,
+            enabled = active,
+        )
+        // The API response is converted to the domain type before returning.
+        return ResultKt.toDomain(owner.api.updateCode(id, body))
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FactoryOwner {
+    Factory getFactory();
+
+    ViewModelExtras getCreationExtras();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateContinuation extends BaseContinuation {
+   public Object result;
+   public int label;
+   public final AppointmentFilter filter;
+
+   public StateContinuation(AppointmentFilter filter, Continuation completion) {
+      this.filter = filter;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      // Setting the sign bit marks the call as a resume, so filter.invoke continues this frame
+      // instead of starting a new one.
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.filter.invoke(null, this);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import ir.cynovia.vaghtchi.data.remote.dto.UpdateBusinessBody
+
+class UpdateBusinessSuspend(
+    private val businessId: Int,
+    private val repository: BusinessRepository,
+    private val enabled: Boolean
+) {
+    /**
+     * Only the public-profile flag and the business id are sent; the three leading fields are
+     * null.
+     */
+    suspend operator fun invoke(): Business = repository.api
+        .updateBusiness(UpdateBusinessBody(null, null, null, publicProfileEnabled = enabled, businessId = businessId))
+        .toDomain()
+}
