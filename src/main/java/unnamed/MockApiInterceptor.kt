@@ -43,7 +43,7 @@ class MockApiInterceptor(
     private val database: UserPreferences
 ) : Interceptor {
 
-    private val dataStore = BookingState()
+    private val dataStore = MockBookingState()
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
@@ -139,7 +139,7 @@ class MockApiInterceptor(
         if (method == "GET" && path == "/auth/memberships") {
             // The phone on the current staff record takes precedence over currentPhone, so an
             // edited staff phone is the one used for the lookup.
-            val phone = dataStore.staff.firstOrNull { it.id == dataStore.currentStaffId }?.phone
+            val phone = dataStore.staffMembers.firstOrNull { it.id == dataStore.currentStaffId }?.phone
                 ?: dataStore.currentPhone
             return dataStore.membershipsFor(phone)
         }
@@ -259,7 +259,7 @@ class MockApiInterceptor(
                 )
                 serviceIds.add(serviceId)
             }
-            dataStore.staff.add(
+            dataStore.staffMembers.add(
                 StaffDto(
                     id = staffId,
                     businessId = id,
@@ -287,7 +287,7 @@ class MockApiInterceptor(
         }
 
         if (method == "GET" && path == "/staff") {
-            return dataStore.staff.filter { it.businessId == dataStore.currentBusinessId }
+            return dataStore.staffMembers.filter { it.businessId == dataStore.currentBusinessId }
         }
 
         if (method == "POST" && path == "/staff") {
@@ -302,7 +302,7 @@ class MockApiInterceptor(
                 isActive = body.isActive,
                 serviceIds = body.serviceIds
             )
-            dataStore.staff.add(staff)
+            dataStore.staffMembers.add(staff)
             // New staff get default hours of 09:00 to 18:00 for days 0 through 5 inclusive, which
             // is six entries. Day 6 gets none.
             dataStore.workingHours[staff.id] = (0..5).map { day ->
@@ -322,22 +322,22 @@ class MockApiInterceptor(
         if (method == "PUT" && Regex("/staff/\\d+").matches(path)) {
             val id = path.substringAfterLast('/').toLong()
             val body = json.fromJson(bodyString(request), TypeToken.get(SaveStaffBody::class.java))
-            val index = dataStore.staff.indexOfFirst { it.id == id && it.businessId == dataStore.currentBusinessId }
+            val index = dataStore.staffMembers.indexOfFirst { it.id == id && it.businessId == dataStore.currentBusinessId }
             if (index < 0) return dataStore.notFound
 
-            dataStore.staff[index] = dataStore.staff[index].copy(
+            dataStore.staffMembers[index] = dataStore.staffMembers[index].copy(
                 name = body.name,
                 phone = body.phone,
                 isActive = body.isActive,
                 serviceIds = body.serviceIds
             )
-            return dataStore.staff[index]
+            return dataStore.staffMembers[index]
         }
 
         if (method == "DELETE" && Regex("/staff/\\d+").matches(path)) {
             val id = path.substringAfterLast('/').toLong()
             // Deleting is idempotent and returns 200 even when nothing matched.
-            dataStore.staff.removeAll { it.id == id && it.businessId == dataStore.currentBusinessId }
+            dataStore.staffMembers.removeAll { it.id == id && it.businessId == dataStore.currentBusinessId }
             dataStore.workingHours.remove(id)
             return Unit
         }
@@ -482,7 +482,7 @@ class MockApiInterceptor(
             return dataStore.notifications.filter {
                 // Owners see all notifications. Others see only those mapped to their staff id in
                 // notificationStaff.
-                dataStore.currentRole == "owner" || dataStore.notificationStaff[it.id] == dataStore.currentStaffId
+                dataStore.currentRole == "owner" || dataStore.notificationStaffIds[it.id] == dataStore.currentStaffId
             }.sortedByDescending<NotificationDto, String> { it.createdAt }
         }
 

@@ -20,17 +20,17 @@ import kotlin.random.Random
 /**
  * In-memory mutable state that simulates the backend database.
  */
-class BookingState {
+class MockBookingState {
     /**
      * Ids for working hours and the closed date are drawn from here starting at 1001. Appointments
      * and notifications keep their own counters starting at 1.
      */
-    val idSequence = AtomicLong(1000L)
+    val idCounter = AtomicLong(1000L)
 
     val businesses = ArrayList<BusinessDto>()
     val staffMembers = ArrayList<StaffDto>()
     val services = ArrayList<ServiceDto>()
-    val workingHoursByStaff = LinkedHashMap<Long, List<WorkingHoursDto>>()
+    val workingHours = LinkedHashMap<Long, List<WorkingHoursDto>>()
     val closedDates = ArrayList<ClosedDateDto>()
     val appointments = ArrayList<AppointmentDto>()
     val notifications = ArrayList<NotificationDto>()
@@ -39,9 +39,9 @@ class BookingState {
     var currentBusinessId: Long = 0L
     var currentStaffId: Long = 0L
     var currentRole: String = "owner"
-    var selectedPhone: String = ""
+    var currentPhone: String = ""
 
-    val errorResponse = mapOf("message" to "یافت نشد")
+    val notFound = ErrorResponse("یافت نشد", 404)
 
     init {
         // Keeps only the yyyy-MM-dd prefix of the formatted local time, three days from now.
@@ -78,13 +78,13 @@ class BookingState {
         staffMembers.forEach { staff ->
             val weekly = mutableListOf<WorkingHoursDto>()
             for (day in 0..4) {
-                weekly += WorkingHoursDto(idSequence.incrementAndGet(), staff.id, day, "09:00", "20:00")
+                weekly += WorkingHoursDto(idCounter.incrementAndGet(), staff.id, day, "09:00", "20:00")
             }
-            weekly += WorkingHoursDto(idSequence.incrementAndGet(), staff.id, 5, "09:00", "16:00")
-            workingHoursByStaff[staff.id] = weekly.toList()
+            weekly += WorkingHoursDto(idCounter.incrementAndGet(), staff.id, 5, "09:00", "16:00")
+            workingHours[staff.id] = weekly.toList()
         }
 
-        closedDates += ClosedDateDto(idSequence.incrementAndGet(), 1, null, dateAfterDays(12), "تعطیلی سالانه مغازه")
+        closedDates += ClosedDateDto(idCounter.incrementAndGet(), 1, null, dateAfterDays(12), "تعطیلی سالانه مغازه")
 
         // The fixed seed makes every launch draw the same sequence. Adding, removing or reordering
         // any rng call shifts every draw after it.
@@ -145,7 +145,7 @@ class BookingState {
                 else service.price * (service.depositValue ?: 0L) / 100L
 
                 // Named arguments are evaluated in order, so apptId is already incremented when
-                // bookingCode is built. Id 1 gets 10000 + 14 = "VC-10014". Codes stay within 10000
+                // trackingCode is built. Id 1 gets 10000 + 14 = "VC-10014". Codes stay within 10000
                 // to 99999.
                 appointments += AppointmentDto(
                     id = apptId++, businessId = 1, serviceId = service.id, serviceName = service.name,
@@ -153,7 +153,7 @@ class BookingState {
                     customerName = customer.first, customerPhone = customer.second,
                     startAt = startAt, durationMinutes = service.durationMinutes, price = service.price,
                     status = status,
-                    bookingCode = "VC-${(10000 + (apptId * 7) % 90000)}",
+                    trackingCode = "VC-${(10000 + (apptId * 7) % 90000)}",
                     depositPaid = depositPaid,
                     depositAmount = depositAmountValue,
                 )
@@ -162,7 +162,7 @@ class BookingState {
 
         // After seeding, about twenty ids have been drawn from 1001 upward. Ids created later
         // start at 2001.
-        idSequence.set(2000L)
+        idCounter.set(2000L)
         // The timestamps are zero-padded ISO strings, so text order is time order. Future
         // appointments up to a week ahead can be among the six.
         val recent = appointments.sortedByDescending { it.startAt }.take(6)
@@ -175,7 +175,7 @@ class BookingState {
                 body = "${appt.customerName} — ${appt.serviceName} با ${appt.staffName}",
                 type = if (isCancel) "cancelled" else "new_appointment",
                 createdAt = appt.startAt,
-                read = notifId % 2L == 0L,
+                isRead = notifId % 2L == 0L,
             )
             notificationStaffIds[notifId] = appt.staffId
             notifId++
@@ -186,7 +186,7 @@ class BookingState {
      * This only touches staff of the current business. Listed staff gain the service and unlisted
      * staff lose it. Rows already in the wanted state are left as they are.
      */
-    fun toggleServiceForStaff(serviceId: Long, staffIds: List<Long>) {
+    fun setServiceStaff(serviceId: Long, staffIds: List<Long>) {
         staffMembers.forEachIndexed { idx, staff ->
             if (staff.businessId != currentBusinessId) return@forEachIndexed
             val updatedIds = staff.serviceIds.orEmpty().toMutableList()
@@ -208,7 +208,7 @@ class BookingState {
      * A phone can belong to several businesses. 09121111111 is an employee of business 1 and the
      * owner of business 2. Inactive rows, and rows whose business is missing, are dropped.
      */
-    fun membershipsForPhone(phone: String): List<MembershipDto> {
+    fun membershipsFor(phone: String): List<MembershipDto> {
         val staffRows = staffMembers.filter { it.phone == phone && it.isActive }
         return staffRows.mapNotNull { s ->
             val biz = businesses.find { it.id == s.businessId } ?: return@mapNotNull null
@@ -216,7 +216,7 @@ class BookingState {
         }
     }
 
-    fun buildReport(fromDate: String?, toDate: String?): ReportOverviewDto {
+    fun reportOverview(fromDate: String?, toDate: String?): ReportOverviewDto {
         // Both dates are inclusive yyyy-MM-dd bounds compared as text, and null leaves that side
         // open. Non-owners see only their own appointments.
         val scoped = appointments.filter { appt ->
@@ -232,15 +232,15 @@ class BookingState {
         val pending = scoped.filter { it.status.startsWith("pending") }
 
         return ReportOverviewDto(
-            total = scoped.size,
-            confirmed = confirmed.size,
-            cancelled = cancelled.size,
-            notDone = notDone.size,
-            pending = pending.size,
+            totalAppointments = scoped.size,
+            confirmedCount = confirmed.size,
+            cancelledCount = cancelled.size,
+            notDoneCount = notDone.size,
+            pendingCount = pending.size,
             revenue = confirmed.sumOf { it.price },
-            cancellationPercent = if (scoped.isEmpty()) 0 else cancelled.size * 100 / scoped.size,
-            staffRows = groupReportRows(scoped, { it.staffId to it.staffName }),
-            serviceRows = groupReportRows(scoped, { it.serviceId to it.serviceName }),
+            cancellationRatePercent = if (scoped.isEmpty()) 0 else cancelled.size * 100 / scoped.size,
+            perStaff = groupReportRows(scoped, { it.staffId to it.staffName }),
+            perService = groupReportRows(scoped, { it.serviceId to it.serviceName }),
         )
     }
 
@@ -260,7 +260,7 @@ class BookingState {
         currentRole = session.role
     }
 
-    fun attachStaffIds(service: ServiceDto): ServiceDto {
+    fun withStaffIds(service: ServiceDto): ServiceDto {
         val staffIds = staffMembers
             .filter { it.businessId == currentBusinessId && (it.serviceIds ?: emptyList()).contains(service.id) }
             .map { it.id }
@@ -280,18 +280,18 @@ class BookingState {
          */
         fun groupReportRows(
             appointments: List<AppointmentDto>,
-            keyOf: (AppointmentDto) -> Pair<Long, String>,
+            keyOf: (AppointmentDto) -> Pair<Long, String?>,
         ): List<ReportRowDto> {
             val grouped = appointments.groupBy(keyOf)
             return grouped.map { (key, rows) ->
                 val confirmedRows = rows.filter { it.status == "confirmed" }
                 ReportRowDto(
                     id = key.first,
-                    name = key.second,
-                    total = rows.size,
+                    name = key.second.orEmpty(),
+                    appointmentCount = rows.size,
                     revenue = confirmedRows.sumOf { it.price },
                 )
-            }.sortedByDescending { it.total }
+            }.sortedByDescending { it.appointmentCount }
         }
     }
 }
