@@ -44,6 +44,7 @@ class MockApiInterceptor(
 ) : Interceptor {
 
     private val dataStore = MockBookingState()
+    private val moreRoutes = MockApiRoutes(json, dataStore)
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
@@ -237,6 +238,9 @@ class MockApiInterceptor(
                 null
             )
             dataStore.businesses.add(business)
+            // A referral code names the business that invited this one.
+            body.referralCode?.trim()?.uppercase()?.let { code -> dataStore.businesses.firstOrNull { it.id != id && dataStore.referralCode(it.id) == code } }
+                ?.let { dataStore.referredBy[id] = it.id }
 
             // The staff id is reserved before the optional first service, so that service gets the
             // next id.
@@ -358,7 +362,8 @@ class MockApiInterceptor(
                 depositEnabled = body.depositEnabled,
                 depositType = body.depositType,
                 depositValue = body.depositValue,
-                staffIds = body.staffIds
+                staffIds = body.staffIds,
+                bufferMinutes = body.bufferMinutes
             )
             dataStore.services.add(service)
             // Staff links are also stored through setServiceStaff. The response is built with
@@ -379,7 +384,8 @@ class MockApiInterceptor(
                 price = body.price,
                 depositEnabled = body.depositEnabled,
                 depositType = body.depositType,
-                depositValue = body.depositValue
+                depositValue = body.depositValue,
+                bufferMinutes = body.bufferMinutes
             )
             dataStore.setServiceStaff(id, body.staffIds)
             return dataStore.withStaffIds(dataStore.services[index])
@@ -496,7 +502,7 @@ class MockApiInterceptor(
             return Unit
         }
 
-        return null
+        return moreRoutes.handle(method, path, request)
     }
 
     companion object {
@@ -506,7 +512,7 @@ class MockApiInterceptor(
          * A request with no body yields an empty string. Otherwise the body is written into a
          * buffer and decoded as UTF-8.
          */
-        private fun bodyString(request: Request): String {
+        internal fun bodyString(request: Request): String {
             val body = request.body ?: return ""
             val buffer = Buffer()
             body.writeTo(buffer)
