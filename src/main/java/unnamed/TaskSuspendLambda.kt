@@ -990,7 +990,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val current: State = store.inMemoryCache.currentState
+                    val current: f33 = store.inMemoryCache.currentState
                     // Data already in memory: the write runs under the coordinator lock, and its
                     // result is the block's result.
                     if (current is Data) {
