@@ -34,7 +34,7 @@ import okio.Buffer
  */
 class MockApiRoutes(private val json: Gson, private val dataStore: MockBookingState) {
 
-    private fun <T> body(request: Request, type: Class<T>): T = json.fromJson(MockApiInterceptor.bodyString(request), TypeToken.get(type))
+    private fun <T> readBody(request: Request, type: Class<T>): T = json.fromJson(MockApiInterceptor.bodyString(request), TypeToken.get(type))
 
     private fun idAt(path: String, index: Int): Long = path.split("/")[index].toLong()
 
@@ -52,7 +52,7 @@ class MockApiRoutes(private val json: Gson, private val dataStore: MockBookingSt
 
         // A manual booking is confirmed at once; the time must still be one of the free slots.
         if (method == "POST" && path == "/appointments") {
-            val body = body(request, CreateAppointmentBody::class.java)
+            val body = readBody(request, CreateAppointmentBody::class.java)
             val service = dataStore.services.firstOrNull { it.id == body.serviceId && it.businessId == dataStore.currentBusinessId }
                 ?: return dataStore.notFound
             val staff = dataStore.staffMembers.firstOrNull { it.id == body.staffId && it.businessId == dataStore.currentBusinessId }
@@ -80,7 +80,7 @@ class MockApiRoutes(private val json: Gson, private val dataStore: MockBookingSt
 
             // The discount is kept within 0..price; 0 removes it together with any code.
             if (method == "PATCH" && path.endsWith("/discount")) {
-                val amount = body(request, UpdateDiscountBody::class.java).discountAmount.coerceIn(0L, appointment.price)
+                val amount = readBody(request, UpdateDiscountBody::class.java).discountAmount.coerceIn(0L, appointment.price)
                 dataStore.appointments[index] = appointment.copy(
                     discountAmount = amount.takeIf { it > 0 },
                     discountCode = appointment.discountCode.takeIf { amount > 0 },
@@ -92,7 +92,7 @@ class MockApiRoutes(private val json: Gson, private val dataStore: MockBookingSt
             // Approving confirms the appointment with its deposit paid; a rejected receipt stays
             // on the appointment with its reason.
             if (method == "POST" && path.endsWith("/receipt/verify")) {
-                val body = body(request, VerifyReceiptBody::class.java)
+                val body = readBody(request, VerifyReceiptBody::class.java)
                 val receipt = dataStore.receipts[id] ?: return dataStore.notFound
                 dataStore.receipts[id] = receipt.copy(
                     status = if (body.approve) "approved" else "rejected",
@@ -145,7 +145,7 @@ class MockApiRoutes(private val json: Gson, private val dataStore: MockBookingSt
         }
 
         if (method == "PUT" && path == "/business/referral/goal") {
-            val goal = body(request, ReferralGoalBody::class.java).goal
+            val goal = readBody(request, ReferralGoalBody::class.java).goal
             if (goal != "silver" && goal != "gold") return ErrorResponse("هدف نامعتبر است", 400)
             dataStore.referralGoals[dataStore.currentBusinessId] = goal
             return Unit
@@ -154,19 +154,19 @@ class MockApiRoutes(private val json: Gson, private val dataStore: MockBookingSt
         // Purchases stay in force: a market purchase is recorded and answered as unpaid, and plan
         // or SMS-package requests are recorded for the support team without changing any plan.
         if (method == "POST" && path == "/business/market-purchase") {
-            dataStore.ofBusiness(dataStore.marketPurchases) += body(request, MarketPurchaseBody::class.java)
+            dataStore.ofBusiness(dataStore.marketPurchases) += readBody(request, MarketPurchaseBody::class.java)
             return ErrorResponse("پرداخت تأیید نشد", 402)
         }
 
         if (method == "POST" && path == "/business/plan-purchase-request") {
-            val body = body(request, PlanPurchaseRequestBody::class.java)
+            val body = readBody(request, PlanPurchaseRequestBody::class.java)
             if (body.contactName.isBlank() || body.contactPhone.trim().length < 8) return ErrorResponse("نام و شماره تماس معتبر وارد کنید", 400)
             dataStore.ofBusiness(dataStore.planPurchaseRequests) += body
             return Unit
         }
 
         if (method == "POST" && path == "/business/sms-package-request") {
-            val body = body(request, SmsPackageRequestBody::class.java)
+            val body = readBody(request, SmsPackageRequestBody::class.java)
             if (body.contactName.isBlank() || body.contactPhone.trim().length < 8) return ErrorResponse("نام و شماره تماس معتبر وارد کنید", 400)
             dataStore.ofBusiness(dataStore.smsPackageRequests) += body
             return Unit
@@ -178,7 +178,7 @@ class MockApiRoutes(private val json: Gson, private val dataStore: MockBookingSt
 
         // Creating a customer who already exists updates the stored record.
         if (method == "POST" && path == "/business/customers") {
-            val body = body(request, CreateCustomerBody::class.java)
+            val body = readBody(request, CreateCustomerBody::class.java)
             val phone = body.phone.trim()
             dataStore.customers[dataStore.currentBusinessId to phone] = body.copy(phone = phone, name = body.name.trim())
             return dataStore.customerProfile(phone)
@@ -196,7 +196,7 @@ class MockApiRoutes(private val json: Gson, private val dataStore: MockBookingSt
             when {
                 method == "GET" && path == "/business/design" -> return state
                 method == "PUT" && path == "/business/design/draft" ->
-                    dataStore.designs[businessId] = state.published to body(request, DesignDto::class.java)
+                    dataStore.designs[businessId] = state.published to readBody(request, DesignDto::class.java)
                 method == "POST" && path == "/business/design/discard" -> dataStore.designs[businessId] = state.published to state.published
                 method == "POST" && path == "/business/design/publish" -> {
                     val d = state.draft
@@ -213,7 +213,7 @@ class MockApiRoutes(private val json: Gson, private val dataStore: MockBookingSt
 
         // Codes are stored trimmed and upper-cased, and are unique within the business.
         if ((method == "POST" && path == "/business/discount-codes") || (method == "PUT" && Regex("/business/discount-codes/\\d+").matches(path))) {
-            val body = body(request, SaveDiscountCodeBody::class.java)
+            val body = readBody(request, SaveDiscountCodeBody::class.java)
             val codes = dataStore.ofBusiness(dataStore.discountCodes)
             val id = if (method == "POST") dataStore.idCounter.incrementAndGet() else idAt(path, 3)
             val index = codes.indexOfFirst { it.id == id }
@@ -244,7 +244,7 @@ class MockApiRoutes(private val json: Gson, private val dataStore: MockBookingSt
             reviews[index] = when (path.substringAfterLast('/')) {
                 "publish" -> reviews[index].copy(status = "published")
                 "hide" -> reviews[index].copy(status = "hidden")
-                else -> reviews[index].copy(reply = body(request, ReplyReviewBody::class.java).reply.trim().ifEmpty { null })
+                else -> reviews[index].copy(reply = readBody(request, ReplyReviewBody::class.java).reply.trim().ifEmpty { null })
             }
             return reviews[index]
         }
@@ -276,7 +276,7 @@ class MockApiRoutes(private val json: Gson, private val dataStore: MockBookingSt
         if (method == "GET" && path == "/telegram/prefs") return TelegramPrefsDto(dataStore.telegramPrefList())
 
         if (method == "POST" && path == "/telegram/prefs") {
-            val prefs = body(request, UpdateTelegramPrefsBody::class.java).prefs
+            val prefs = readBody(request, UpdateTelegramPrefsBody::class.java).prefs
             val events = dataStore.telegramPrefList().associateBy { it.key }
             for ((key, channel) in prefs) {
                 val event = events[key] ?: return dataStore.notFound
@@ -291,7 +291,7 @@ class MockApiRoutes(private val json: Gson, private val dataStore: MockBookingSt
         if (method == "GET" && path == "/tickets") return dataStore.ofBusiness(dataStore.tickets).sortedByDescending { it.updatedAt }
 
         if (method == "POST" && path == "/tickets") {
-            val body = body(request, CreateTicketBody::class.java)
+            val body = readBody(request, CreateTicketBody::class.java)
             if (body.subject.isBlank() || body.body.isBlank()) return ErrorResponse("موضوع و متن پیام را وارد کنید", 400)
             val now = dataStore.nowStamp()
             val ticket = TicketDto(dataStore.idCounter.incrementAndGet(), body.subject.trim(), "open", now, now)
@@ -310,7 +310,7 @@ class MockApiRoutes(private val json: Gson, private val dataStore: MockBookingSt
                 return TicketThreadDto(ticket.id, ticket.subject, ticket.status, ticket.createdAt, ticket.updatedAt, messages.toList())
             }
             if (method == "POST" && path.endsWith("/messages")) {
-                val text = body(request, AddMessageBody::class.java).body.trim()
+                val text = readBody(request, AddMessageBody::class.java).body.trim()
                 if (text.isEmpty()) return ErrorResponse("متن پیام را وارد کنید", 400)
                 val now = dataStore.nowStamp()
                 messages += TicketMessageDto(dataStore.idCounter.incrementAndGet(), false, text, now)
