@@ -149,7 +149,7 @@ class DiscountApiTest : MockApiTestBase() {
     }
 }
 
-class NotificationAndReportApiTest : MockApiTestBase() {
+class NotificationApiTest : MockApiTestBase() {
     @Test
     fun markedNotificationIsRead() {
         val notifications = api<NotificationApi>()
@@ -157,7 +157,9 @@ class NotificationAndReportApiTest : MockApiTestBase() {
         call { notifications.markRead(unread.id) }
         assertTrue(call { notifications.getNotifications() }.first { it.id == unread.id }.isRead)
     }
+}
 
+class ReportApiTest : MockApiTestBase() {
     @Test
     fun reportCountsEveryAppointmentInRange() {
         val all = call { api<AppointmentApi>().getAppointments() }
@@ -167,7 +169,7 @@ class NotificationAndReportApiTest : MockApiTestBase() {
     }
 }
 
-class ReviewAndWaitlistApiTest : MockApiTestBase() {
+class ReviewApiTest : MockApiTestBase() {
     @Test
     fun reviewIsPublishedHiddenAndAnswered() {
         val reviews = api<ReviewApi>()
@@ -177,7 +179,9 @@ class ReviewAndWaitlistApiTest : MockApiTestBase() {
         call { reviews.reply(id, ReplyReviewBody(" ممنون ")) }
         assertEquals("hidden" to "ممنون", call { reviews.getReviews() }.first { it.id == id }.let { it.status to it.reply })
     }
+}
 
+class WaitlistApiTest : MockApiTestBase() {
     @Test
     fun deletedWaitlistEntryIsGone() {
         val waitlist = api<WaitlistApi>()
@@ -202,7 +206,7 @@ class ScheduleApiTest : MockApiTestBase() {
     }
 }
 
-class ServiceAndStaffApiTest : MockApiTestBase() {
+class ServiceApiTest : MockApiTestBase() {
     @Test
     fun serviceIsCreatedUpdatedAndDeleted() {
         val services = api<ServiceApi>()
@@ -213,7 +217,9 @@ class ServiceAndStaffApiTest : MockApiTestBase() {
         call { services.deleteService(created.id) }
         assertTrue(call { services.getServices() }.none { it.id == created.id })
     }
+}
 
+class StaffApiTest : MockApiTestBase() {
     @Test
     fun staffIsCreatedUpdatedAndDeleted() {
         val staff = api<StaffApi>()
@@ -241,7 +247,7 @@ class TelegramApiTest : MockApiTestBase() {
     }
 }
 
-class TicketAndAppApiTest : MockApiTestBase() {
+class TicketApiTest : MockApiTestBase() {
     @Test
     fun ticketIsListedAndAReplyJoinsItsThread() {
         val tickets = api<TicketApi>()
@@ -250,7 +256,9 @@ class TicketAndAppApiTest : MockApiTestBase() {
         call { tickets.addMessage(ticket.id, AddMessageBody(" پیگیری ")) }
         assertEquals(listOf("سلام", "پیگیری"), call { tickets.getTicket(ticket.id) }.messages.map { it.body })
     }
+}
 
+class AppApiTest : MockApiTestBase() {
     @Test
     fun tutorialsComeIntroFirst() {
         val app = api<AppApi>()
