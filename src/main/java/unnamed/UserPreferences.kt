@@ -23,7 +23,7 @@ data class SessionInfo(
  * dir, so they survive a restart of the process.
  */
 class UserPreferences(context: Context) {
-    private val store = DataStoreImpl(File(context.filesDir, "datastore/user_prefs.preferences_pb"))
+    private val store = DataStoreImpl(File(context.filesDir, "datastore/user_prefs.preferences"))
 
     /** The stored session, or null while no business is selected. */
     val settings: Flow<SessionInfo?> = store.data.map { prefs ->
