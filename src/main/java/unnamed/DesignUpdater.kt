@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.MediaController
 import android.widget.VideoView
+import ir.cynovia.vaghtchi.data.local.entity.AppointmentEntity
 import ir.cynovia.vaghtchi.data.remote.dto.DesignDto
 
 /**

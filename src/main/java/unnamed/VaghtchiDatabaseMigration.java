@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Creates, drops, opens and validates schema version 2, which holds a single appointments table.
  */
-public final class VaghtchiDatabaseMigration extends fn0 {
+public final class VaghtchiDatabaseMigration extends androidx.room.RoomOpenDelegate {
     public final VaghtchiDatabase_Impl database;
 
     public VaghtchiDatabaseMigration(VaghtchiDatabase_Impl database) {

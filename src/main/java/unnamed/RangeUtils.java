@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Grab bag of merged helpers (see shared/gaps.tsv). Only Room's statement helper is here so far.
+ */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    /** The result column's position in [statement], or -1. */
+    public static int columnIndexOf(SqliteTracker statement, String name) {
+        return statement.columnIndexOf(name);
+    }
+}
