@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /**
  * Mode 0 matches exactly one raw type. Other modes match the type and every subtype, wrapping them
  * in HierarchyAdapter.

@@ -1,0 +1,6 @@
+// Stand-in for Gson's ObjectConstructor (create = construct).
+package unnamed;
+
+public interface InstanceFactory {
+    Object create();
+}
