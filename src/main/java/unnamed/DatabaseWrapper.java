@@ -4,6 +4,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Forwards each call to the wrapped SQLiteDatabase. Closing the wrapper closes that database.
  */

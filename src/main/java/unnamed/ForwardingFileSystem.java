@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import okio.Path;
+import okio.Sink;
 
 /** A file system wrapper that forwards all method calls to an underlying file system. */
 public final class ForwardingFileSystem extends FileSystem {

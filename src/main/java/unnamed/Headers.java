@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Names and values are stored interleaved, with name i at index 2i and its value at 2i+1. The

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 /**
  * Length, content type and close go straight to the wrapped body. Reads go through a
