@@ -52,7 +52,8 @@ class JsonContainer(val allowNullValues: Boolean) : LinkedHashMap<String?, Any?>
 /** Reads a number token by the given ToNumberPolicy (by ordinal). */
 object TokenReader {
     @JvmStatic
-    fun read(policy: Int, reader: md1): Any? = ToNumberPolicy.values()[policy].readNumber(reader.`in`)
+    fun read(policy: Int, reader: md1): java.io.Serializable =
+        ToNumberPolicy.values()[policy].readNumber(reader.`in`) as java.io.Serializable
 }
 
 /** Checks a floating-point value can be written as JSON. */

@@ -22,7 +22,8 @@ public final class CollectionMapAdapterFactory implements NodeFactory {
     }
 
     @Override
-    public final vh3 createNode(FloatValidator floatValidator, dj3 typeToken) {
+    public final vh3 createNode(FloatValidator floatValidator, TypeToken token) {
+        dj3 typeToken = new dj3(token.type);
         int mode = this.kind;
         g constructors = this.constructors;
         Type type = Object.class;
