@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's FunctionReferenceImpl under a second name.
+package unnamed;
+
+public abstract class BoundReference extends BaseAction {
+    public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int extra, int flags) {
+        super(arity, receiver, owner, name, signature, extra, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 (no-arg lambda) under the name the app calls it.
+package unnamed;
+
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under a second name.
+package unnamed;
+
+public interface ScopeHandle extends LaunchScope {
+}
