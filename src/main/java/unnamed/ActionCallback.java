@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Draws the label of a settings row; variant selects which label.
 public final class ActionCallback implements TriFunction {
@@ -27,7 +28,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -37,7 +38,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -47,7 +48,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -57,7 +58,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
@@ -67,7 +68,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -77,7 +78,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Variants 6, 11, 22, 23 and 25 pass identical label strings, so editing the text in
             // one branch leaves the others unchanged.
@@ -89,7 +90,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
@@ -99,7 +100,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
@@ -109,7 +110,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
@@ -119,7 +120,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
@@ -129,7 +130,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
@@ -139,7 +140,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
@@ -149,7 +150,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Variants 13 and 24 also pass identical label strings.
             case 13: {
@@ -160,7 +161,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
@@ -170,7 +171,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
@@ -180,7 +181,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
@@ -190,7 +191,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
@@ -200,7 +201,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Variants 18 and 19 pass the action colour from the theme read through
             // ThemeColorKey.local instead of null, and their last argument is 131070 rather than
@@ -215,7 +216,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
@@ -225,7 +226,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
@@ -235,7 +236,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerArg;
@@ -245,7 +246,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
@@ -255,7 +256,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerArg;
@@ -265,7 +266,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerArg;
@@ -275,7 +276,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerArg;
@@ -285,7 +286,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerArg;
@@ -295,7 +296,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) composerArg;
@@ -305,7 +306,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerArg;
@@ -315,7 +316,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached for every variant not listed above, including 29 and up and all negative
             // values.
@@ -327,7 +328,7 @@ public final class ActionCallback implements TriFunction {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each instance runs exactly one body, chosen by branch, so one class can stand in for many small

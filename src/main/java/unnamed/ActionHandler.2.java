@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.os.Build;
 import android.view.View;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.os.Build;
 import android.os.Bundle;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one settings card, selected by pageIndex, as a composable lambda taking a receiver, a

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ir.cynovia.vaghtchi.domain.model.Business;
 import ir.cynovia.vaghtchi.domain.model.BusinessType;

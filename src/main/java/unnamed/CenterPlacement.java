@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CenterPlacement extends SuspendLambdaBase2 implements Function1 {
     public final long size;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ChannelHolder implements Releasable {
     public final RepositoryOwner channel = BorderStrokeFactory.createChannel(0, 7, null);

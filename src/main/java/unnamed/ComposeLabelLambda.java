@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several call sites, and the variant fixed at construction picks which

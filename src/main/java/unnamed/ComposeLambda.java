@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case 0 emits one layout node. The default case wraps case 0 with LOCAL_POPUP provided as true.

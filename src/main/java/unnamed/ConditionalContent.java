@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws a button, enabled exactly when isDisabled is false, labelled through

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ControlRow implements TriFunction {
     public final ComposableLambdaImpl content;

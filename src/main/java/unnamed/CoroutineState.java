@@ -4,6 +4,7 @@ public final class CoroutineState extends BaseContinuation {
     public Object result;
     public final RepositoryOwner owner;
     public int label;
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     public CoroutineState(RepositoryOwner owner, BaseContinuation completion) {
         super(completion);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The delegate may be null. resolveDelegate then falls back to the shared z03.j. Queries, flush

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind fixes which body runs. Kind 0 joins two values into text; every other kind draws one label

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A back input that belongs to at most one dispatcher at a time.

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 import android.app.RemoteAction;
 import android.content.Context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class EventForwarder extends Node implements EventListener {
     public Function1 handler;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both caseId values run the same body. It reads the font resolution state or reports that it is

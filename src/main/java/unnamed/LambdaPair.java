@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two Function1 callbacks without checking either for null.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import ir.cynovia.vaghtchi.domain.model.Appointment;
 import ir.cynovia.vaghtchi.domain.model.Customer;
@@ -76,7 +78,7 @@ public final class ListItemLambda implements QuadFunction {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ContentScope itemScope = (ContentScope) obj;
@@ -115,7 +117,7 @@ public final class ListItemLambda implements QuadFunction {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             ContentScope itemScope = (ContentScope) obj;
@@ -147,7 +149,7 @@ public final class ListItemLambda implements QuadFunction {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             ContentScope itemScope = (ContentScope) obj;
@@ -187,7 +189,7 @@ public final class ListItemLambda implements QuadFunction {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             ContentScope itemScope = (ContentScope) obj;
@@ -225,7 +227,7 @@ public final class ListItemLambda implements QuadFunction {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             ContentScope itemScope = (ContentScope) obj;
@@ -257,7 +259,7 @@ public final class ListItemLambda implements QuadFunction {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PanelKt {
     public static final WindowPolicy DEFAULT_PARAMS = new WindowPolicy(true, SecurePolicy.Inherit, true, 0);

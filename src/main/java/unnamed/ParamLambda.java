@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for Render. Both cases make the same call with the captured arguments.

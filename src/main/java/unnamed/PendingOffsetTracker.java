@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * A slot is free while pendingOffset is negative. offer claims it, and drain frees it.

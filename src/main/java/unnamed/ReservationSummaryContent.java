@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for the reservation summary card: a header, a used-of-total row, a progress bar,

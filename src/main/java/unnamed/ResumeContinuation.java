@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResumeContinuation extends BaseContinuation {
     public Mutex pending;

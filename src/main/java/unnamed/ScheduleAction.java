@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures the arguments so that the schedule call made later uses exactly these values.

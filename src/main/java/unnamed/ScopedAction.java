@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches compose StaffEditorScreen with the same scope and state, so classId has no effect

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScopedStateHolder extends CloseableRegistry {
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves several callbacks. kind picks the body, and receiver supplies the node or guard

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ir.cynovia.vaghtchi.domain.model.AppointmentStatus;
 import ir.cynovia.vaghtchi.domain.model.BusinessType;

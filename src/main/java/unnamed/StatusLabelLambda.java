@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StatusLabelLambda implements TriFunction {
    public final int id;
@@ -14,7 +15,7 @@ public final class StatusLabelLambda implements TriFunction {
     * and default show text only.
     */
    @Override public final Object apply(Object o, Object o1, Object o2) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int changed;
       switch (this.id) {
          case 0:

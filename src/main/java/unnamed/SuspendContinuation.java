@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the saved state of one suspended call. label records where to resume, and result holds the

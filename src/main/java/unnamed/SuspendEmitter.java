@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public interface SuspendEmitter extends FlowCollector {
     /**

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
 
 import ir.cynovia.vaghtchi.data.remote.api.AppApi
 import ir.cynovia.vaghtchi.data.remote.dto.AppLinksDto

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs appointmentItem with the captured arguments when this scope recomposes.

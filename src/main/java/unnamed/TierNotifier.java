@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Tier 0 requests "silver" and any other tier "gold". A request is launched only while the state

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 shifts a state holder by the time offset. Kind 1 draws a sweeping band, and there time is

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's ResultKt.throwOnFailure under the name the app calls it.
+package unnamed;
+
+public final class CoroutineSupport {
+    private CoroutineSupport() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Unit singleton under the name the app reads it (the real kotlin.Unit).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitResult {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitResult() {
+    }
+}
