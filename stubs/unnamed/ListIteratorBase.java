@@ -1,0 +1,50 @@
+// Stand-in for the persistent collections' AbstractListIterator(index, size).
+package unnamed;
+
+import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public abstract class ListIteratorBase implements ListIterator, KMappedMarker {
+    public int index;
+    public int size;
+
+    public ListIteratorBase(int index, int size) {
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < size;
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}
