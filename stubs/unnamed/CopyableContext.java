@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's CoroutineContext.Key under the name the app calls it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CopyableContext extends CoroutineContext.Key {
+}

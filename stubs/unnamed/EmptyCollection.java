@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's EmptyList under the name the app reads it (INSTANCE is the real empty list).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyCollection {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyCollection() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' job node (knows its parent job).
+package unnamed;
+
+public interface JobNode {
+    SessionHolder getParent();
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines' NonDisposableHandle under its obfuscated name (g is the singleton; also a child handle: c, getParent).
+package unnamed;
+
+public final class e02 implements pj0 {
+    public static final e02 g = new e02();
+
+    private e02() {
+    }
+
+    @Override
+    public void a() {
+    }
+
+    public boolean c(Throwable cause) {
+        return false;
+    }
+
+    public tc1 getParent() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "NonDisposableHandle";
+    }
+}
