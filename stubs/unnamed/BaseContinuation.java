@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl, base of the app's suspend-function state machines.
+// Stand-in for Kotlin's ContinuationImpl, base of the app's suspend-function state machines (subclasses override invokeSuspend or its obfuscated name u).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,5 +10,11 @@ public abstract class BaseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return u(result);
+    }
+
+    public Object u(Object result) {
+        return invokeSuspend(result);
+    }
 }

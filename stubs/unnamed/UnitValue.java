@@ -1,11 +1,14 @@
-// Stand-in for Kotlin's Unit singleton under the name the app reads it (the real kotlin.Unit).
+// Stand-in for Kotlin's Unit singleton under the name the app types it (its own singleton, as callers declare it so).
 package unnamed;
 
-import kotlin.Unit;
-
 public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

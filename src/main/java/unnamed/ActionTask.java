@@ -42,7 +42,7 @@ public final class ActionTask implements ContentHost {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Any kind without its own case runs the default branch. Case 28 relies on this by
         // queueing kind 29.
         switch (kind) {

@@ -43,7 +43,7 @@ public final class ApiTask implements ContentHost {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 BookingViewModel bookingViewModel = (BookingViewModel) second;

@@ -27,6 +27,6 @@ public final class CanvasDrawLambda implements Function1 {
       long xBits = Float.floatToRawIntBits(x);
       long end = Float.floatToRawIntBits(wDp) & 0xFFFFFFFFL | xBits << 32;
       DrawScope.draw(drawScope, this.color, start, end, strokeWidth, 0, null, 496);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

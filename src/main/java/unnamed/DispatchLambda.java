@@ -124,7 +124,7 @@ public final class DispatchLambda implements Function2 {
                     Mutex mutex = syncCoordinator.lock;
                     // tryLock does not wait. If the lock is held, no cached classification is used
                     // and the menu falls back to the plain items.
-                    if (mutex.tryLock()) {
+                    if (mutex.tryLock(null)) {
                         // Reuse the cached classification only if it was made for this exact text and range.
                         ClassificationResult result = (ClassificationResult) syncCoordinator.lastResult.getValue();
                         textClassification = (result == null || !TimeSpan.equalsPacked(j, result.range) || !CharUtils.areEqual(str, result.text)) ? null : result.classification;

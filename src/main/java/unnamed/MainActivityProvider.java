@@ -15,7 +15,7 @@ public final class MainActivityProvider implements ContentHost {
      * variant 0 calls e(), 1 calls g(), and any other value calls f().
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.variant;
         MainActivity mainActivity = this.activity;
         switch (i) {

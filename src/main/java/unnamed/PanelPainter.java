@@ -220,6 +220,6 @@ public final class PanelPainter implements Function1 {
                 WhenErrors.noWhenBranchMatched();
                 return null;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ScrollOffsetProvider implements ContentHost {
    /**
     * The index picks the value. Case 0 is b*500 + c, so b=3 and c=40 give 1540.
     */
-   @Override public final Object get() {
+   @Override public final Object invoke() {
       MeasureData lazyStaggeredGridMeasureResult;
       int totalItemWidthForLargeIndex3;
       float totalItemPosition;

@@ -25,7 +25,7 @@ public final class StateActionRunner extends BoundReference implements ContentHo
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch ($state) {
             // getClass() here only forces a NullPointerException on a null receiver before
             // anything is launched. Cases 8, 22, 23, 24, 25 and 27 do the same.

@@ -17,7 +17,7 @@ public final class StateValueSupplier implements ContentHost {
     }
 
     @Override // unnamed.ContentHost
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         Collector collector = this.state;
         boolean z = false;

@@ -36,7 +36,7 @@ public final class SuspendActionRunner implements ContentHost {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       Object owner = this.owner;
       Object input = this.input;
       Object extra = this.extra;

@@ -17,7 +17,7 @@ public final class TierNotifier implements ContentHost {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int tier = this.tier;
         Unit unit = Unit.INSTANCE;
         State state = this.state;
