@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 
 // Pointer-input gesture blocks selected by kind: 0 drag detection, 1 drag after touch slop, 2 press and tap.

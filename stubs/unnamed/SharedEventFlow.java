@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' SharedFlow (with its collect called with an explicit continuation).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public interface SharedEventFlow extends SharedFlow {
+    static Object collect(SharedFlow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

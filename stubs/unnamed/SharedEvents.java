@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' SharedFlow.collect (never completes) called with an explicit continuation.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public final class SharedEvents {
+    private SharedEvents() {
+    }
+
+    public static Object collectForever(SharedFlow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' Flow.collect(collector) called with an explicit continuation.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StateCollect {
+    private StateCollect() {
+    }
+
+    public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
