@@ -140,3 +140,6 @@ interface eu0<T> : FlowCollector<T> {
 
     override suspend fun emit(value: T) = n(value)
 }
+
+/** The session (holder, owner) a producer publishes while it awaits cancellation. */
+class ActiveSession(@JvmField val holder: Any?, @JvmField val owner: Any?)
