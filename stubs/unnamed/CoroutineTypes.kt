@@ -143,3 +143,9 @@ interface eu0<T> : FlowCollector<T> {
 
 /** The session (holder, owner) a producer publishes while it awaits cancellation. */
 class ActiveSession(@JvmField val holder: Any?, @JvmField val owner: Any?)
+
+/** Continuation (completion of the app's suspend lambdas) under the name its Kotlin files use bare. */
+typealias Resumable = kotlin.coroutines.Continuation<Any?>
+
+/** Result.Failure (internal in Kotlin) under the name the app builds it. */
+class FailureResult(@JvmField val exception: Throwable)

@@ -8,3 +8,6 @@ class Ref<T> {
         @JvmField var value: Float = 0f
     }
 }
+
+/** Ref.FloatRef under its bare name. */
+typealias FloatRef = Ref.FloatRef

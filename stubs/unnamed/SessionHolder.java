@@ -19,4 +19,9 @@ public interface SessionHolder {
     Object q(ad1 child);
 
     boolean start();
+
+    /** Job.cancel(cause): f under its plain name. */
+    default void cancel(CancellationException cause) {
+        f(cause);
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Continuation under the name the app calls it.
-package unnamed;
-
-public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
-}
