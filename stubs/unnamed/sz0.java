@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 (no-arg lambda) under the name the app calls it.
+// Stand-in for a Kotlin function value (kotlin.Function) held as a stored block.
 package unnamed;
 
-public interface sz0 extends kotlin.jvm.functions.Function0<Object> {
+public interface sz0 extends kotlin.Function<Object> {
 }

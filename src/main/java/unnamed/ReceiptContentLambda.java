@@ -14,7 +14,7 @@ public final class ReceiptContentLambda implements TriFunction {
     public final Object secondary;
     public final boolean enabled;
     public final Object callback;
-    public final sz0 content;
+    public final kotlin.Function content;
 
     /**
      * tag 0: receipt may be null. contentHost goes to the image card, and contentHost2 and
