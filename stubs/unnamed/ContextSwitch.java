@@ -10,7 +10,7 @@ public final class ContextSwitch {
     private ContextSwitch() {
     }
 
-    public static Object launchBlock(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    public static Object launchBlock(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 }

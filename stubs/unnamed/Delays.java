@@ -8,11 +8,11 @@ public final class Delays {
     private Delays() {
     }
 
-    public static Object delay(long timeMillis, Continuation continuation) {
-        return DelayKt.delay(timeMillis, continuation);
+    public static Object delay(long timeMillis, Object continuation) {
+        return DelayKt.delay(timeMillis, (Continuation) continuation);
     }
 
-    public static Object awaitCancellation(Continuation continuation) {
-        return DelayKt.awaitCancellation(continuation);
+    public static Object awaitCancellation(Object continuation) {
+        return DelayKt.awaitCancellation((Continuation) continuation);
     }
 }

@@ -9,7 +9,7 @@ public final class FlowCollect {
     private FlowCollect() {
     }
 
-    public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    public static Object collect(Flow flow, FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
     }
 }

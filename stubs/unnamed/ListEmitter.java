@@ -10,7 +10,7 @@ public final class ListEmitter {
     private ListEmitter() {
     }
 
-    public static Object emitAll(List list, FlowCollector collector, Continuation continuation) {
-        return FlowKt.emitAll(collector, FlowKt.asFlow(list), continuation);
+    public static Object emitAll(List list, FlowCollector collector, Object continuation) {
+        return FlowKt.emitAll(collector, FlowKt.asFlow(list), (Continuation) continuation);
     }
 }

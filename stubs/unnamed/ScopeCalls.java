@@ -9,7 +9,7 @@ public final class ScopeCalls {
     private ScopeCalls() {
     }
 
-    public static Object runInScope(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object runInScope(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public interface SharedEventFlow extends SharedFlow {
-    static Object collect(SharedFlow flow, FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    static Object collect(SharedFlow flow, FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
     }
 }

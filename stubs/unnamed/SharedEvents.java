@@ -9,7 +9,7 @@ public final class SharedEvents {
     private SharedEvents() {
     }
 
-    public static Object collectForever(SharedFlow flow, FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    public static Object collectForever(SharedFlow flow, FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
     }
 }
