@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class BaseContinuation extends ContinuationImpl {
+public abstract class BaseContinuation extends ContinuationImpl implements Continuation2<Object> {
     public BaseContinuation(Continuation completion) {
         super(completion);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class RestrictedSuspendLambda extends kotlin.coroutines.jvm.internal.RestrictedSuspendLambda {
+public abstract class RestrictedSuspendLambda extends kotlin.coroutines.jvm.internal.RestrictedSuspendLambda implements Continuation2<Object> {
     public RestrictedSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation2<Object> {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.StateFlow
 
 import ir.cynovia.vaghtchi.data.remote.api.AppApi
 import ir.cynovia.vaghtchi.data.remote.dto.AppLinksDto
