@@ -149,3 +149,8 @@ typealias Resumable = kotlin.coroutines.Continuation<Any?>
 
 /** Result.Failure (internal in Kotlin) under the name the app builds it. */
 class FailureResult(@JvmField val exception: Throwable)
+
+/** The combine transform: a FlowCollector owner that is called with the collector and the latest values. */
+interface SuspendTransform : FlowCollector<Any?> {
+    suspend operator fun invoke(collector: Any?, values: Array<Any?>)
+}
