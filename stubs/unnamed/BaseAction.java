@@ -1,9 +1,7 @@
 // Stand-in for Kotlin's FunctionReferenceImpl (bound function reference); the last int is its flags.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class BaseAction extends FunctionReferenceImpl {
+public abstract class BaseAction extends FunctionRef {
     public BaseAction(int arity, Object receiver, Class owner, String name, String signature, int extra, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,0 +1,11 @@
+// Stand-in for an outlined Kotlin data-class toString ending (append value, closing char).
+package unnamed;
+
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+}
