@@ -9,8 +9,13 @@ public class CancellableContinuation extends CancellableContinuationImpl {
         super(delegate, mode);
     }
 
-    /** Resumes with a value (Continuation.resume). */
+    /** Resumes with a value (Continuation.resume); the app's failure boxes resume with their exception. */
     public void resume(Object value) {
+        if (value instanceof ThrowableWrapper) {
+            value = kotlin.ResultKt.createFailure(((ThrowableWrapper) value).exception);
+        } else if (value instanceof ResultFailure) {
+            value = kotlin.ResultKt.createFailure(((ResultFailure) value).exception);
+        }
         resumeWith(value);
     }
 }
