@@ -4,13 +4,16 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Starts [block] (a two-argument suspend function: receiver scope, continuation) in [scope] on real kotlinx. */
-internal fun launchBlock(scope: CoroutineScope, context: CoroutineContext?, block: Any?): Job =
-    scope.launch(context ?: EmptyCoroutineContext) { invokeBlock(block, ScopeAdapter(this)) }
+internal fun launchBlock(scope: CoroutineScope, context: CoroutineContext?, block: Any?): LaunchedJob =
+    LaunchedJob(scope.launch(context ?: EmptyCoroutineContext) { invokeBlock(block, ScopeAdapter(this)) })
 
 /** Runs a suspend function object called with an explicit continuation, as the app's lambdas expect. */
 @Suppress("UNCHECKED_CAST")
@@ -24,23 +27,51 @@ class ScopeAdapter(private val scope: CoroutineScope) : n80 {
 
 object CoroutineExecutor {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job = launchBlock(scope, context, block)
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): LaunchedJob = launchBlock(scope, context, block)
 
     @JvmStatic
-    fun launchJob(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job = launchBlock(scope, context, block)
+    fun launchJob(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): LaunchedJob = launchBlock(scope, context, block)
 }
 
 object Coroutines {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job = launchBlock(scope, context, block)
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): LaunchedJob = launchBlock(scope, context, block)
 }
 
 object Launcher {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job = launchBlock(scope, context, block)
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): LaunchedJob = launchBlock(scope, context, block)
 }
 
 object Launchers {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job = launchBlock(scope, context, block)
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): LaunchedJob = launchBlock(scope, context, block)
+}
+
+/** The launched Job, also under the app's Job names (SessionHolder with its obfuscated members, JobHandle). */
+@OptIn(InternalCoroutinesApi::class)
+class LaunchedJob(private val job: Job) : Job by job, SessionHolder, JobHandle {
+    override fun cancel(cause: CancellationException?) = job.cancel(cause)
+
+    override fun start(): Boolean = job.start()
+
+    override fun A(): CancellationException = job.getCancellationException()
+
+    override fun F(handler: gz0): pj0 = handle(job.invokeOnCompletion { handler.l(it) })
+
+    @Suppress("UNCHECKED_CAST")
+    override fun S(frame: BaseContinuation): Any? = (suspend { job.join() } as (Continuation<Unit>) -> Any?)(frame)
+
+    override fun U(onCancelling: Boolean, invokeImmediately: Boolean, handler: i): pj0 =
+        handle(job.invokeOnCompletion(onCancelling, invokeImmediately) { handler.invoke(it) })
+
+    override fun b(): Boolean = job.isActive
+
+    override fun f(cause: CancellationException?) = job.cancel(cause)
+
+    override fun q(child: ad1): Any? = e02.g
+
+    private fun handle(handle: kotlinx.coroutines.DisposableHandle): pj0 = object : pj0 {
+        override fun a() = handle.dispose()
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection holder (its factory) under the name the app reads it.
+// Stand-in for Kotlin's Reflection (its factory, getOrCreateKotlinClass) under the name the app calls it.
 package unnamed;
 
 import kotlin.jvm.internal.ReflectionFactory;
@@ -7,5 +7,9 @@ public final class ReflectionKt {
     public static final ReflectionFactory factory = new ReflectionFactory();
 
     private ReflectionKt() {
+    }
+
+    public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }
