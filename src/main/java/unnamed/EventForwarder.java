@@ -9,6 +9,6 @@ public final class EventForwarder extends Node implements EventListener {
      */
     @Override
     public final void onEvent(Event event) {
-        this.handler.l(event);
+        this.handler.invoke(event);
     }
 }

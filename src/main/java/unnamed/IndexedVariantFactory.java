@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class IndexedVariantFactory implements Function1 {
+public final class IndexedVariantFactory implements ValueFunction {
     public final int kind;
     public final AnimationState source;
 
