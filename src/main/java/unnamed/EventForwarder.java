@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class EventForwarder extends Node implements EventListener {
     public Function1 handler;
@@ -8,6 +9,6 @@ public final class EventForwarder extends Node implements EventListener {
      */
     @Override
     public final void onEvent(Event event) {
-        this.handler.l(event);
+        this.handler.invoke(event);
     }
 }
