@@ -1,0 +1,6 @@
+// Stand-in for Compose's State returned by collectAsState, under the name Collector.
+package unnamed;
+
+public interface Collector {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under the name ReadableState.
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under the name ScreenState.
+package unnamed;
+
+public interface ScreenState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under the name SnapshotState.
+package unnamed;
+
+public interface SnapshotState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (getValue).
+package unnamed;
+
+public interface State {
+    Object getValue();
+}
