@@ -385,9 +385,13 @@ public class Composer {
     }
 
     /** Updater.init: runs block on the node once, when it is created. */
-    @SuppressWarnings("unchecked")
     public void updaterInit(Object block) {
-        if (!inserting) return;
+        if (inserting) updaterReconcile(block);
+    }
+
+    /** Updater.reconcile: runs block on the node. */
+    @SuppressWarnings("unchecked")
+    public void updaterReconcile(Object block) {
         Object node = getNode();
         if (block instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(node);

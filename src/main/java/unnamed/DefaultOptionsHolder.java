@@ -6,6 +6,6 @@ public abstract class DefaultOptionsHolder {
     static {
         SetBlock block = SetBlock.DEFAULT;
         // Built once when the class loads and shared by every user.
-        DEFAULT_OPTIONS = new ComposableBlock(-1131826196, block, false);
+        DEFAULT_OPTIONS = new ComposableLambdaImpl(-1131826196, block, false);
     }
 }

@@ -361,7 +361,7 @@ public final class MultiStateLambda implements UnaryFunction {
                 LazyItemWrapper itemWrapper = new LazyItemWrapper(8, indexMapper, codes);
                 KeyProvider keyProvider = new KeyProvider(7, codes);
                 ListItemContent itemContent = new ListItemContent(codes, viewModel, platformState, actions);
-                screenController.items(size, itemWrapper, keyProvider, new ComposableBlock(802480018, itemContent, true));
+                screenController.items(size, itemWrapper, keyProvider, new ComposableLambdaImpl(802480018, itemContent, true));
                 return unit;
 
             case 5:

@@ -106,7 +106,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                     IndexedKeyFactory indexedKey = new IndexedKeyFactory(0, keyFactory, list);
                     ContentTypeProvider contentType = new ContentTypeProvider(0, list);
                     ItemContentFactory content = new ItemContentFactory(list, itemActions, screenState, 0);
-                    builder.items(size, indexedKey, contentType, new ComposableBlock(802480018, content, true));
+                    builder.items(size, indexedKey, contentType, new ComposableLambdaImpl(802480018, content, true));
                     return unit;
                 }
                 case 2: {
@@ -158,7 +158,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                     IndexedKeyFactory indexedKey = new IndexedKeyFactory(1, keyFactory, list);
                     ContentTypeProvider contentType = new ContentTypeProvider(1, list);
                     ItemContentFactory content = new ItemContentFactory(list, selectionModel, callback, 1);
-                    builder.items(size, indexedKey, contentType, new ComposableBlock(802480018, content, true));
+                    builder.items(size, indexedKey, contentType, new ComposableLambdaImpl(802480018, content, true));
                     return unit;
                 }
                 case 4: {
@@ -364,7 +364,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                             // An iconRes of 0 means the item gets no icon.
                             if (textItem.iconRes != 0) {
                                 ItemContent itemContent = new ItemContent(1, textItem);
-                                iconBlock = new ComposableBlock(-1930700965, itemContent, true);
+                                iconBlock = new ComposableLambdaImpl(-1930700965, itemContent, true);
                                 result = iconBlock;
                             }
                             ContextMenuBuilder.addItem(contextMenuBuilder, labelLambda, iconBlock, new ActionTask(19, textItem, clickCallbackHolder), 6);
@@ -385,7 +385,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                                         ComposableBlock actionIcon;
                                         if (icon != null) {
                                             ItemContent itemContent = new ItemContent(8, icon);
-                                            actionIcon = new ComposableBlock(-1123224187, itemContent, true);
+                                            actionIcon = new ComposableLambdaImpl(-1123224187, itemContent, true);
                                         } else {
                                             actionIcon = null;
                                         }
@@ -401,7 +401,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                                             actionIcon = null;
                                         } else {
                                             ItemContent itemContent = new ItemContent(9, remoteAction);
-                                            actionIcon = new ComposableBlock(-1261173016, itemContent, true);
+                                            actionIcon = new ComposableLambdaImpl(-1261173016, itemContent, true);
                                         }
                                         ContextMenuBuilder.addItem(contextMenuBuilder, actionMenuItem, actionIcon, new ActionCallback(15, remoteAction), 6);
                                     }
@@ -536,7 +536,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                     IndexedKeyFactory indexedKey = new IndexedKeyFactory(14, itemKeyFactory, reviews);
                     ContentTypeProvider contentType = new ContentTypeProvider(10, reviews);
                     ItemContentFactory content = new ItemContentFactory(reviews, reviewRepository, screenState, 2);
-                    builder.items(size, indexedKey, contentType, new ComposableBlock(802480018, content, true));
+                    builder.items(size, indexedKey, contentType, new ComposableLambdaImpl(802480018, content, true));
                     return unit;
                 }
                 case 15: {
@@ -577,7 +577,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                     IndexedKeyFactory indexedKey = new IndexedKeyFactory(15, slotKeyFactory, list);
                     ContentTypeProvider contentType = new ContentTypeProvider(11, list);
                     SlotContent slotContent = new SlotContent(list, sessionHolderFactory, slotProvider, 0);
-                    builder.items(size, indexedKey, contentType, new ComposableBlock(802480018, slotContent, true));
+                    builder.items(size, indexedKey, contentType, new ComposableLambdaImpl(802480018, slotContent, true));
                     return unit;
                 }
                 case 18: {
@@ -811,13 +811,13 @@ public final class SuspendActionBlock implements UnaryCallback {
                         // "h-" prefix.
                         String headerKey = Helpers.concat("h-", key);
                         StickyHeaderFactory stickyHeaderFactory = new StickyHeaderFactory(key, 2);
-                        LazyListBuilder.stickyHeader(builder, headerKey, new ComposableBlock(45723108, stickyHeaderFactory, true), 2);
+                        LazyListBuilder.stickyHeader(builder, headerKey, new ComposableLambdaImpl(45723108, stickyHeaderFactory, true), 2);
                         EntryKeyFactory entryKeyFactory = new EntryKeyFactory(20);
                         int size = value.size();
                         IndexedKeyFactory indexedKey = new IndexedKeyFactory(25, entryKeyFactory, value);
                         ContentTypeProvider contentType = new ContentTypeProvider(19, value);
                         ItemContentFactory content = new ItemContentFactory(value, callback, waitlistRemoteSource, 3);
-                        builder.items(size, indexedKey, contentType, new ComposableBlock(802480018, content, true));
+                        builder.items(size, indexedKey, contentType, new ComposableLambdaImpl(802480018, content, true));
                     }
                     return unit;
                 }

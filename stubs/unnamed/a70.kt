@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged grab bag a70: h = Compose's collectAsState, x = kotlinx.coroutines' isActive of a context.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.isActive
+
+object a70 {
+    /** The flow's latest value as a state, collected while this call site stays in the composition. */
+    @JvmStatic
+    fun h(flow: Any?, composer: Composer): gv1<Any?> {
+        val source = flow as Flow<*>
+        var kept = composer.rememberedValue()
+        if (kept !is MutableState) {
+            kept = MutableState((source as? StateFlow<*>)?.value)
+            composer.updateRememberedValue(kept)
+        }
+        val state: MutableState = kept
+        val collect: suspend CoroutineScope.() -> Unit = { source.collect { state.value = it } }
+        EffectsKt.LaunchedEffect(arrayOf(source), collect, composer)
+        @Suppress("UNCHECKED_CAST")
+        return state as gv1<Any?>
+    }
+
+    @JvmStatic
+    fun x(context: CoroutineContext): Boolean = context.isActive
+}
