@@ -73,4 +73,23 @@ public final class Lambdas {
             throw new RuntimeException(e);
         }
     }
+
+    /** target.name(args...) for the public method of that name and arity. */
+    public static Object callMethod(Object target, String name, Object... args) {
+        for (Method m : target.getClass().getMethods()) {
+            if (!m.getName().equals(name) || m.getParameterCount() != args.length) continue;
+            try {
+                m.setAccessible(true);
+                return m.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                Throwable t = e.getCause();
+                if (t instanceof RuntimeException) throw (RuntimeException) t;
+                if (t instanceof Error) throw (Error) t;
+                throw new RuntimeException(t);
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        throw new IllegalArgumentException("no method " + name + "/" + args.length + " on " + target.getClass());
+    }
 }

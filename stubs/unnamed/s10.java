@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name s10.
 package unnamed;
 
-public class s10 extends ComposableLambdaImpl {
+public class s10 extends ComposableLambdaImpl implements kz0, lz0 {
     public s10(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
