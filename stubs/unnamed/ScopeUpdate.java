@@ -1,7 +1,7 @@
 // Stand-in for Compose's RecomposeScope / ScopeUpdateScope returned by endRestartGroup(): records the lambda that recomposes the group.
 package unnamed;
 
-public class ScopeUpdate {
+public class ScopeUpdate implements InvalidationHandle {
     final Composer composer;
     boolean valid = true;
     /** The lambda (composer, changed) that recomposes this group, under the names callers set. */
@@ -22,11 +22,17 @@ public class ScopeUpdate {
     }
 
     /** Asks for a new pass (the whole composition recomposes). */
+    @Override
     public void invalidate() {
         if (valid) composer.invalidate();
     }
 
     public boolean isValid() {
         return valid;
+    }
+
+    /** Same as invalidate (the snapshot observer's name for it). */
+    public void apply() {
+        invalidate();
     }
 }
