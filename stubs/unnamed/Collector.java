@@ -1,6 +1,5 @@
 // Stand-in for Compose's State returned by collectAsState, under the name Collector.
 package unnamed;
 
-public interface Collector {
-    Object getValue();
+public interface Collector extends ReadableState {
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ComposableBlock {
     Object invoke(Object composer, Object changed);
+
+    default Object render(int changed, Composer composer) {
+        return invoke(composer, changed);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class EmptyMarker {
+    /** The marker itself (the same object as ComposerConstants.EMPTY). */
+    public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
+
     @Override
     public String toString() {
         return "Empty";

@@ -13,4 +13,8 @@ public class FloatFormatter {
     public static int changedBits(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }
+
+    public static int normalize(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
 }

@@ -4,8 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One class for every name the code holds a mutable state by. Equal values (equals) count as no change. */
-public class MutableState implements x72<Object>, State, ReadableState, Collector, ScreenState, ValueState, SessionHolderFactory,
-        MutableValueState, SnapshotState, MutableValue<Object>, ValueHolder {
+public class MutableState implements ScreenState, SessionHolderFactory, ValueHolder {
     private volatile Object value;
 
     public MutableState(Object value) {

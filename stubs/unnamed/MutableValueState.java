@@ -1,8 +1,5 @@
 // Stand-in for Compose's MutableState under the name MutableValueState.
 package unnamed;
 
-public interface MutableValueState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableValueState extends ValueState {
 }

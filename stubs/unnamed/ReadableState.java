@@ -1,6 +1,5 @@
 // Stand-in for Compose's State under the name ReadableState.
 package unnamed;
 
-public interface ReadableState {
-    Object getValue();
+public interface ReadableState extends State {
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's MutableState under the name ScreenState.
+// Stand-in for Compose's MutableState under the name ScreenState: one state type under every name.
 package unnamed;
 
-public interface ScreenState {
+public interface ScreenState extends SnapshotState, x72<Object>, MutableValue<Object> {
+    @Override
     Object getValue();
 
+    @Override
     void setValue(Object value);
 }

@@ -1,8 +1,5 @@
 // Stand-in for Compose's MutableState under the name SnapshotState.
 package unnamed;
 
-public interface SnapshotState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface SnapshotState extends MutableValueState {
 }

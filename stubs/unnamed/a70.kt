@@ -18,7 +18,7 @@ object a70 {
             composer.updateRememberedValue(kept)
         }
         val state: MutableState = kept
-        val collect: suspend CoroutineScope.() -> Unit = { source.collect { state.value = it } }
+        val collect: suspend CoroutineScope.() -> Unit = { source.collect { (state as gv1<Any?>).value = it } }
         EffectsKt.LaunchedEffect(arrayOf(source), collect, composer)
         @Suppress("UNCHECKED_CAST")
         return state as gv1<Any?>

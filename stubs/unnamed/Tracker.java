@@ -1,0 +1,5 @@
+// Stand-in for the composer's slot tracker, swapped in and out around nested work.
+package unnamed;
+
+public class Tracker {
+}
