@@ -1,0 +1,5 @@
+// Stand-in for the composable content CompositionContext's methods receive.
+package unnamed;
+
+public interface ContentBlock {
+}
