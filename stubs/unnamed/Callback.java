@@ -23,6 +23,24 @@ public class Callback implements Consumer<Object>, Runnable {
         throw new UnsupportedOperationException("Callback kind " + kind);
     }
 
+    /** Set by cancel(cause). */
+    public boolean cancelled;
+    /** Set by complete(value). */
+    public boolean completed;
+    public Object result;
+
+    public void cancel(Object cause) {
+        cancelled = true;
+        result = cause;
+    }
+
+    public boolean complete(Object value) {
+        if (completed) return false;
+        completed = true;
+        result = value;
+        return true;
+    }
+
     @Override
     public void run() {
         // As a scheduled task kind 25 has nothing more to do; its work is per listener.

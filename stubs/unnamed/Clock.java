@@ -8,6 +8,8 @@ package unnamed;
 public class Clock {
     public static final Object LOCK = new Object();
     public static x03 openSnapshots = x03.k;
+    /** The next snapshot id to hand out (taken under LOCK). */
+    public static long nextId = 2;
     private static final ChangeSnapshot GLOBAL = () -> 1L;
 
     public static ChangeSnapshot current() {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged grab bag FloatFormatter: Compose's updateChangedFlags under three names.
+// Stand-in for an R8-merged grab bag FloatFormatter: Compose's updateChangedFlags under its names; SavedState's string-list puts.
 package unnamed;
 
 public class FloatFormatter {
@@ -16,5 +16,16 @@ public class FloatFormatter {
 
     public static int normalize(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    /** SavedState's putStringList. */
+    public static void putStringList(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
+    }
+
+    /** SavedState's put of a string list. */
+    @SuppressWarnings("unchecked")
+    public static void put(android.os.Bundle bundle, String key, java.util.List<?> value) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<>((java.util.List<String>) value));
     }
 }

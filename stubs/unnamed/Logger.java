@@ -8,4 +8,8 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("ComposeRuntime", message);
     }
+
+    public static void warn(String message, Throwable cause) {
+        android.util.Log.w("ComposeRuntime", message, cause);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a composer-internal marker the composer holds while composing (saved and restored around nested work).
+// Stand-in for Compose's Composer.Empty marker type under the name Marker (also the marker the composer holds while composing).
 package unnamed;
 
-public class Marker {
+public class Marker extends EmptyValue {
 }
