@@ -568,10 +568,10 @@ public class Composer {
     // ---- composition locals ------------------------------------------------------------------
 
     /** The nearest provided value of the local, else its default. */
-    public Object consume(LocalKey local) {
+    public Object consume(Object local) {
         Object held = locals.get(local);
         if (held instanceof LocalValue) return ((LocalValue) held).readValue(locals);
-        return local.defaultValue();
+        return ((LocalKey) local).defaultValue();
     }
 
     public PersistentMap currentLocals() {
@@ -643,23 +643,23 @@ public class Composer {
         skipToGroupEnd();
     }
 
-    public final Object j(LocalKey local) {
+    public final Object j(Object local) {
         return consume(local);
     }
 
-    public final Object read(LocalKey local) {
+    public final Object read(Object local) {
         return consume(local);
     }
 
-    public final Object resolve(LocalKey local) {
+    public final Object resolve(Object local) {
         return consume(local);
     }
 
-    public final Object get(LocalKey local) {
+    public final Object get(Object local) {
         return consume(local);
     }
 
-    public final Object getProviderAny(LocalKey local) {
+    public final Object getProviderAny(Object local) {
         return consume(local);
     }
 }

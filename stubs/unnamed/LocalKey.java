@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal (the key of the composition-locals map): its default comes from a factory.
 package unnamed;
 
-public class LocalKey {
+public class LocalKey implements CompositionLocalKey, CompositionLocalRef {
     private final Object defaultFactory;
 
     /** defaultFactory: a no-argument lambda giving the value used where none is provided. */

@@ -6,6 +6,6 @@ public final class yu2 {
     }
 
     public static x72<Object> p(Object value) {
-        return new MutableState(value);
+        return SnapshotStateKt.mutableStateOf(value);
     }
 }

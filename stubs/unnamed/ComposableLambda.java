@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda interface.
+package unnamed;
+
+public interface ComposableLambda {
+}

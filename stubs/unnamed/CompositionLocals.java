@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under the name CompositionLocals.
+package unnamed;
+
+public interface CompositionLocals {
+}
