@@ -41,6 +41,8 @@ public class Composer {
     private final ArrayList<PersistentMap> localsStack = new ArrayList<>();
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
+    /** True until the first pass: every group of that pass is new. */
+    private boolean rootFresh = true;
 
     protected Composer(stubhost.Composition composition) {
         this.composition = composition;
@@ -114,8 +116,6 @@ public class Composer {
             dispatchRememberEvents();
         }
     }
-
-    private boolean rootFresh = true;
 
     /** Drops every group (the composition leaves). */
     public void disposeAll() {
@@ -335,10 +335,7 @@ public class Composer {
         Object made = invokeFactory(factory);
         g.node = made;
         g.stub = made instanceof Node ? (Node) made : new Node(made == null ? "node" : made.getClass().getSimpleName());
-        if (!(made instanceof Node)) stubs.put(g.stub, made);
     }
-
-    private final IdentityHashMap<Node, Object> stubs = new IdentityHashMap<>();
 
     @SuppressWarnings("unchecked")
     private static Object invokeFactory(Object factory) {
