@@ -4,11 +4,8 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -26,7 +23,7 @@ public final class EffectsKt {
         boolean changed = composer.changed(Arrays.asList(keys));
         Object kept = composer.rememberedValue();
         if (changed || kept == ComposerConstants.EMPTY) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(composer.effectContext, block));
+            composer.updateRememberedValue(new LaunchedEffectTask(composer.effectContext, block));
         }
     }
 
@@ -77,32 +74,6 @@ public final class EffectsKt {
     /** The current restart group's scope (currentRecomposeScope). */
     public static ScopeUpdate currentRecomposeScope(Composer composer) {
         return composer.getRecomposeScope();
-    }
-
-    static final class LaunchedEffectImpl implements RememberObserver {
-        private final CoroutineContext context;
-        private final Object block;
-        private Job job;
-
-        LaunchedEffectImpl(CoroutineContext context, Object block) {
-            this.context = context;
-            this.block = block;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void onRemembered() {
-            if (job != null) job.cancel(null);
-            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) job.cancel(null);
-            job = null;
-        }
     }
 
     static final class DisposableEffectImpl implements RememberObserver {

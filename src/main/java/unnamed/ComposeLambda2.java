@@ -934,7 +934,7 @@ public final class ComposeLambda2 implements TriFunction {
                 sessionEffect = effect;
             }
             Callback2 sessionBlock = (Callback2) sessionEffect;
-            CoroutineCtx effectContext = composer.effectContext;
+            kotlin.coroutines.CoroutineContext effectContext = composer.effectContext;
             // These checks chain in a fixed order: session value, then route, then current route.
             // A change in any of them builds a new launched task on the effect context.
             boolean changedSessionValue = composer.changed(session);
