@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged grab bag FloatFormatter: Compose's updateChangedFlags under its names; SavedState's string-list puts.
+package unnamed;
+
+public class FloatFormatter {
+    public static int updateChangedFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    /** SavedState's putStringList. */
+    public static void putStringList(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
+    }
+
+    /** SavedState's put of a string list. */
+    @SuppressWarnings("unchecked")
+    public static void put(android.os.Bundle bundle, String key, java.util.List<?> value) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<>((java.util.List<String>) value));
+    }
+}
