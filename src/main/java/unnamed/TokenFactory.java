@@ -7,8 +7,8 @@ public final class TokenFactory extends ByteKeyFactory {
     public final int kind;
 
     public TokenFactory(int kind, byte[] bytes) {
-        this.kind = kind;
         super(bytes);
+        this.kind = kind;
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for protobuf's Internal constants.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class ProtoInternals {
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+}
