@@ -19,7 +19,7 @@ public final class IndexRangeMatcher implements SpanMatcher {
     * ranges end at or before it.
     */
    @Override
-   public final boolean matchRange(CharSequence sequence, int start, int end, MatchListener listener) {
+   public final boolean matchRange(CharSequence sequence, int start, int end, GlyphInfo listener) {
       int target = this.target;
       // With target 5, [2,5) continues and [3,8) is recorded.
       if (start <= target && target < end) {

@@ -1,0 +1,19 @@
+// Stand-in for emoji2's ConcurrencyHelpers thread factory: threads under one name.
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory implements ThreadFactory {
+    private final String name;
+
+    public NamedThreadFactory(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable, name);
+        thread.setPriority(Thread.MIN_PRIORITY);
+        return thread;
+    }
+}
