@@ -121,7 +121,7 @@ internal class ProfileSyncCoroutine : SuspendLambda, Function2<Any?, Continuatio
             }
             4 -> {
                 val coroutine = ProfileSyncCoroutine(
-                    slot2 as Ref.ObjectRef<*>, slot3 as HttpFetcher, captured0 as Ref.ObjectRef<*>, captured1 as HttpRequestSpec, completion, 4
+                    slot2 as Ref.ObjectRef<*>, slot3 as HttpFetcher, captured0 as Ref.ObjectRef<*>, captured1 as NetworkRequest, completion, 4
                 )
                 coroutine.slot1 = value
                 return coroutine
@@ -497,7 +497,7 @@ internal class ProfileSyncCoroutine : SuspendLambda, Function2<Any?, Continuatio
                             }
                         }
                         val mimeType = HttpFetcher.resolveMimeType(url, contentType)
-                        return FetchResult(source, mimeType, origin)
+                        return SourceFetchResult(source, mimeType, origin)
                     }
                     // A response with no body fails here with "body == null".
                     val responseBody = response.body ?: throw IllegalStateException("body == null")
@@ -517,7 +517,7 @@ internal class ProfileSyncCoroutine : SuspendLambda, Function2<Any?, Continuatio
                     val source = BufferedFetchedSource(buffer, fileStore, null)
                     // The response must have headers, or `!!` throws.
                     val mimeType = HttpFetcher.resolveMimeType(fetcher.url, response.headers!!.contentType())
-                    return FetchResult(source, mimeType, origin)
+                    return SourceFetchResult(source, mimeType, origin)
                 }
                 return null
             }

@@ -33,9 +33,9 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
     constructor(second: Any?, completion: Continuation2<*>?, switchIndex: Int) : this(null, second, completion, switchIndex)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // Only index 9 receives an HttpResponse as its receiver. Every other index expects a
+        // Only index 9 receives a NetworkResponse as its receiver. Every other index expects a
         // TaskScope here, and the cast throws if any other type is passed in.
-        val value: Any? = if (switchIndex == 9) p1 as HttpResponse else p1 as TaskScope
+        val value: Any? = if (switchIndex == 9) p1 as NetworkResponse else p1 as TaskScope
         val next = create(p2 as Continuation2<*>, value) as RequestCoroutine
         // these blocks collect without ever completing normally
         if (switchIndex == 1 || switchIndex == 3 || switchIndex == 7) {
@@ -434,7 +434,7 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
             }
             9 -> {
                 val loader = second as NetworkLoader
-                val response = first as HttpResponse
+                val response = first as NetworkResponse
                 val source: Any?
                 when (label) {
                     0 -> {
@@ -466,7 +466,7 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
                 // The MIME type is resolved from the loader's URL together with the Content-Type
                 // header. The result is always tagged as coming from the network.
                 val mimeType = NetworkLoader.resolveMimeType(loader.url, response.headers.contentType())
-                return FetchResult(image, mimeType, DataOrigin.NETWORK)
+                return SourceFetchResult(image, mimeType, DataOrigin.NETWORK)
             }
             10 -> {
                 var outcome: Any? = Unit

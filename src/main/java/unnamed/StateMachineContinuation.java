@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 /**
  * Holds locals for StateMachine.transform across suspension points.
  */
