@@ -49,7 +49,7 @@ class LoadRequest(
 }
 
 /** Coil's request Extras: values by key. */
-class Extras(@JvmField val data: Map<Any, Any?>) {
+data class Extras(@JvmField val data: Map<Any, Any?>) {
     val map: Map<Any, Any?> get() = data
 }
 
