@@ -14,10 +14,6 @@ public class ByteString {
         return bytes.length;
     }
 
-    public final byte[] toByteArray() {
-        return bytes.clone();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ByteString && Arrays.equals(bytes, ((ByteString) other).bytes);
