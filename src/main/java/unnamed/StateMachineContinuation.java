@@ -20,7 +20,7 @@ public final class StateMachineContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption, so transform continues from the saved label.
         this.label |= Integer.MIN_VALUE;
