@@ -5,7 +5,7 @@ package unnamed;
  * channels in the top 32 bits: alpha, red, green, blue from high to low. Other ids keep red, green
  * and blue as half floats, and alpha as 10 bits in bits 6 to 15.
  */
-public final class Color {
+public class Color {
     public static final int Zero = 0;
     public static final long Black = ColorFactory.fromArgb(4278190080L);
     static {

@@ -1,0 +1,16 @@
+// Stand-in for Compose's TextStyle under the name the callers use (a thin subtype).
+package unnamed;
+
+public class TextStyleHolder extends TextStyle {
+    public TextStyleHolder() {
+    }
+
+    public TextStyleHolder(TextStyle base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
+        super(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+    }
+
+    /** TextStyle.copy with defaults: zero or null keeps the base value. */
+    public static TextStyleHolder copy(TextStyle base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+        return new TextStyleHolder(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+    }
+}
