@@ -77,7 +77,7 @@ class ReviewSyncCoroutine : TaskSuspendLambda, CoroutineBlock {
                 return ReviewSyncCoroutine(n, longValue, q, w, 2)
             }
             3 -> {
-                val animationHost = owner as AnimationHost
+                val animationHost = owner as AnimData
                 val keyAliases = o as SemanticsKeyAliases
                 return ReviewSyncCoroutine(animationHost, longValue, keyAliases, w, 3)
             }
@@ -241,7 +241,7 @@ class ReviewSyncCoroutine : TaskSuspendLambda, CoroutineBlock {
             }
             3 -> {
                 val keyAliases = request as SemanticsKeyAliases
-                val animationHost = owner as AnimationHost
+                val animationHost = owner as AnimData
                 val i = label
                 if (i != 0) {
                     if (i == 1) {
@@ -252,7 +252,7 @@ class ReviewSyncCoroutine : TaskSuspendLambda, CoroutineBlock {
                     }
                 } else {
                     ResultUnwrapper.throwIfFailure(ObjectOrNull)
-                    val animatedValue = animationHost.animatedValue
+                    val animatedValue = animationHost.anim
                     // longValue is taken as a packed size and used as the animation target.
                     val target = PackedSize(longValue)
                     val spec = keyAliases.animationSpec

@@ -6,7 +6,7 @@ import java.util.List;
  * Value class whose equals, hashCode and toString cover all 22 fields. app, statusStyle, gradient
  * and numberStyle must be non-null, or equals and hashCode throw.
  */
-public final class VaghtchiStyle {
+public class VaghtchiStyle {
     public final StatusType app;
     public final StatusStyle statusStyle;
     public final long hero;

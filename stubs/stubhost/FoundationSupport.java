@@ -1,0 +1,132 @@
+// Stand-in support (no library original): how the foundation/material stand-ins put nodes and node data into the tree.
+package stubhost;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.Composer;
+import unnamed.Modifier;
+import unnamed.Modifier2;
+import unnamed.g33;
+
+public final class FoundationSupport {
+    private FoundationSupport() {
+    }
+
+    /** A modifier element that carries node data (see {@link Node} for the keys). */
+    public static class PropsElement extends Modifier2 implements NodeProps {
+        public final Map<String, Object> props = new LinkedHashMap<>();
+
+        public PropsElement(Object... keyValues) {
+            for (int i = 0; i + 1 < keyValues.length; i += 2) props.put((String) keyValues[i], keyValues[i + 1]);
+        }
+
+        @Override
+        public void applyTo(Node node) {
+            node.props.putAll(props);
+        }
+    }
+
+    /** A modifier element that only stands in the chain (size, padding, background...): it carries nothing. */
+    public static class Plain extends Modifier2 {
+        public final String what;
+
+        public Plain(String what) {
+            this.what = what;
+        }
+
+        @Override
+        public String toString() {
+            return what;
+        }
+    }
+
+    /** modifier followed by element; a null modifier counts as the empty one. */
+    public static Modifier2 then(Object modifier, Modifier element) {
+        if (modifier == null) return unnamed.ModifierCompanion.INSTANCE.then(element);
+        return ((Modifier) modifier).then(element);
+    }
+
+    public static Modifier2 orEmpty(Object modifier) {
+        return modifier == null ? unnamed.ModifierCompanion.INSTANCE : (Modifier2) ((Modifier) modifier).then(null);
+    }
+
+    /** A State whose value is fixed (animate*AsState answers with its target at once). */
+    public static final class Fixed implements g33<Object> {
+        private final Object value;
+
+        public Fixed(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    }
+
+    /** An onClick taken from any zero-argument lambda type, as the kotlin Function0 the node keeps. */
+    public static Function0<Object> onClick(Object lambda) {
+        if (lambda == null) return null;
+        if (lambda instanceof Function0) {
+            @SuppressWarnings("unchecked")
+            Function0<Object> f = (Function0<Object>) lambda;
+            return f;
+        }
+        return () -> Lambdas.invoke(lambda);
+    }
+
+    /** A one-argument callback taken from any one-argument lambda type. */
+    public static Function1<Object, Object> callback(Object lambda) {
+        if (lambda == null) return null;
+        if (lambda instanceof Function1) {
+            @SuppressWarnings("unchecked")
+            Function1<Object, Object> f = (Function1<Object, Object>) lambda;
+            return f;
+        }
+        return value -> Lambdas.invoke(lambda, value);
+    }
+
+    /**
+     * Emits one node of the given kind with the modifier and node data, and composes content (if any)
+     * as its children.
+     */
+    public static Node node(Object composer, String kind, Object modifier, Map<String, Object> props, Runnable content) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode((Function0<Object>) () -> new Node(kind));
+        } else {
+            c.useNode();
+        }
+        Node node = (Node) c.getNode();
+        if (props != null) {
+            for (Map.Entry<String, Object> e : props.entrySet()) {
+                if (e.getValue() == null) node.props.remove(e.getKey());
+                else node.props.put(e.getKey(), e.getValue());
+            }
+        }
+        node.setModifier(modifier);
+        if (content != null) content.run();
+        c.endNode();
+        return node;
+    }
+
+    public static Map<String, Object> props(Object... keyValues) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < keyValues.length; i += 2) out.put((String) keyValues[i], keyValues[i + 1]);
+        return out;
+    }
+
+    /** Calls a composable lambda with its leading arguments, then the composer and changed flags. */
+    public static void content(Object lambda, Object composer, Object... leading) {
+        if (lambda == null) return;
+        Object[] args = new Object[leading.length + 2];
+        System.arraycopy(leading, 0, args, 0, leading.length);
+        args[leading.length] = composer;
+        args[leading.length + 1] = 0;
+        Composer.invokeComposable(lambda, args);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: MagnifierNode created by MagnifierElement.
+package unnamed;
+
+public class AnchoredViewNode {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation: Compose Animatable: snapTo, animateTo$default.
+package unnamed
+
+open class AnimationHelper(initialValue: Any?, typeConverter: Any? = null) : Animatable(initialValue, typeConverter) {
+    companion object {
+        @JvmStatic
+        fun animateTo(a: Animatable, target: Any?, spec: Any?, velocity: Any?, cont: Any?, mask: Int): Any? =
+            Animatable.animateToDefault(a, target, spec, velocity, cont, mask)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: BorderStroke(width, brush) value.
+package unnamed;
+
+public class BrushWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: RoundedCornerShape (from roundedShape(percent)).
+package unnamed;
+
+public class ButtonShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3: SelectableChipColors for chip.
+package unnamed;
+
+public class ChipColorSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: text classifier configuration value.
+package unnamed;
+
+public class ClassifierConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3: state holding Animatable (field animation) animated back to 0; maybe PullToRefreshState.
+package unnamed;
+
+public class ContinuationHolder {
+}

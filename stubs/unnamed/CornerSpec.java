@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: Arrangement.SpacedAligned(space, rtlMirror, alignment lambda).
+package unnamed;
+
+public class CornerSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: text cursor blink animation state.
+package unnamed;
+
+public class CursorBlinker {
+}

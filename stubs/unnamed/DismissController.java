@@ -1,0 +1,5 @@
+// Stand-in for Material 3: dismiss controller: offsetAnimator.animateBy, visibility state.
+package unnamed;
+
+public class DismissController {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: drag onCancel callback (Function0, invoke()).
+package unnamed
+
+fun interface DragCancelListener {
+    fun invoke()
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation: DragEvent.DragCancelled.
+package unnamed
+
+class DragCancelled

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: drag onEnd callback (invoke()).
+package unnamed
+
+fun interface DragEndListener {
+    fun invoke()
+}

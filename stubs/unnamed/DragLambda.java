@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation: lambda-group (id) wrapping drag start listener as onDrag.
+package unnamed;
+
+public class DragLambda {
+    public DragLambda(int id, Object listener) {
+    }
+}

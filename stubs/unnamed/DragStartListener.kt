@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: drag onStart callback (invoke(change, slop)).
+package unnamed
+
+fun interface DragStartListener {
+    fun invoke(change: Any?, slop: Any?)
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: grab-bag: SelectionAdjustment none/word, Job.Key (KEY), render(...).
+package unnamed;
+
+public class ElementKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: AnimationSpec<Float>.
+package unnamed;
+
+public class FloatSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: float delta transform apply(float).
+package unnamed;
+
+public class FloatTransform {
+}

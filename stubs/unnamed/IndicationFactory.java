@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: IndicationNodeFactory for clickable node.
+package unnamed;
+
+public class IndicationFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: ScrollScope-like receiver of InputBlock.
+package unnamed;
+
+public class InputScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: LazyLayoutBeyondBoundsInfo.Interval.
+package unnamed;
+
+public class LazyListRange {
+}

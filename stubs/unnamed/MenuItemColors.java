@@ -1,0 +1,5 @@
+// Stand-in for Material 3: MenuItemColors (6 colors).
+package unnamed;
+
+public class MenuItemColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3: SnackbarHostState: showMessage = showSnackbar(message).
+package unnamed;
+
+public class MessageHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: Arrangement-type constant in a defaults holder.
+package unnamed;
+
+public class Padding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: selection adjustment callback passed to updateSelection.
+package unnamed;
+
+public class PointerCallback {
+}

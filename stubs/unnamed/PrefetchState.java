@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: LazyLayoutPrefetchState.
+package unnamed;
+
+public class PrefetchState {
+}

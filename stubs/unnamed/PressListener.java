@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: onPress suspend callback of detectTapGestures.
+package unnamed;
+
+public interface PressListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: second param of a drag-observer callback onProgress(long, Progress).
+package unnamed;
+
+public class Progress {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3: slider value-update suspend lambda on SliderState scope.
+package unnamed;
+
+public class RangeUpdate {
+}

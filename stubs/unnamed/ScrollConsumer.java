@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: callback receiving decay fling deltas.
+package unnamed;
+
+public class ScrollConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: lazy staggered grid state for scroll semantics.
+package unnamed;
+
+public class ScrollHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: Orientation enum (Vertical, Horizontal).
+package unnamed;
+
+public enum ScrollOrientation {
+    Vertical, Horizontal
+}

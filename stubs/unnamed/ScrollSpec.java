@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: bring-into-view spec used to compute scroll delta.
+package unnamed;
+
+public class ScrollSpec {
+}

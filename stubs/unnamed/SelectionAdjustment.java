@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: text SelectionAdjustment.
+package unnamed;
+
+public class SelectionAdjustment {
+}

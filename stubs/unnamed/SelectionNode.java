@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: modifier node holding config (guess).
+package unnamed;
+
+public class SelectionNode {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation: MutatorMutex.
+package unnamed
+
+open class SingleMutatorMutex {
+    @JvmField val activeEntry = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+    @JvmField var gate: Any? = null
+}

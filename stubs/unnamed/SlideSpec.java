@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: LayoutWeightElement(weight, fill) modifier.
+package unnamed;
+
+public class SlideSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3: M3 token (LEVEL_THREE; guess ElevationTokens).
+package unnamed;
+
+public class SpacingToken {
+}

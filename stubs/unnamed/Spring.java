@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: Arrangement.SpacedAligned(8dp, ...) passed to column measure policy.
+package unnamed;
+
+public class Spring {
+}

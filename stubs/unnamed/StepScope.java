@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: scroll scope for stepped mouse-wheel scroll.
+package unnamed;
+
+public class StepScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3: captured state rendered by render(flags, composer) (tab row; guess).
+package unnamed;
+
+public class TabBarState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: LegacyPlatformTextInputServiceAdapter.
+package unnamed;
+
+public class TextInputServiceAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3: captured theme state of a composable lambda (guess).
+package unnamed;
+
+public class ThemeLocalsState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: AnimationSpec passed to AnimatedFloat.animateTo.
+package unnamed;
+
+public class ToggleSpec {
+}

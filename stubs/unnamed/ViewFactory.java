@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: IndicationNodeFactory passed to clickable/toggleable node.
+package unnamed;
+
+public class ViewFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: ColumnScope receiver of card/row content lambdas.
+package unnamed;
+
+public class b00 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: BoxKt: d(alignment, propagateMin) = maybeCachedBoxMeasurePolicy.
+package unnamed;
+
+public class br {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: LayoutWeightElement(weight, fill).
+package unnamed;
+
+public class jh1 {
+}

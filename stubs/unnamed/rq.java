@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: BorderStroke.
+package unnamed;
+
+public class rq {
+}

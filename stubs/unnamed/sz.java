@@ -1,0 +1,5 @@
+// Stand-in for Material 3: ColorSchemeKt: a = LocalColorScheme.
+package unnamed;
+
+public class sz {
+}
