@@ -20,7 +20,9 @@ public final class FoundationSupport {
         public final Map<String, Object> props = new LinkedHashMap<>();
 
         public PropsElement(Object... keyValues) {
-            for (int i = 0; i + 1 < keyValues.length; i += 2) props.put((String) keyValues[i], keyValues[i + 1]);
+            for (int i = 0; i + 1 < keyValues.length; i += 2) {
+                if (keyValues[i + 1] != null) props.put((String) keyValues[i], keyValues[i + 1]);
+            }
         }
 
         @Override
@@ -128,5 +130,10 @@ public final class FoundationSupport {
         args[leading.length] = composer;
         args[leading.length + 1] = 0;
         Composer.invokeComposable(lambda, args);
+    }
+
+    /** What a helper with no work of its own answers: the modifier it was given, else nothing. */
+    public static Object pass(Object first) {
+        return first instanceof Modifier ? first : null;
     }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ao2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public ao2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation: ColumnScope receiver of card/row content lambdas.
 package unnamed;
 
+/** ColumnScope. */
 public class b00 {
 }

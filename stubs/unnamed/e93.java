@@ -2,4 +2,6 @@
 package unnamed;
 
 public class e93 {
+    /** The icon resource. */
+    public int c;
 }

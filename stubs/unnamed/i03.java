@@ -2,4 +2,9 @@
 package unnamed;
 
 public class i03 {
+    /** The snackbar being shown, if any. */
+    public Object currentSnackbarData;
+
+    public i03() {
+    }
 }

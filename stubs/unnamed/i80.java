@@ -1,5 +1,25 @@
 // Stand-in for Material 3: R8-merged statics: j Scaffold, C view-model factory for owner.
 package unnamed;
 
-public class i80 {
+import stubhost.FoundationSupport;
+
+public final class i80 {
+    private i80() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content): all slots composed in a node. */
+    public static void j(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        FoundationSupport.node(composer, "scaffold", modifier, null, () -> {
+            FoundationSupport.content(topBar, composer);
+            FoundationSupport.content(content, composer, new ContentPadding(0F, 0F, 0F, 0F));
+            FoundationSupport.content(bottomBar, composer);
+            FoundationSupport.content(floatingActionButton, composer);
+            FoundationSupport.content(snackbarHost, composer);
+        });
+    }
+
+    /** The view-model factory of the owner: none of its own, so the owner's default is used. */
+    public static <T> T C(Object owner, Object composer) {
+        return null;
+    }
 }

@@ -1,5 +1,22 @@
 // Stand-in for Compose foundation: R8-merged: Arrangement constants a/c/d, G(composer) remembered CoroutineScope.
 package unnamed;
 
-public class lq1 {
+public final class lq1 {
+    private lq1() {
+    }
+
+    /** Arrangement.Start, Top, Center and SpaceBetween. */
+    public static final yk a = new yk() {
+    };
+    public static final yk c = new yk() {
+    };
+    public static final yk d = new yk() {
+    };
+    public static final yk e = new yk() {
+    };
+
+    /** rememberCoroutineScope(). */
+    public static kotlinx.coroutines.CoroutineScope G(Object composer) {
+        return EffectsKt.rememberCoroutineScope((Composer) composer);
+    }
 }

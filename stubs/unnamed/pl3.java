@@ -2,4 +2,8 @@
 package unnamed;
 
 public class pl3 {
+    /** Re-enters the owner with the block and its callback. */
+    public Object a(Object block, Object callback, Object cont) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

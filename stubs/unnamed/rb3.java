@@ -1,5 +1,12 @@
 // Stand-in for Material 3: TextKt: b(...) = Text composable.
 package unnamed;
 
-public class rb3 {
+public final class rb3 {
+    private rb3() {
+    }
+
+    /** Text(...): see SettingsRow.text. */
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        SettingsRow.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

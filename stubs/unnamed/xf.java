@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation: BoxScope receiver of composable content.
 package unnamed;
 
+/** BoxScope. */
 public class xf {
 }

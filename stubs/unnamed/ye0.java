@@ -1,5 +1,14 @@
 // Stand-in for Compose foundation: context-menu icon composable helper b(iconRes, color, composer).
 package unnamed;
 
-public class ye0 {
+import stubhost.FoundationSupport;
+
+public final class ye0 {
+    private ye0() {
+    }
+
+    /** The context-menu item icon (icon resource, tint). */
+    public static void b(Object iconRes, Object color, Object composer, int changed) {
+        FoundationSupport.node(composer, "icon", null, null, null);
+    }
 }

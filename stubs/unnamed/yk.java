@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation: Arrangement.Vertical.
 package unnamed;
 
-public class yk {
+/** Arrangement.Vertical (also used where a horizontal one is asked for). */
+public interface yk {
 }

@@ -1,5 +1,13 @@
 // Stand-in for Compose foundation: RowKt: a(arrangement, alignment, composer, flags) rowMeasurePolicy.
 package unnamed;
 
-public class zn2 {
+public final class zn2 {
+    private zn2() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment). */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) new ao2(arrangement, alignment);
+    }
 }

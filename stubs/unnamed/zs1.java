@@ -1,5 +1,6 @@
 // Stand-in for Material 3: MotionSchemeKeyTokens enum (DefaultSpatial).
 package unnamed;
 
-public class zs1 {
+public enum zs1 {
+    DefaultSpatial, FastSpatial, SlowSpatial, DefaultEffects, FastEffects, SlowEffects
 }
