@@ -15,6 +15,15 @@ public final class FoundationSupport {
     private FoundationSupport() {
     }
 
+    /** The one receiver handed to layout and list content: it is every scope type the content casts to. */
+    public static final class Scope implements unnamed.ContentScope, unnamed.ColumnContentScope, unnamed.ColumnScope,
+            unnamed.RowContentScope, unnamed.ComposeScope, unnamed.ItemScope, unnamed.SectionScope, unnamed.BoxScope,
+            unnamed.b00, unnamed.xf, unnamed.bo2, unnamed.ScrollableElementScope {
+    }
+
+    public static final Scope SCOPE = new Scope();
+    public static final Scope ROW_SCOPE = SCOPE;
+
     /** A modifier element that carries node data (see {@link Node} for the keys). */
     public static class PropsElement extends Modifier2 implements NodeProps {
         public final Map<String, Object> props = new LinkedHashMap<>();
@@ -135,5 +144,65 @@ public final class FoundationSupport {
     /** What a helper with no work of its own answers: the modifier it was given, else nothing. */
     public static Object pass(Object first) {
         return first instanceof Modifier ? first : null;
+    }
+
+    /** The text a field shows: a String as it is, else the value's text (TextFieldValue-like). */
+    public static String textOf(Object value) {
+        if (value == null) return "";
+        if (value instanceof CharSequence) return value.toString();
+        for (String name : new String[] {"getText", "text", "getAnnotatedText", "getContent"}) {
+            try {
+                java.lang.reflect.Method m = value.getClass().getMethod(name);
+                return textOf(m.invoke(value));
+            } catch (ReflectiveOperationException ignored) {
+                // try the next accessor
+            }
+        }
+        for (String name : new String[] {"text", "annotatedText", "content"}) {
+            try {
+                return textOf(value.getClass().getField(name).get(value));
+            } catch (ReflectiveOperationException ignored) {
+                // try the next field
+            }
+        }
+        return value.toString();
+    }
+
+    /** A value of the same kind as current holding the new text (a String, else built from the text). */
+    public static Object valueLike(Object current, String text) {
+        if (current == null || current instanceof String) return text;
+        for (java.lang.reflect.Constructor<?> ctor : current.getClass().getConstructors()) {
+            Class<?>[] types = ctor.getParameterTypes();
+            if (types.length == 0 || types[0] != String.class) continue;
+            Object[] args = new Object[types.length];
+            args[0] = text;
+            for (int i = 1; i < types.length; i++) {
+                Class<?> t = types[i];
+                if (t == long.class) args[i] = (long) text.length() << 32 | text.length();
+                else if (t == int.class) args[i] = i == types.length - 1 ? 6 : 0;
+                else if (t == boolean.class) args[i] = false;
+                else if (t == float.class) args[i] = 0F;
+                else if (t == double.class) args[i] = 0D;
+            }
+            try {
+                return ctor.newInstance(args);
+            } catch (ReflectiveOperationException ignored) {
+                // try the next constructor
+            }
+        }
+        return text;
+    }
+
+    /** A text field node: its text under "value" and a callback taking a plain String under "onValueChange". */
+    public static Node field(Object composer, Object modifier, Object value, Object onValueChange, Runnable content) {
+        Function1<Object, Object> callback = callback(onValueChange);
+        Function1<Object, Object> typed = callback == null ? null
+                : text -> callback.invoke(valueLike(value, String.valueOf(text)));
+        return node(composer, "textField", modifier, props("value", textOf(value), "onValueChange", typed), content);
+    }
+
+    /** A dialog or sheet: its content composed into the tree (the call is made only while it is shown). */
+    public static Node dialog(Object composer, Object modifier, Object onDismiss, Runnable content) {
+        return node(composer, "dialog", modifier, null, content);
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class BorderUtils {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T border(Object p0, Object p1) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
 }

@@ -2,4 +2,18 @@
 package unnamed;
 
 public class ElementKey {
+
+    public static Object KEY;
+
+    public static Object none;
+
+    public static Object word;
+
+    public static Object DEFAULT;
+
+    public static Object referentialEquality;
+
+    public static Object structuralEquality;
+
+    public static Object neverEqual;
 }

@@ -48,9 +48,9 @@ public class LazyListBuilder implements ListBuilder, ItemListScope {
             Entry e = entries.get(i);
             c.startMovableGroup(0x4c617a79, e.key == null ? (Object) i : e.key);
             if (e.index >= 0) {
-                Composer.invokeComposable(e.content, this, e.index, composer, 0);
+                Composer.invokeComposable(e.content, stubhost.FoundationSupport.SCOPE, e.index, composer, 0);
             } else {
-                Composer.invokeComposable(e.content, this, composer, 0);
+                Composer.invokeComposable(e.content, stubhost.FoundationSupport.SCOPE, composer, 0);
             }
             c.endMovableGroup();
         }

@@ -2,4 +2,43 @@
 package unnamed;
 
 public class LocalKeys {
+    private static CompositionKey shared;
+
+    /** The app palette local: one key under all its names; the app's theme provides its value. */
+    private static CompositionKey palette() {
+        if (shared == null) shared = new CompositionKey(null);
+        return shared;
+    }
+
+    public static final CompositionKey COLORS = palette();
+
+    public static final CompositionKey Colors = palette();
+
+    public static final CompositionKey LOCAL_COLORS = palette();
+
+    public static final v33 LocalColorScheme = sz.a;
+
+    public static final CompositionKey viewConfiguration = new CompositionKey(null);
+
+    public static final CompositionKey themeResource = palette();
+
+    public static final CompositionKey KEY = palette();
+
+    public static final CompositionKey local = palette();
+
+    public static final CompositionKey colors = palette();
+
+    public static final CompositionKey COLOR_SCHEME = palette();
+
+    public static final CompositionKey a = palette();
+
+    /** A colour of the scheme by its token: the stand-in has none, so transparent. */
+    public static long colorFor(Object scheme, Object token) {
+        return 0L;
+    }
+
+    /** A colour of the scheme by its token: the stand-in has none, so transparent. */
+    public static long colorOf(Object scheme, Object token) {
+        return 0L;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: scope receiver of a lazy/scroll content lambda.
 package unnamed;
 
-public class ScrollableElementScope {
+public interface ScrollableElementScope {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** ColumnScope. */
-public class b00 {
+public interface b00 {
 }

@@ -2,4 +2,46 @@
 package unnamed;
 
 public class bj3 {
+
+    public static Object G;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T P(Object p0, Object p1) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T A(Object p0, Object p1, Object p2, Object p3) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T D(Object p0, Object p1, Object p2, Object p3) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T B(Object p0, Object p1, Object p2) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T R(Object p0, Object p1, Object p2, Object p3) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T T(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T Q(Object p0, Object p1, Object p2) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T J() {
+        return (T) stubhost.FoundationSupport.pass(null);
+    }
 }

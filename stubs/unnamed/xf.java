@@ -2,5 +2,5 @@
 package unnamed;
 
 /** BoxScope. */
-public class xf {
+public interface xf {
 }
