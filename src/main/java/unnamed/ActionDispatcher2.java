@@ -238,7 +238,7 @@ public final class ActionDispatcher2 implements TriFunction {
                     int sourceHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap localMap = composer.currentLocals();
                     Modifier composedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                    NodeFactory constructor = SourceConstants.Constructor;
+                    Applier constructor = SourceConstants.Constructor;
                     // Emit a new layout node while inserting, otherwise reuse the existing one.
                     composer.startNode();
                     if (composer.inserting) {

@@ -791,7 +791,7 @@ public abstract class AppointmentUi {
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = SourceConstants.applier;
+            Applier factory = SourceConstants.applier;
             composer.startReusableNode();
             // A reusable node is created only while inserting. On later runs the existing node is
             // reused and only its properties are updated below.
@@ -900,7 +900,7 @@ public abstract class AppointmentUi {
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = SourceConstants.applier;
+            Applier factory = SourceConstants.applier;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1623,7 +1623,7 @@ public abstract class AppointmentUi {
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = ComposeUtils.materializeModifier(composer, clickable);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = SourceConstants.applier;
+            Applier factory = SourceConstants.applier;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

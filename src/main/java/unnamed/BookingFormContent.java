@@ -45,7 +45,7 @@ implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeUtils.materialize(composer, padded);
-                    NodeFactory factory = NodeLayout.factory;
+                    Applier factory = NodeLayout.factory;
                     // While inserting, the first composition creates the layout node. Later passes
                     // reuse the existing node instead. Every startNode must be matched by an
                     // endGroup(true); for this outer column that match is the last endGroup(true)
@@ -160,7 +160,7 @@ implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeUtils.materialize(composer, padded);
-                    NodeFactory factory = NodeLayout.factory;
+                    Applier factory = NodeLayout.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -245,7 +245,7 @@ implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeUtils.materialize(composer, padded);
-                    NodeFactory factory = NodeLayout.factory;
+                    Applier factory = NodeLayout.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -59,7 +59,7 @@ public final class BookingSettingsComposable implements TriFunction {
                         LocalValues localValues = composer.currentLocals();
                         Modifier columnModifier = UiKit.materializeModifier(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        Applier nodeFactory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         // When inserting, a new layout node is created. Otherwise the node already
                         // in the slot table is reused and only the setters below apply changes.
@@ -196,7 +196,7 @@ public final class BookingSettingsComposable implements TriFunction {
                         LocalValues localValues = composer.currentLocals();
                         Modifier columnModifier = UiKit.materializeModifier(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        Applier nodeFactory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -245,7 +245,7 @@ public final class BookingSettingsComposable implements TriFunction {
                         LocalValues localValues = composer.currentLocals();
                         Modifier columnModifier = UiKit.materializeModifier(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        Applier nodeFactory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

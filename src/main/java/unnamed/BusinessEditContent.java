@@ -88,7 +88,7 @@ public final class BusinessEditContent implements Callback2 {
                     LocalValues locals = composer.currentLocalMap();
                     UiModifier materialized = UiElements.materializeModifier(composer, modifier);
                     UiNodeType.COMPANION.getClass();
-                    NodeFactory factory = UiNodeOps.FACTORY;
+                    Applier factory = UiNodeOps.FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -175,7 +175,7 @@ public final class BusinessEditContent implements Callback2 {
                     LocalValues locals = composer.currentLocalMap();
                     UiModifier materialized = UiElements.materializeModifier(composer, modifier);
                     UiNodeType.COMPANION.getClass();
-                    NodeFactory factory = UiNodeOps.FACTORY;
+                    Applier factory = UiNodeOps.FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -244,7 +244,7 @@ public final class BusinessEditContent implements Callback2 {
                     LocalValues locals = composer.currentLocalMap();
                     UiModifier materialized = UiElements.materializeModifier(composer, modifier);
                     UiNodeType.COMPANION.getClass();
-                    NodeFactory factory = UiNodeOps.FACTORY;
+                    Applier factory = UiNodeOps.FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

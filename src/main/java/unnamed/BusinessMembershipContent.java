@@ -91,7 +91,7 @@ public final class BusinessMembershipContent implements Lambda2 {
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, root);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeOps.factory;
+                        Applier factory = NodeOps.factory;
                         // Node emission order is start, then create or reuse, then the setters.
                         // The setters act on the node just started, so this order must not change.
                         composer.startReusableNode();
@@ -134,7 +134,7 @@ public final class BusinessMembershipContent implements Lambda2 {
                             PersistentMap rowLocals = composer.currentLocalMap();
                             UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                             UiNode.COMPANION.getClass();
-                            NodeFactory rowFactory = NodeOps.factory;
+                            Applier rowFactory = NodeOps.factory;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);

@@ -909,7 +909,7 @@ public abstract class BusinessScreensKt {
             PersistentMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeUtils.materializeModifier($composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeHelpers.constructor;
+            Applier constructor = ComposeHelpers.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1170,7 +1170,7 @@ public abstract class BusinessScreensKt {
                 PersistentMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposeUtils.materializeModifier($composer, padding);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeHelpers.constructor;
+                Applier constructor = ComposeHelpers.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -1561,7 +1561,7 @@ public abstract class BusinessScreensKt {
             PersistentMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeUtils.materializeModifier($composer, containerModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeHelpers.constructor;
+            Applier constructor = ComposeHelpers.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1701,7 +1701,7 @@ public abstract class BusinessScreensKt {
             PersistentMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeUtils.materializeModifier($composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeHelpers.constructor;
+            Applier constructor = ComposeHelpers.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);

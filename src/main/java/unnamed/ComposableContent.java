@@ -143,7 +143,7 @@ public final class ComposableContent implements TriFunction {
                         LocalValuesMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         CoroutineScopeFactory.NODE_COMPANION.getClass();
-                        NodeFactory constructor = SourceConstants.CONSTRUCTOR;
+                        Applier constructor = SourceConstants.CONSTRUCTOR;
                         // startReusableNode is matched by the composer.end(true) that closes this
                         // column. A node is created only while inserting; otherwise the existing
                         // node is reused and the setters below update it.
@@ -591,7 +591,7 @@ public final class ComposableContent implements TriFunction {
                         LocalValuesMap localMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifierRoot);
                         CoroutineScopeFactory.NODE_COMPANION.getClass();
-                        NodeFactory constructor = SourceConstants.CONSTRUCTOR;
+                        Applier constructor = SourceConstants.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -752,7 +752,7 @@ public final class ComposableContent implements TriFunction {
                         LocalValuesMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, cardModifier);
                         CoroutineScopeFactory.NODE_COMPANION.getClass();
-                        NodeFactory constructor = SourceConstants.CONSTRUCTOR;
+                        Applier constructor = SourceConstants.CONSTRUCTOR;
                         // Node nesting: the outer column opens here and closes last. Inside it are
                         // a header row holding the text column and the icon button, then the
                         // actions row. Each end(true) below closes the innermost node still open.

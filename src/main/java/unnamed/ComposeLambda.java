@@ -57,7 +57,7 @@ public final class ComposeLambda extends SuspendLambdaBase2 implements Function2
                     PersistentMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = CharUtils.materializeModifier(composer, alphaModifier);
                     DefaultSourceHolder.DEFAULT.getClass();
-                    NodeFactory nodeFactory = SourceConstants.CONSTRUCTOR;
+                    Applier nodeFactory = SourceConstants.CONSTRUCTOR;
                     composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.

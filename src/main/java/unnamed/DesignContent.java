@@ -175,7 +175,7 @@ public final class DesignContent implements TriFunction {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap locals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = CharUtils.materialize(composer, base);
-                        NodeFactory factory = SourceConstants.NODE_FACTORY;
+                        Applier factory = SourceConstants.NODE_FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -277,7 +277,7 @@ public final class PageAction implements ComposableBlock {
                     ViewModifier modifier = CharUtils.resolveModifier(composer26, scrollModifier);
                     // The factory is only used when the composer is inserting. On later passes the
                     // existing node is reused instead.
-                    NodeFactory factory = SourceConstants.CREATE;
+                    Applier factory = SourceConstants.CREATE;
                     // Emit a layout node, creating it on first composition and reusing it afterwards
                     composer26.startNode();
                     if (composer26.inserting) {

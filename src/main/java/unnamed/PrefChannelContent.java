@@ -45,7 +45,7 @@ public final class PrefChannelContent implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeUtils.materialize(composer, padded);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    Applier factory = UiNodeOps.CONSTRUCTOR;
                     // The existing node is reused on recomposition, and one is created only while
                     // inserting. Every layout node below follows the same pattern.
                     composer.startReusableNode();

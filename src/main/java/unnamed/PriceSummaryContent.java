@@ -29,7 +29,7 @@ public final class PriceSummaryContent implements Function2 {
             PersistentMap l = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
-            NodeFactory factory = SourceConstants.NODE_FACTORY;
+            Applier factory = SourceConstants.NODE_FACTORY;
             // The first composition inserts a new node and later ones reuse it. The setters below
             // apply in both cases.
             composer.startReusableNode();

@@ -42,7 +42,7 @@ public abstract class SpanRenderer {
                 final int hashCode = Long.hashCode(composer.compositeKeyHash);
                 final LocalValueMap locals = composer.currentCompositionLocalMap();
                 final Modifier modifier = CharUtils.materialize(composer, EmptyModifier.INSTANCE);
-                final NodeFactory factory = SourceConstants.NODE_FACTORY;
+                final Applier factory = SourceConstants.NODE_FACTORY;
                 // Each startReusableNode is closed by end(true) after content runs. This keeps
                 // node nesting balanced.
                 composer.startReusableNode();

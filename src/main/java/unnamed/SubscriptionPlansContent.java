@@ -61,7 +61,7 @@ public final class SubscriptionPlansContent implements Lambda3 {
             PersistentMap locals = composer.currentLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(composer, contentModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.factory;
+            Applier factory = NodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

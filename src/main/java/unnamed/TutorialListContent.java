@@ -91,7 +91,7 @@ public final class TutorialListContent implements TriFunction {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                            NodeFactory factory = NodeSetters.nodeFactory;
+                            Applier factory = NodeSetters.nodeFactory;
                             // A node is created on first composition and reused afterwards. Its
                             // setters must run in this order while the node is open.
                             composer.startReusableNode();

@@ -39,7 +39,7 @@ public final class VisitContent implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposeUtils.materialize(composer, padded);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    Applier factory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -172,7 +172,7 @@ public final class VisitContent implements Function2 {
                     int keyHash = KeyHashes.current(composer);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposeUtils.materialize(composer, withSemantics);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    Applier factory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -208,7 +208,7 @@ public final class VisitContent implements Function2 {
                     int keyHash = KeyHashes.current(composer);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposeUtils.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    Applier factory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PositionCalculator passed to pointer input processing (AndroidComposeView) (as called here).
+package unnamed;
+
+public class AppContainer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Android autofill holder (autofillHolder, view) notifying AutofillManager (as called here).
+package unnamed;
+
+public class AutofillSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's lambda-group built from a DragEvent (id 21) for drag-and-drop dispatch (as called here).
+package unnamed;
+
+public class DragEventLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's drag-and-drop start visitor over node tree (as called here).
+package unnamed;
+
+public class DragStartVisitor {
+}

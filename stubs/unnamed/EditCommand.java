@@ -1,0 +1,5 @@
+// Stand-in for Compose's text input EditCommand (applyTo(EditingBuffer)) (as called here).
+package unnamed;
+
+public interface EditCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextInputSession (as called here).
+package unnamed;
+
+public class EditSession {
+}

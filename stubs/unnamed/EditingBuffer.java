@@ -1,0 +1,5 @@
+// Stand-in for Compose's text input EditingBuffer (as called here).
+package unnamed;
+
+public class EditingBuffer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node interface onEvent(Event) implemented by EventForwarder (as called here).
+package unnamed;
+
+public interface EventListener {
+}

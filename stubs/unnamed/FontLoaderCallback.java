@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformFontLoader interface; also lambda-group (16, FontLoader) (as called here).
+package unnamed;
+
+public interface FontLoaderCallback {
+}

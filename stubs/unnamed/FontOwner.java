@@ -1,0 +1,5 @@
+// Stand-in for Compose's holder of fontResolutionState (as called here).
+package unnamed;
+
+public class FontOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextForegroundStyle.Unspecified INSTANCE (as called here).
+package unnamed;
+
+public class FontUnset {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformResolveInterceptor (weightAdjustment) (as called here).
+package unnamed;
+
+public class FontWeightAdjuster {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's geometry helper rectOf(offset, size) = Rect(offset, size) (as called here).
+package unnamed;
+
+public class Geometry {
+}

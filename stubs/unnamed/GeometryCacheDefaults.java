@@ -1,0 +1,5 @@
+// Stand-in for Compose's holder of defaultBlock (DispatchFunction) (as called here).
+package unnamed;
+
+public class GeometryCacheDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (as called here).
+package unnamed;
+
+public class HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CommitTextCommand(text, newCursorPosition) (as called here).
+package unnamed;
+
+public class KeyEventCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyInputModifierNode (as called here).
+package unnamed;
+
+public interface KeyInputHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutNode given to LayoutModifierNodeCoordinator (delegate, needsLayout) (as called here).
+package unnamed;
+
+public class LayoutConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLinkStyles from LinkAnnotation.styles() (as called here).
+package unnamed;
+
+public class LinkStyles {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's measured node/Placeable with packed measuredSize (as called here).
+package unnamed;
+
+public class MeasuredNode {
+}

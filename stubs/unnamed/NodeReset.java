@@ -1,0 +1,5 @@
+// Stand-in for Compose's layout-node apply block under the name the callers use.
+package unnamed;
+
+public interface NodeReset extends kotlin.jvm.functions.Function1<Object, Object> {
+}

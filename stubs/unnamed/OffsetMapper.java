@@ -1,0 +1,5 @@
+// Stand-in for Compose's OffsetMapping passed to selection update (as called here).
+package unnamed;
+
+public class OffsetMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics Paint for text highlight; same as Paint (as called here).
+package unnamed;
+
+public class PaintHolder {
+}

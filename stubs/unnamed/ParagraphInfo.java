@@ -1,0 +1,5 @@
+// Stand-in for Compose's MultiParagraph/paragraph input of text layout (as called here).
+package unnamed;
+
+public class ParagraphInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AndroidPathMeasure wrapping android PathMeasure (as called here).
+package unnamed;
+
+public class PathMeasureWrapper {
+}

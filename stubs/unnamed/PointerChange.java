@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputChange (position) in a text-field touch handler; same as PointerInputChange (as called here).
+package unnamed;
+
+public class PointerChange {
+}

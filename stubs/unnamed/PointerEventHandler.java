@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputModifierNode interface (as called here).
+package unnamed;
+
+public interface PointerEventHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerEvent helpers (position change/consumed checks) (as called here).
+package unnamed;
+
+public class PointerEventUtils {
+}

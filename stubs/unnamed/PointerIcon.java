@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerIcon (as called here).
+package unnamed;
+
+public class PointerIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputScope/AwaitPointerEventScope for drag detection (as called here).
+package unnamed;
+
+public class PointerScope {
+}

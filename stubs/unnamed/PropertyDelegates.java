@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertiesKt $$delegatedProperties array (as called here).
+package unnamed;
+
+public class PropertyDelegates {
+}

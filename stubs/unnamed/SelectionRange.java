@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextRange (collapsed) (as called here).
+package unnamed;
+
+public class SelectionRange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Size (packed long) (as called here).
+package unnamed;
+
+public class SizeBox {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's geometry Rect (fromRectF, ZERO) (as called here).
+package unnamed;
+
+public class StatusRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LinkAnnotation with styles() (as called here).
+package unnamed;
+
+public class StyledLink {
+}

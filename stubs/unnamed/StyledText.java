@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString (text) (as called here).
+package unnamed;
+
+public class StyledText {
+}

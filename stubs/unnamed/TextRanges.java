@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextRange (zero, of) (as called here).
+package unnamed;
+
+public class TextRanges {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldValue (annotatedText, copy) (as called here).
+package unnamed;
+
+public class TextValue {
+}

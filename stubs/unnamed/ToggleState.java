@@ -1,0 +1,5 @@
+// Stand-in for Compose's ToggleableState for triStateToggleable (as called here).
+package unnamed;
+
+public class ToggleState {
+}

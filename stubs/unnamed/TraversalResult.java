@@ -1,0 +1,5 @@
+// Stand-in for Compose's TraverseDescendantsAction enum, SkipSubtreeAndContinueTraversal; same as TraversalAction (as called here).
+package unnamed;
+
+public class TraversalResult {
+}

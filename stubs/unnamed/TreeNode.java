@@ -1,0 +1,5 @@
+// Stand-in for Compose's TraversableNode (instanceof GestureNode check); same as VisitedNode (as called here).
+package unnamed;
+
+public class TreeNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextUnit helpers: toSp(int) (Int.sp) (as called here).
+package unnamed;
+
+public class TypeUtilsKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TypefaceResult returned by font resolution cache (as called here).
+package unnamed;
+
+public class TypefaceResult {
+}

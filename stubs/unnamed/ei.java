@@ -1,0 +1,5 @@
+// Stand-in for Compose's multi-kind lambda class ei(state, kind) used as graphicsLayer block (as called here).
+package unnamed;
+
+public class ei {
+}

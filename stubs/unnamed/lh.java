@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawContext (v size, o canvas, h transform); also vl holder param (as called here).
+package unnamed;
+
+public class lh {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString(String), field h = text (as called here).
+package unnamed;
+
+public class pg {
+}

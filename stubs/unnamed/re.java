@@ -1,0 +1,5 @@
+// Stand-in for Compose's layout-node setter (node, value) under the name the callers use.
+package unnamed;
+
+public interface re extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

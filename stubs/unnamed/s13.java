@@ -1,0 +1,5 @@
+// Stand-in for Compose's SolidColor(color) brush (as called here).
+package unnamed;
+
+public class s13 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntrinsicMeasureScope under its obfuscated name.
+package unnamed;
+
+public interface wn1 {
+}

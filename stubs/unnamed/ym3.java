@@ -1,0 +1,5 @@
+// Stand-in for Compose's PathFillType constants, a = NonZero (as called here).
+package unnamed;
+
+public class ym3 {
+}
