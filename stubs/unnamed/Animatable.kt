@@ -10,6 +10,8 @@ open class Animatable(initialValue: Any?, @JvmField val typeConverter: Any? = nu
 
     fun value(): Any? = current
 
+    fun current(): Any? = current
+
     suspend fun snapTo(target: Any?) {
         current = target
         targetValue = target

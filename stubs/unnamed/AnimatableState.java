@@ -19,5 +19,9 @@ public class AnimatableState {
         public Object getValue() {
             return value;
         }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 }

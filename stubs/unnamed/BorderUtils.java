@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation: BorderStrokeKt: BorderStroke(width, color) factory.
 package unnamed;
 
-public class BorderUtils {
+public final class BorderUtils {
+    private BorderUtils() {
+    }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T border(Object p0, Object p1) {
-        return (T) stubhost.FoundationSupport.pass(p0);
+    /** BorderStroke(width, color). */
+    public static BrushWrapper border(float width, long color) {
+        return new BrushWrapper(width, color);
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Material 3: material3 token enum (ColorSchemeKeyTokens / ShapeKeyTokens).
 package unnamed;
 
-public class ColorRole {
+/** Colour-scheme key tokens. */
+public enum ColorRole {
+    Background, Error, Outline, OutlineVariant, Primary, OnPrimary, PrimaryContainer, OnPrimaryContainer, Secondary,
+    Surface, OnSurface, SurfaceVariant, OnSurfaceVariant, SurfaceContainer, SurfaceContainerHigh, SurfaceContainerHighest
 }

@@ -1,16 +1,25 @@
 // Stand-in for Compose foundation: grab-bag: merged lambda id 7 (spacedBy alignment) + intercepted(), fail().
 package unnamed;
 
+/** A merged lambda class (the kind picks the body: 7 is the spacedBy alignment) plus continuation helpers. */
 public class ContinuationUtils {
+    public final int kind;
 
-    public static void fail(Object p0) {
+    public ContinuationUtils(int kind) {
+        this.kind = kind;
     }
 
-    public static void throwIllegalState(Object p0) {
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
+    public static void throwIllegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** intercepted(continuation). */
     @SuppressWarnings("unchecked")
-    public static <T> T intercepted(Object p0) {
-        return (T) stubhost.FoundationSupport.pass(p0);
+    public static <T> T intercepted(Object continuation) {
+        return (T) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

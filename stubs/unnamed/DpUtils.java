@@ -2,6 +2,11 @@
 package unnamed;
 
 public class DpUtils {
+    @SuppressWarnings("unchecked")
+    public static <T> T width(Object p0, Object p1) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
 
     public static Object fillMaxSize;
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FloatTransform {
+    public float apply(float value) {
+        return value;
+    }
 }

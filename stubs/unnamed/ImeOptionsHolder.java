@@ -2,4 +2,14 @@
 package unnamed;
 
 public class ImeOptionsHolder {
+    public final Params params = new Params();
+
+    /** The holder's layout parameters. */
+    public static class Params {
+        public long size;
+
+        public long getSize() {
+            return size;
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: IndicationNodeFactory for clickable node.
 package unnamed;
 
-public class IndicationFactory {
+public class IndicationFactory extends Indication {
 }

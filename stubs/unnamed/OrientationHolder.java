@@ -2,4 +2,11 @@
 package unnamed;
 
 public class OrientationHolder {
+    public final Orientation orientation;
+    public final Object config;
+
+    public OrientationHolder(Orientation orientation, Object config) {
+        this.orientation = orientation;
+        this.config = config;
+    }
 }

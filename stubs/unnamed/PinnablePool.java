@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PinnablePool {
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Progress {
+    /** Reports progress: the stand-in has no listener. */
+    public static void report() {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RangeUpdate {
+    public RangeUpdate(SliderState state, float start, float end, Object completion) {
+    }
 }

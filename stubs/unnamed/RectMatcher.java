@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RectMatcher {
+    /** Which overlap rule applies. */
+    public int mode;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SheetState {
+    /** Renders the captured sheet content: nothing of its own. */
+    public void render(int changed, Object composer) {
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class SliderState {
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        return scope;
+    }
 }

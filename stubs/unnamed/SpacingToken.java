@@ -2,4 +2,9 @@
 package unnamed;
 
 public class SpacingToken {
+    public final int level;
+
+    public SpacingToken(int level) {
+        this.level = level;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StateFlowOwner {
+    public final java.util.concurrent.atomic.AtomicReference<Object> current = new java.util.concurrent.atomic.AtomicReference<>();
 }

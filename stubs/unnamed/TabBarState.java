@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TabBarState {
+    /** Renders the captured tab row content: nothing of its own. */
+    public void render(int changed, Object composer) {
+    }
 }

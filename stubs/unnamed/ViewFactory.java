@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: IndicationNodeFactory passed to clickable/toggleable node.
 package unnamed;
 
-public class ViewFactory {
+public class ViewFactory extends IndicationFactory {
 }

@@ -139,7 +139,7 @@ public final class DispatchFunction implements ValueFunction {
                 List list = (List) obj;
                 Object saver = OverscrollState.saver;
                 Object vertical = list.get(1);
-                ScrollOrientation orientation = ((Boolean) vertical).booleanValue() ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal;
+                Orientation orientation = ((Boolean) vertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 Object offset = list.get(0);
                 return new OverscrollState(orientation, ((Float) offset).floatValue());
             case 15:
