@@ -28,6 +28,10 @@ public class CommonTheme {
     public TextStyleData textStyle = new TextStyleData();
     public TextStyleData actionColor = new TextStyleData();
     public Object colors;
+    /** The obfuscated letters some readers use: h titleMedium, l bodySmall, o labelSmall. */
+    public TextStyleData h = new TextStyleData();
+    public TextStyleData l = new TextStyleData();
+    public TextStyleData o = new TextStyleData();
 
     public CommonTheme() {
     }
@@ -58,6 +62,9 @@ public class CommonTheme {
         actionColor = s[12];
         labelMedium = s[13];
         labelSmall = spec(s[14]);
+        h = s[7];
+        l = s[11];
+        o = s[14];
     }
 
     private static TextStyleSpec spec(TextStyle base) {

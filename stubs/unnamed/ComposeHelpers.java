@@ -3,17 +3,17 @@ package unnamed;
 
 public class ComposeHelpers {
 
-    public static Object constructor;
+    public static final ComposeUiNodeCompanion.Op constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
 
-    public static Object setMeasurePolicy;
+    public static final ComposeUiNodeCompanion.Op setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
 
-    public static Object setLocals;
+    public static final ComposeUiNodeCompanion.Op setLocals = ComposeUiNodeCompanion.SET_LOCALS;
 
-    public static Object setCompositeKeyHash;
+    public static final ComposeUiNodeCompanion.Op setCompositeKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
 
-    public static Object applyCompositeKeyHash;
+    public static final ComposeUiNodeCompanion.Op applyCompositeKeyHash = ComposeUiNodeCompanion.APPLY;
 
-    public static Object setModifier;
+    public static final ComposeUiNodeCompanion.Op setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
 
     @SuppressWarnings("unchecked")
     public static <T> T withPadding(Object p0, Object p1) {
@@ -41,16 +41,12 @@ public class ComposeHelpers {
     public static void checkArity(Object p0, Object p1) {
     }
 
-    public static void asMutableMap(Object p0) {
-    }
 
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return (T) stubhost.FoundationSupport.pass(p0);
     }
 
-    public static void serviceSelection(Object p0, Object p1, Object p2, Object p3, Object p4) {
-    }
 
     @SuppressWarnings("unchecked")
     public static <T> T withPaddingEdgesDefaults(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -72,18 +68,12 @@ public class ComposeHelpers {
         return (T) stubhost.FoundationSupport.pass(p0);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T paddingValuesOf(Object p0, Object p1) {
-        return (T) stubhost.FoundationSupport.pass(p0);
-    }
 
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object p0, Object p1, Object p2, Object p3) {
         return (T) stubhost.FoundationSupport.pass(p0);
     }
 
-    public static void StaffEditorScreen(Object p0, Object p1, Object p2, Object p3) {
-    }
 
     @SuppressWarnings("unchecked")
     public static <T> T verticalScroll(Object p0, Object p1, Object p2) {
@@ -100,13 +90,24 @@ public class ComposeHelpers {
         return (T) stubhost.FoundationSupport.pass(p0);
     }
 
+
+
+    /** TypeIntrinsics.asMutableMap. */
     @SuppressWarnings("unchecked")
-    public static <T> T forEachGesture(Object p0, Object p1, Object p2) {
-        return (T) stubhost.FoundationSupport.pass(p0);
+    public static java.util.Map<Object, Object> asMutableMap(Object map) {
+        return (java.util.Map<Object, Object>) map;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T invalidateNode(Object p0) {
-        return (T) stubhost.FoundationSupport.pass(p0);
+    /** forEachGesture(scope, block): no pointer reaches the stand-in, so no gesture runs. */
+    public static Object forEachGesture(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static void invalidateNode(Object node) {
+    }
+
+    /** PaddingValues(all). */
+    public static PaddingSpec paddingValuesOf(float all, int defaults) {
+        return new PaddingSpec(all, all, all, all);
     }
 }

@@ -8,7 +8,7 @@ public class DpUtils {
     }
 
 
-    public static Object fillMaxSize;
+    public static final FillElement fillMaxSize = new FillElement("fillMaxSize");
 
     @SuppressWarnings("unchecked")
     public static <T> T fillWidth(Object p0, Object p1) {

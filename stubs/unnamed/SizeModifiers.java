@@ -3,15 +3,15 @@ package unnamed;
 
 public class SizeModifiers {
 
-    public static Object FILL_MAX_HEIGHT;
+    public static final FillElement FILL_MAX_HEIGHT = new FillElement("FILL_MAX_HEIGHT");
 
-    public static Object FILL_MAX_WIDTH;
+    public static final FillElement FILL_MAX_WIDTH = new FillElement("FILL_MAX_WIDTH");
 
-    public static Object fillMaxHeight;
+    public static final FillElement fillMaxHeight = new FillElement("fillMaxHeight");
 
-    public static Object fillMaxSize;
+    public static final FillElement fillMaxSize = new FillElement("fillMaxSize");
 
-    public static Object FILL_MAX_SIZE;
+    public static final FillElement FILL_MAX_SIZE = new FillElement("FILL_MAX_SIZE");
 
     @SuppressWarnings("unchecked")
     public static <T> T paddingDp(Object p0, Object p1) {

@@ -3,36 +3,40 @@ package unnamed;
 
 public class WithContextHelper {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T materialTheme(Object p0) {
-        return (T) stubhost.FoundationSupport.pass(p0);
-    }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T colorScheme(Object p0) {
-        return (T) stubhost.FoundationSupport.pass(p0);
-    }
 
     @SuppressWarnings("unchecked")
     public static <T> T icon() {
         return (T) stubhost.FoundationSupport.pass(null);
     }
 
-    public static void setupNavigation(Object p0, Object p1, Object p2) {
+
+
+
+
+    /** MaterialTheme.colorScheme. */
+    public static qz colors(Object composer) {
+        return (qz) ((Composer) composer).consume(sz.a);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T typography(Object p0) {
-        return (T) stubhost.FoundationSupport.pass(p0);
+    /** The colour scheme with its named colours. */
+    public static ColorSchemeHolder colorScheme(Object composer) {
+        return new ColorSchemeHolder();
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T colors(Object p0) {
-        return (T) stubhost.FoundationSupport.pass(p0);
+    /** MaterialTheme.typography. */
+    public static CommonTheme typography(Object composer) {
+        return (CommonTheme) ((Composer) composer).consume(ThemeColorKey.typography);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T children(Object p0) {
-        return (T) stubhost.FoundationSupport.pass(p0);
+    public static MaterialTheme materialTheme(Object composer) {
+        return MaterialTheme.materialTheme(composer);
+    }
+
+    /** ViewGroup.children. */
+    public static java.util.List<android.view.View> children(android.view.ViewGroup group) {
+        java.util.List<android.view.View> out = new java.util.ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) out.add(group.getChildAt(i));
+        return out;
     }
 }

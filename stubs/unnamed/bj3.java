@@ -3,7 +3,8 @@ package unnamed;
 
 public class bj3 {
 
-    public static Object G;
+    /** The stylus hover pointer icon. */
+    public static final Object G = "StylusPointerIcon";
 
     @SuppressWarnings("unchecked")
     public static <T> T P(Object p0, Object p1) {

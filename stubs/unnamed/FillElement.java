@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's FillElement (fillMaxWidth/Height/Size): stands in the chain; nothing is measured.
+package unnamed;
+
+public class FillElement extends stubhost.FoundationSupport.Plain {
+    public FillElement(String what) {
+        super(what);
+    }
+}
