@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation: IntrinsicSize enum (Min).
 package unnamed;
 
-public class IntrinsicSize {
+public enum IntrinsicSize {
+    Min, Max
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MagnifierProvider {
+    boolean isModern();
+
+    PlatformMagnifier createMagnifier(android.view.View view, Density density);
 }

@@ -1,5 +1,6 @@
 // Stand-in for Material 3: SnackbarResult enum (Dismissed).
 package unnamed;
 
-public class NoticeResult {
+public enum NoticeResult {
+    Dismissed, ActionPerformed
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: PlatformMagnifier created by PlatformMagnifierFactory.
 package unnamed;
 
-public class PlatformMagnifier {
+public interface PlatformMagnifier {
 }

@@ -1,5 +1,4 @@
 // Stand-in for Material 3: state holding Animatable (field animation) animated back to 0; maybe PullToRefreshState.
-package unnamed;
+package unnamed
 
-public class ContinuationHolder {
-}
+class ContinuationHolder(@JvmField val animation: Animatable = AnimationHelper(0f))

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: MagnifierNode created by MagnifierElement.
-package unnamed;
-
-public class AnchoredViewNode {
-}

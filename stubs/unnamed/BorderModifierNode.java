@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: BorderModifierNode(width, brush, shape).
-package unnamed;
-
-public class BorderModifierNode {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: LegacyTextInputModifierNode created by its element.
-package unnamed;
-
-public class LegacyTextInputModifierNode {
-}

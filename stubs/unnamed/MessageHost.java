@@ -1,5 +1,0 @@
-// Stand-in for Material 3: SnackbarHostState: showMessage = showSnackbar(message).
-package unnamed;
-
-public class MessageHost {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Material 3: SnackbarData (content.duration, result continuation).
-package unnamed;
-
-public class NoticeEntry {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: modifier node holding config (guess).
-package unnamed;
-
-public class SelectionNode {
-}

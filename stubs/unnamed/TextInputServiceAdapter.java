@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: LegacyPlatformTextInputServiceAdapter.
-package unnamed;
-
-public class TextInputServiceAdapter {
-}
