@@ -88,7 +88,7 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
             }
             12 -> RequestCoroutine(first as BinaryFunction, second as InputEvent, completion, 12)
             13 -> RequestCoroutine(first as TextClassifier?, second as BinaryFunction, completion, 13)
-            14 -> RequestCoroutine(first as RequestExecutor, second as RequestOptions, completion, 14)
+            14 -> RequestCoroutine(first as ImageRequestExecutor, second as RequestOptions, completion, 14)
             15 -> RequestCoroutine(first as CodeEntryViewModel, second as String, completion, 15)
             16 -> RequestCoroutine(first as ReportsViewModel, second as ReportFilter, completion, 16)
             17 -> {
@@ -576,10 +576,10 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
                 when (label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val executor = first as RequestExecutor
+                        val executor = first as ImageRequestExecutor
                         val options = second as RequestOptions
                         label = 1
-                        RequestExecutor.flags
+                        ImageRequestExecutor.flags
                         // The executor's result, including a suspension marker, is passed straight
                         // back to the caller.
                         value = executor.execute(options, 1, this)
