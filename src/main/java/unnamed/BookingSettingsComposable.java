@@ -62,7 +62,7 @@ public final class BookingSettingsComposable implements TriFunction {
                         LocalValues localValues = composer.currentLocals();
                         Modifier columnModifier = UiKit.materializeModifier(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        Applier nodeFactory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         // When inserting, a new layout node is created. Otherwise the node already
                         // in the slot table is reused and only the setters below apply changes.
@@ -199,7 +199,7 @@ public final class BookingSettingsComposable implements TriFunction {
                         LocalValues localValues = composer.currentLocals();
                         Modifier columnModifier = UiKit.materializeModifier(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        Applier nodeFactory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -248,7 +248,7 @@ public final class BookingSettingsComposable implements TriFunction {
                         LocalValues localValues = composer.currentLocals();
                         Modifier columnModifier = UiKit.materializeModifier(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        Applier nodeFactory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

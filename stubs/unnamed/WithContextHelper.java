@@ -1,0 +1,42 @@
+// Stand-in for Compose foundation: FlowLayout WrapEllipsisInfo returned by createStep; also ResultProducer arg.
+package unnamed;
+
+public class WithContextHelper {
+
+
+
+    @SuppressWarnings("unchecked")
+    public static <T> T icon() {
+        return (T) stubhost.FoundationSupport.pass(null);
+    }
+
+
+
+
+
+    /** MaterialTheme.colorScheme. */
+    public static qz colors(Object composer) {
+        return (qz) ((Composer) composer).consume(sz.a);
+    }
+
+    /** The colour scheme with its named colours. */
+    public static ColorSchemeHolder colorScheme(Object composer) {
+        return new ColorSchemeHolder();
+    }
+
+    /** MaterialTheme.typography. */
+    public static CommonTheme typography(Object composer) {
+        return (CommonTheme) ((Composer) composer).consume(ThemeColorKey.typography);
+    }
+
+    public static MaterialTheme materialTheme(Object composer) {
+        return MaterialTheme.materialTheme(composer);
+    }
+
+    /** ViewGroup.children. */
+    public static java.util.List<android.view.View> children(android.view.ViewGroup group) {
+        java.util.List<android.view.View> out = new java.util.ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) out.add(group.getChildAt(i));
+        return out;
+    }
+}
