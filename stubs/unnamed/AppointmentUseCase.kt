@@ -2,7 +2,7 @@
 package unnamed
 
 /** MutableInteractionSource: emits interactions to its flow. */
-open class AppointmentUseCase : InteractionSource {
+open class AppointmentUseCase {
     @JvmField val flow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Any?) {

@@ -2,7 +2,15 @@
 package unnamed
 
 class AutoScroller {
-    @JvmField val requests = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    @JvmField val requests = Requests()
+
+    /** The queue of scroll requests; receive(cont) answers the next one or suspends. */
+    class Requests {
+        @JvmField val pending = ArrayDeque<Any?>()
+
+        fun receive(cont: Any?): Any? =
+            if (pending.isEmpty()) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else pending.removeFirst()
+    }
     @JvmField var density: Density = Density()
     @JvmField var scroller: ScrollController = ScrollController()
     @JvmField var job: Any? = null

@@ -19,7 +19,7 @@ public class ContinuationUtils {
 
     /** intercepted(continuation). */
     @SuppressWarnings("unchecked")
-    public static <T> T intercepted(Object continuation) {
-        return (T) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    public static kotlin.coroutines.Continuation<Object> intercepted(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation: InteractionSource.
+// Stand-in for Compose foundation: InteractionSource (held where a beyond-bounds state is kept).
 package unnamed;
 
-public interface InteractionSource {
+public class InteractionSource extends LazyListState {
 }

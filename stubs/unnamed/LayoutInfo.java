@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation: LazyLayoutBeyondBoundsInfo of beyond-bounds element; same as LazyListLayoutInfo.
+// Stand-in for Compose foundation: LazyLayoutBeyondBoundsInfo of a beyond-bounds element (same as LazyListLayoutInfo).
 package unnamed;
 
-public class LayoutInfo {
+public class LayoutInfo extends LazyListLayoutInfo {
 }

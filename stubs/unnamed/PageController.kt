@@ -2,7 +2,36 @@
 package unnamed
 
 class PageController {
-    @JvmField var scrollPosition: Any? = null
-    @JvmField var prefetchTracker: Any? = null
-    @JvmField var remeasureHandle: Any? = null
+    @JvmField val scrollPosition = ScrollPosition()
+    @JvmField val prefetchTracker = PrefetchTracker()
+    @JvmField var remeasureHandle: RemeasureHandle? = null
+
+    /** The first visible item and its offset. */
+    class ScrollPosition {
+        @JvmField var currentPage: Any? = null
+        @JvmField var pageOffset: Any? = null
+        @JvmField var lastScrolledKey: Any? = null
+        @JvmField var page: Int = 0
+        @JvmField var offset: Int = 0
+
+        fun update(page: Int, offset: Int) {
+            this.page = page
+            this.offset = offset
+        }
+    }
+
+    /** The prefetch in flight, if any. */
+    class PrefetchTracker {
+        @JvmField var current: Any? = null
+        @JvmField var index: Int = -1
+
+        fun cancel() {
+        }
+    }
+
+    /** Asks the list to measure again: nothing is measured. */
+    class RemeasureHandle {
+        fun forceRemeasure() {
+        }
+    }
 }

@@ -4,6 +4,6 @@ package unnamed
 class ScrollNode(@JvmField val scroller: ScrollNode.Scroller) {
     /** The node's scrolling logic. */
     class Scroller {
-        fun dispatchVelocity(velocity: Long, cont: Any?): Any? = Unit
+        fun dispatchVelocity(velocity: Long, reverse: Boolean, cont: Any?): Any? = Unit
     }
 }
