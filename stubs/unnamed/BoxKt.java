@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation / Material 3 helpers under the name BoxKt (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+package unnamed;
+
+public class BoxKt {
+
+    /** Box(modifier): a node with that modifier. */
+    public static void Box(Object modifier, Object composer, int changed) {
+        stubhost.FoundationSupport.node(composer, "box", modifier, null, null);
+    }
+
+    public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation / Material 3 helpers under the name BoxLayout (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+package unnamed;
+
+public class BoxLayout {
+
+    /** Box(modifier): a node with that modifier. */
+    public static void Box(Object modifier, Object composer, int changed) {
+        stubhost.FoundationSupport.node(composer, "box", modifier, null, null);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): nothing is measured. */
+    public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
+
+    public static <T> T measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
+
+    public static <T> T rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation / Material 3 helpers under the name ModifierHelpers (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+package unnamed;
+
+public class ModifierHelpers {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object p0, Object p1) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingWithDefaults(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+}

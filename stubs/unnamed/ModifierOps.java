@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation / Material 3 helpers under the name ModifierOps (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+package unnamed;
+
+public class ModifierOps {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T clip(Object p0, Object p1) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T verticalScroll(Object p0, Object p1, Object p2) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScrollState(Object p0) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation / Material 3 helpers under the name PaddingModifiers (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+package unnamed;
+
+public class PaddingModifiers {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T withSymmetricPadding(Object p0, Object p1, Object p2) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T withPadding(Object p0, Object p1) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingValues(Object p0, Object p1) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T withPaddingEdges(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation / Material 3 helpers under the name Transitions (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+package unnamed;
+
+public class Transitions {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T fadeIn(Object p0, Object p1) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T scaleIn(Object p0, Object p1) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+    /** fadeOut(spec, targetAlpha) as an exit transition. */
+    public static ExitSpec fadeOut(Object spec, Object targetAlpha) {
+        return new ExitSpec("fadeOut");
+    }
+
+    /** scaleOut(spec, targetScale) as an exit transition. */
+    public static ExitSpec scaleOut(Object spec, Object targetScale) {
+        return new ExitSpec("scaleOut");
+    }
+}
