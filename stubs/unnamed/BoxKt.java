@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name BoxKt (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's Box and its measure policy (BoxKt).
 package unnamed;
 
 public class BoxKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name BoxLayout (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's Box and its measure policy under the name BoxLayout.
 package unnamed;
 
 public class BoxLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name ChipKt (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Material 3's FilterChip (ChipKt).
 package unnamed;
 
 public class ChipKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name Chips (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Material 3's FilterChip under the name Chips.
 package unnamed;
 
 public class Chips {

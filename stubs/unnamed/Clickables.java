@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name Clickables (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's clickable modifier under the name Clickables.
 package unnamed;
 
 public class Clickables {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name ColumnLayout (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's Column measure policy under the name ColumnLayout.
 package unnamed;
 
 public class ColumnLayout {

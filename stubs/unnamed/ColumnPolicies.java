@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name ColumnPolicies (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's columnMeasurePolicy under the name ColumnPolicies.
 package unnamed;
 
 public class ColumnPolicies {

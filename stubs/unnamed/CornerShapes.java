@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name CornerShapes (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's RoundedCornerShape / CircleShape factories under the name CornerShapes.
 package unnamed;
 
 public class CornerShapes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name IconButtons (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Material 3's IconButton under the name IconButtons.
 package unnamed;
 
 public class IconButtons {

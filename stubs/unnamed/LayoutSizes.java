@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name LayoutSizes (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's size modifiers under the obfuscated-style name LayoutSizes.
 package unnamed;
 
 public class LayoutSizes {

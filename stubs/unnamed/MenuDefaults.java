@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name MenuDefaults (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Material 3's MenuDefaults (tonal elevation, content padding).
 package unnamed;
 
 public class MenuDefaults {

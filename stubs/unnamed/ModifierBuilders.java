@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name ModifierBuilders (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's padding/background modifiers under the name ModifierBuilders.
 package unnamed;
 
 public class ModifierBuilders {

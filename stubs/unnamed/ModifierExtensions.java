@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name ModifierExtensions (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's padding, background and clickable modifiers under the name ModifierExtensions.
 package unnamed;
 
 public class ModifierExtensions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name ModifierExtras (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's scroll and clip modifiers under the name ModifierExtras.
 package unnamed;
 
 public class ModifierExtras {

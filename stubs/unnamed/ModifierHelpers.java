@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name ModifierHelpers (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's padding modifiers under the name ModifierHelpers.
 package unnamed;
 
 public class ModifierHelpers {

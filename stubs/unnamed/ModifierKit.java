@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name ModifierKit (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's padding/background/border modifiers under the name ModifierKit.
 package unnamed;
 
 public class ModifierKit {

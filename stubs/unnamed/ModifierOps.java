@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name ModifierOps (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's clip and scroll modifiers under the name ModifierOps.
 package unnamed;
 
 public class ModifierOps {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name Paddings (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's padding modifiers under the name Paddings.
 package unnamed;
 
 public class Paddings {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name RowLayout (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's Row measure policy under the name RowLayout.
 package unnamed;
 
 public class RowLayout {

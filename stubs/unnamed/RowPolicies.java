@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name RowPolicies (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's rowMeasurePolicy under the name RowPolicies.
 package unnamed;
 
 public class RowPolicies {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name ScrollKit (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's verticalScroll / rememberScrollState under the name ScrollKit.
 package unnamed;
 
 public class ScrollKit {

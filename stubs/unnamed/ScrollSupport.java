@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name ScrollSupport (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's scroll modifier and state under the name ScrollSupport.
 package unnamed;
 
 public class ScrollSupport {

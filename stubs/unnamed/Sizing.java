@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name Sizing (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's size modifiers under the name Sizing.
 package unnamed;
 
 public class Sizing {

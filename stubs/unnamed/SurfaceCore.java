@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name SurfaceCore (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Material 3's clickable Surface under the name SurfaceCore.
 package unnamed;
 
 public class SurfaceCore {

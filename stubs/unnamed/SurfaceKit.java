@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name SurfaceKit (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Material 3's Surface under the name SurfaceKit.
 package unnamed;
 
 public class SurfaceKit {

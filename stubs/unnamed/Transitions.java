@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name Transitions (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose animation's enter/exit transitions (fadeIn, fadeOut, scaleIn, scaleOut).
 package unnamed;
 
 public class Transitions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name UiExtras (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Compose foundation's scroll and clip helpers under the name UiExtras.
 package unnamed;
 
 public class UiExtras {
