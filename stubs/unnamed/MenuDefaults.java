@@ -3,7 +3,7 @@ package unnamed;
 
 public class MenuDefaults {
 
-    public static Object TONAL_ELEVATION;
+    public static final float TONAL_ELEVATION = 3.0F;
 
-    public static Object CONTENT_PADDING;
+    public static final FixedPadding CONTENT_PADDING = new FixedPadding(12.0F, 0.0F, 12.0F, 0.0F);
 }
