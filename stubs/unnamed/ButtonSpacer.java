@@ -5,6 +5,14 @@ public final class ButtonSpacer {
     private ButtonSpacer() {
     }
 
+    public static void a(Object composer, Object modifier) {
+        SurfaceBox.box(composer, modifier);
+    }
+
+    public static void place(Object composer, Object modifier) {
+        SurfaceBox.box(composer, modifier);
+    }
+
     public static void spacer(Object composer, Object modifier) {
         SurfaceBox.box(composer, modifier);
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import stubhost.Lambdas;
 
-public class LazyListBuilder implements ListBuilder, ItemListScope {
+public class LazyListBuilder extends ListBuilder implements ItemListScope {
     /** One entry: a key (or null) and the block that composes it. */
     static final class Entry {
         final Object key;

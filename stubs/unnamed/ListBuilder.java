@@ -1,10 +1,19 @@
-// Stand-in for Compose foundation: LazyListScope under the name ListBuilder (addItem = item$default).
+// Stand-in for Compose foundation's LazyListScope under the name ListBuilder (addItem = item$default); the same name is also used as a Kotlin list builder (a mutable list).
 package unnamed;
 
-public interface ListBuilder {
-    void item(Object key, Object content);
+import java.util.ArrayList;
 
-    static void addItem(ListBuilder scope, Object key, Object content, int defaults) {
+public class ListBuilder extends ArrayList<Object> {
+    /** item(key, content): the list scope composes it (see LazyListBuilder). */
+    public void item(Object key, Object content) {
+        add(content);
+    }
+
+    public int getSize() {
+        return size();
+    }
+
+    public static void addItem(ListBuilder scope, Object key, Object content, int defaults) {
         scope.item(key, content);
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SectionScope {
+    /** The scope's modifier for a section: the empty chain. */
+    default Object toModifier(boolean enabled) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

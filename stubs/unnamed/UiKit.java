@@ -61,6 +61,14 @@ public final class UiKit {
         return (T) modifier;
     }
 
+    /** RectangleShape. */
+    public static final sn2 rectangleShape = new sn2(0F, false);
+
+    /** A colour parsed from "#RRGGBB" text: the stand-in has no colour boxes to give. */
+    public static <T> T parseColor(String text) {
+        return null;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
