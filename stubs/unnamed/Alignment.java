@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Alignment {
+    public static final Object CENTER = null;
+    public static final VerticalAlignment centerVertically = null;
+    public static final HorizontalAlignment end = null;
+    public static final Object start = null;
 }

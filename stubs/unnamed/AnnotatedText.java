@@ -2,4 +2,8 @@
 package unnamed;
 
 public class AnnotatedText {
+    public AnnotatedText(String p0) {
+    }
+    public Object ranges;
+    public Object text;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AppointmentUiKt {
+    public static StatusRequest fromRectF(android.graphics.RectF p0) { return null; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class CanvasWriter {
+    public void restore() {}
+    public void save() {}
+    public static void clipRect(CanvasWriter p0, SizeHolder p1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ContentDrawScope {
+    public void drawContent() {}
+    public DrawScope delegate;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DecorationStyle {
+    public static final Object NONE = null;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class DownloadListenerState {
+    public DownloadListenerState(long p0) {
+    }
+    public long packed;
+    public static boolean isCollapsed(Object p0) { return false; }
+    public static final Object ZERO = null;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DragEventLambda {
+    public DragEventLambda(int p0, android.view.DragEvent p1) {
+    }
 }

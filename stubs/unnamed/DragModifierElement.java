@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DragModifierElement {
+    public DragModifierElement(Object p0) {
+    }
 }

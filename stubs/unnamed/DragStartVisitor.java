@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DragStartVisitor {
+    public boolean invoke(DragAndDropNode p0) { return false; }
 }

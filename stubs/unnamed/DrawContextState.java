@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DrawContextState {
+    public void canvas() {}
+    public long getSize() { return 0; }
+    public void setSize(long p0) {}
+    public Object transform;
 }

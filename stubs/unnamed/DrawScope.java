@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DrawScope {
+    public void packedSize() {}
 }

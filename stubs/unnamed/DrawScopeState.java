@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DrawScopeState {
+    public long center() { return 0; }
+    public void size() {}
+    public DrawContextState context;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DrawingScope {
+    public CanvasWriter drawContext() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface EditCommand {
+    default int ordinal() { return 0; }
 }

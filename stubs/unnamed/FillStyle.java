@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FillStyle {
+    public static final Object INSTANCE = null;
 }

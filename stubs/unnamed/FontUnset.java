@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FontUnset {
+    public static final FontUnset INSTANCE = null;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ForegroundStyle {
+    public boolean alpha() { return false; }
+    public BrushSpec brush() { return null; }
+    public void color() {}
 }

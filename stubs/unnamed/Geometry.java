@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Geometry {
+    public static SizeHolder rectOf(long p0, long p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class GeometryCacheDefaults {
+    public static final Object defaultBlock = null;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class GestureNode {
+    // TODO incompatible types: TreeNode cannot be converted to GestureNode @ ActionDispatcher.java:36
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Haptics {
+    // TODO incompatible types: Haptics cannot be converted to PlatformHaptics @ TextSelectionController.java:77
 }

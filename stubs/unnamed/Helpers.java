@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Helpers {
+    public static String concat(String p0, String p1) { return null; }
+    public static void restoreCanvas(DrawContextState p0, long p1) {}
 }

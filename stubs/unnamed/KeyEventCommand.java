@@ -2,4 +2,6 @@
 package unnamed;
 
 public class KeyEventCommand {
+    public KeyEventCommand(String p0, int p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LayerScope {
+    public void setScaleX(float p0) {}
+    public Object scaleX;
 }

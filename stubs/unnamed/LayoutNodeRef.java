@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutNodeRef {
+    // TODO incompatible types: LayoutNodeRef cannot be converted to MeasuredNode @ SuspendActionBlock.java:192
 }

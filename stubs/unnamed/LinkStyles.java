@@ -2,4 +2,8 @@
 package unnamed;
 
 public class LinkStyles {
+    public Object focusedStyle;
+    public Object hoveredStyle;
+    public Object pressedStyle;
+    public Object style;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class NodeState {
+    public void onInheritedValueChanged() {}
+    public Object inheritedValue;
+    public NodeValue value;
+    // TODO incompatible types: VisitedNode cannot be converted to NodeState @ NodeVisitAction.java:20
 }

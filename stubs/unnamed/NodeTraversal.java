@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NodeTraversal {
+    public static void traverseDescendants(DragAndDropNode p0, DragStartVisitor p1) {}
+    public static void traverseDescendants(DragAndDropNode p0, NodeVisitorLambda p1) {}
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NodeVisitorLambda {
+    public NodeVisitorLambda(int p0, DragEventLambda p1) {
+    }
+    public boolean invoke(DragAndDropNode p0) { return false; }
 }

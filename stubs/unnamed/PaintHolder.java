@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PaintHolder {
+    public void setColor(long p0) {}
 }

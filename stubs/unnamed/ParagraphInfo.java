@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ParagraphInfo {
+    public Object overflow;
+    public Object style;
 }

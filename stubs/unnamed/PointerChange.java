@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PointerChange {
+    public void consume() {}
+    public long position;
 }

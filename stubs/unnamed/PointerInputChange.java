@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PointerInputChange {
+    public void consume() {}
 }

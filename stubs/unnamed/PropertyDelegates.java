@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PropertyDelegates {
+    public static final Object properties = null;
 }

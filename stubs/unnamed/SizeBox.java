@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SizeBox {
+    public long packed;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StatusRequest {
+    public void center() {}
+    public void overlaps(StatusRequest p0) {}
 }

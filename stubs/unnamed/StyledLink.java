@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StyledLink {
+    public LinkStyles styles() { return null; }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class StyledRange {
+    public Object end;
+    public Object start;
+    public Style style;
+    public String tag;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StyledText {
+    public Object text;
 }

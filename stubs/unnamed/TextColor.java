@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextColor {
+    public static final Object EMPHASIZED = null;
+    public static final Object PRIMARY = null;
 }

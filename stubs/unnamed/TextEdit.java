@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextEdit {
+    public StyledText content;
+    public long selection;
 }

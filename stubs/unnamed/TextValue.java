@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TextValue {
+    public long selection;
 }

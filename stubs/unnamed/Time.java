@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Time {
+    public Object value;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TransformHandle {
+    public void rotate(float p0, long p1) {}
+    public Object owner;
 }

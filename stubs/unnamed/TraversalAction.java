@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TraversalAction {
+    public static final TraversalAction ContinueTraversal = null;
 }

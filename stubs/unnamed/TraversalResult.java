@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TraversalResult {
+    public static final Object SkipSubtreeAndContinueTraversal = null;
 }

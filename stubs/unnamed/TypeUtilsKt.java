@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TypeUtilsKt {
+    public static void toSp(int p0) {}
 }

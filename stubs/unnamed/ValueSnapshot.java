@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ValueSnapshot {
+    public ValueSnapshot(int p0, int p1, Object p2) {
+    }
+    public int end;
+    public Object item;
+    public long start;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class a2 {
+    public a2(int p0) {
+    }
 }

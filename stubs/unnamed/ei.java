@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ei {
+    public ei(g33 p0, int p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class gd0 {
+    public static long f(Object p0) { return 0; }
+    public static void f(long p0) {}
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ub1 {
+    public static ks1 N(d01 p0, ey p1) { return null; }
+    public static ks1 N(d01 p0, hs1 p1) { return null; }
+    public static ks1 N(d01 p0, ks1 p1) { return null; }
+    public static boolean n(Object p0, int p1) { return false; }
+    public static Object q(int p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ym3 {
+    public static final int a = 0;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class yt2 {
+    public static final Object a = null;
 }

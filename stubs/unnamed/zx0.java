@@ -2,4 +2,8 @@
 package unnamed;
 
 public class zx0 {
+    public static final Object m = null;
+    public static final zx0 o = null;
+    public static final zx0 p = null;
+    public static final Object r = null;
 }
