@@ -1,8 +1,16 @@
-// Stand-in for Compose's Compose graphics Canvas from drawContext().canvas(); clipRect (as called here).
+// Stand-in for Compose's graphics Canvas: calls are taken and nothing is drawn.
 package unnamed;
 
 public class CanvasWriter {
-    public void restore() {}
-    public void save() {}
-    public static void clipRect(CanvasWriter p0, SizeHolder p1) {}
+    public void save() {
+    }
+
+    public void restore() {
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    public static void clipRect(CanvasWriter canvas, SizeHolder rect) {
+    }
 }

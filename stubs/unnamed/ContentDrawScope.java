@@ -1,7 +1,6 @@
-// Stand-in for Compose's ContentDrawScope (drawContent, delegate DrawScope) (as called here).
+// Stand-in for Compose's ContentDrawScope under the name the callers use (delegate = its DrawScope).
 package unnamed;
 
-public class ContentDrawScope {
-    public void drawContent() {}
+public class ContentDrawScope extends ContentDrawer {
     public DrawScope delegate;
 }

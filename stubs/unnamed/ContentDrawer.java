@@ -1,9 +1,13 @@
-// Stand-in for Compose's ContentDrawScope (drawScope, toPx, layoutDirection) (as called here).
+// Stand-in for Compose's ContentDrawScope (drawContent draws nothing here).
 package unnamed;
 
-public class ContentDrawer {
-    public void drawContent() {}
-    public float getLayoutDirection() { return 0; }
-    public float toPx(float p0) { return 0; }
+public class ContentDrawer extends DrawingScope {
     public DrawScopeState drawScope;
+
+    public void drawContent() {
+    }
+
+    public ScheduleData getLayoutDirection() {
+        return ScheduleData.Ltr;
+    }
 }

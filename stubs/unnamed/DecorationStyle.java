@@ -1,6 +1,6 @@
-// Stand-in for Compose's TextDecoration (NONE) of SpanStyle (as called here).
+// Stand-in for Compose's TextDecoration (NONE).
 package unnamed;
 
 public class DecorationStyle {
-    public static final Object NONE = null;
+    public static final DecorationStyle NONE = new DecorationStyle();
 }

@@ -1,9 +1,20 @@
-// Stand-in for Compose's DrawContext (getSize, canvas(), transform) (as called here).
+// Stand-in for Compose's DrawContext: the size, canvas and transform of a draw pass.
 package unnamed;
 
 public class DrawContextState {
-    public void canvas() {}
-    public long getSize() { return 0; }
-    public void setSize(long p0) {}
-    public Object transform;
+    public long size;
+    public final CanvasWriter canvas = new CanvasWriter();
+    public final TransformHandle transform = new TransformHandle(this);
+
+    public CanvasWriter canvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

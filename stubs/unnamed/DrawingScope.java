@@ -1,6 +1,10 @@
-// Stand-in for Compose's DrawScope: static drawCircle$default, drawContext(); same as DrawScope (as called here).
+// Stand-in for Compose's DrawScope under the name the callers use (drawContext = its DrawContext).
 package unnamed;
 
-public class DrawingScope {
-    public CanvasWriter drawContext() { return null; }
+public class DrawingScope extends DrawScope {
+    public final DrawContextState context = new DrawContextState();
+
+    public DrawContextState drawContext() {
+        return context;
+    }
 }

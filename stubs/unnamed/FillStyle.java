@@ -1,6 +1,6 @@
-// Stand-in for Compose's DrawStyle Fill INSTANCE (as called here).
+// Stand-in for Compose's DrawStyle Fill (INSTANCE).
 package unnamed;
 
-public class FillStyle {
-    public static final Object INSTANCE = null;
+public final class FillStyle extends StrokeStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
 }

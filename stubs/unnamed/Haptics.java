@@ -2,5 +2,4 @@
 package unnamed;
 
 public class Haptics {
-    // TODO incompatible types: Haptics cannot be converted to PlatformHaptics @ TextSelectionController.java:77
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's Alignment.Horizontal (as called here).
+// Stand-in for Compose's Alignment.Horizontal: a horizontal bias.
 package unnamed;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment extends TransitionSpec implements kp {
+    public HorizontalAlignment(float bias) {
+        super(bias, 0f);
+    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class LayoutNodeRef {
-    // TODO incompatible types: LayoutNodeRef cannot be converted to MeasuredNode @ SuspendActionBlock.java:192
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's measured node/Placeable with packed measuredSize (as called here).
 package unnamed;
 
-public class MeasuredNode {
+public class MeasuredNode extends LayoutNodeRef {
+    public long measuredSize;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class OffsetMapper {
+    public int toTransformed(int offset) {
+        return offset;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's HapticFeedback implementation: perform(type) (as called here).
 package unnamed;
 
-public class PlatformHaptics {
+public class PlatformHaptics extends Haptics {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's LayoutDirection passed to PopupLayout.updateParameters (ScheduleAction) (as called here).
+// Stand-in for Compose's LayoutDirection under the name the callers use.
 package unnamed;
 
-public class ScheduleData {
+public enum ScheduleData {
+    Ltr, Rtl
 }

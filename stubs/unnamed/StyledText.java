@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StyledText {
-    public Object text;
+    public String text = "";
 }

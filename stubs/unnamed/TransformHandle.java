@@ -1,7 +1,13 @@
-// Stand-in for Compose's DrawTransform of DrawContext: rotate(angle,center), field owner (as called here).
+// Stand-in for Compose's DrawTransform of a DrawContext (owner = the context); transforms draw nothing.
 package unnamed;
 
 public class TransformHandle {
-    public void rotate(float p0, long p1) {}
-    public Object owner;
+    public final Object owner;
+
+    public TransformHandle(Object owner) {
+        this.owner = owner;
+    }
+
+    public void rotate(float degrees, long pivot) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's Alignment.Vertical (centerVertically); in ModifierElement.kt used as IndicationNodeFactory — clash (as called here).
+// Stand-in for Compose's Alignment.Vertical: a vertical bias.
 package unnamed;
 
-public class VerticalAlignment {
+public class VerticalAlignment extends TransitionSpec implements lp {
+    public VerticalAlignment(float bias) {
+        super(0f, bias);
+    }
 }

@@ -1,7 +1,21 @@
-// Stand-in for Compose's multi-kind lambda class a2(int), used as range-filter predicate Function1 (as called here).
+// Stand-in for a Compose lambda class under its obfuscated name, used as a range filter (l = invoke): keeps every range.
 package unnamed;
 
-public class a2 {
-    public a2(int p0) {
+import kotlin.jvm.functions.Function1;
+
+public final class a2 implements Function1<Object, Object> {
+    public final int kind;
+
+    public a2(int kind) {
+        this.kind = kind;
+    }
+
+    public Object l(Object item) {
+        return invoke(item);
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return Boolean.TRUE;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal (qs.w / qs.v) (as called here).
+// Stand-in for Compose's Alignment.Horizontal under its obfuscated name.
 package unnamed;
 
-public class kp {
+public interface kp {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Vertical (qs.s CenterVertically) (as called here).
+// Stand-in for Compose's Alignment.Vertical under its obfuscated name.
 package unnamed;
 
-public class lp {
+public interface lp {
 }

@@ -1,11 +1,22 @@
-// Stand-in for Compose's ImageVector.Builder: ctor(name, dims...), a addPath, b build (as called here).
+// Stand-in for Compose's ImageVector.Builder under its obfuscated name (a = addPath, b = build).
 package unnamed;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 
-public class m71 {
-    public m71(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+public final class m71 {
+    public final String name;
+    public final List<Object> paths = new ArrayList<>();
+
+    public m71(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
     }
-    public void b() {}
-    public static void a(m71 p0, ArrayList p1, s13 p2, Object p3, float p4, int p5, int p6, float p7) {}
+
+    public static void a(m71 builder, List pathData, Object fill, Object stroke, float fillAlpha, int strokeCap, int mask, float strokeAlpha) {
+        builder.paths.add(pathData);
+    }
+
+    public n71 b() {
+        return new n71(name, paths);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's Alignment (2D, qs.i) for box policy (as called here).
+// Stand-in for Compose's two-way Alignment (BiasAlignment) under its obfuscated name.
 package unnamed;
 
-public class mp {
+public class mp extends TransitionSpec {
+    public mp(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
 }

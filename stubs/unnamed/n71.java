@@ -1,5 +1,14 @@
-// Stand-in for Compose's ImageVector (cached play-arrow icon) (as called here).
+// Stand-in for Compose's ImageVector under its obfuscated name: the named path data of an icon.
 package unnamed;
 
-public class n71 {
+import java.util.List;
+
+public final class n71 {
+    public final String name;
+    public final List<Object> paths;
+
+    public n71(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
 }

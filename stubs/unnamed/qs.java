@@ -1,15 +1,20 @@
-// Stand-in for Compose's Alignment.Companion constants (s CenterVertically, u Start, w CenterHorizontally...) (as called here).
+// Stand-in for Compose's Alignment.Companion under its obfuscated name; A is the BoxScope instance (g = align).
 package unnamed;
 
-public class qs {
-    public static final qs A = null;
-    public static final mp i = null;
-    public static final Object j = null;
-    public static final Object m = null;
-    public static final Object o = null;
-    public static final Object r = null;
-    public static final lp s = null;
-    public static final Object u = null;
-    public static final kp v = null;
-    public static final kp w = null;
+public final class qs {
+    public static final qs A = new qs();
+    public static final mp i = Alignment.TopStart;
+    public static final mp j = Alignment.TopEnd;
+    public static final mp m = Alignment.Center;
+    public static final HorizontalAlignment o = Alignment.CenterHorizontally;
+    public static final VerticalAlignment r = Alignment.CenterVertically;
+    public static final VerticalAlignment s = Alignment.CenterVertically;
+    public static final HorizontalAlignment u = Alignment.Start;
+    public static final HorizontalAlignment v = Alignment.CenterHorizontally;
+    public static final HorizontalAlignment w = Alignment.End;
+
+    /** BoxScope.align: the modifier placing a child by the alignment (nothing is placed here). */
+    public ks1 g(Object alignment) {
+        return hs1.b;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose's SemanticsModifierKt: a = lastIdentifier AtomicInteger (as called here).
+// Stand-in for Compose's SemanticsModifierKt under its obfuscated name (a = lastIdentifier).
 package unnamed;
 
-public class yt2 {
-    public static final Object a = null;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class yt2 {
+    public static final AtomicInteger a = new AtomicInteger(0);
 }
