@@ -17,7 +17,7 @@ public class EditSession {
     public Object previousLineBreak() { return null; }
     public int resolveWordOffset(WordAnchor p0, int p1) { return 0; }
     public void setSelection(int p0, int p1) {}
-    public Object buffer;
+    public StyledText buffer;
     public Object lineAnchor;
     public Object originalValue;
     public long packedSelection;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class GestureNode extends TreeNode {
+    public Object handler;
 }

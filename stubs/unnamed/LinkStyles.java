@@ -5,5 +5,5 @@ public class LinkStyles {
     public Object focusedStyle;
     public Object hoveredStyle;
     public Object pressedStyle;
-    public Object style;
+    public TextSpanStyle style;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlatformHaptics extends Haptics {
+    public void perform(int type) {
+    }
 }
