@@ -1,7 +1,7 @@
 package unnamed
 
 // Modifier element that creates a stateless node; it equals only itself.
-object EmptyStateFactory : ModifierNodeElement() {
+object EmptyStateFactory : ModifierNodeElement<ModifierNode>() {
 
     /**
      * Each create returns a new, stateless node.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.graphics.ColorFilter (imported under real name) (as called here).
+// Stand-in for Compose's ColorFilter (a tint; nothing is drawn).
 package androidx.compose.ui.graphics;
 
 public class ColorFilter {

@@ -1,5 +1,17 @@
-// Stand-in for Compose's androidx.compose.ui.layout.ContentScale (imported under real name) (as called here).
+// Stand-in for Compose's ContentScale: how an image is scaled into its bounds.
 package androidx.compose.ui.layout;
 
-public class ContentScale {
+public final class ContentScale {
+    public static final ContentScale Fit = new ContentScale("Fit");
+    public static final ContentScale Crop = new ContentScale("Crop");
+    public final String name;
+
+    private ContentScale(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

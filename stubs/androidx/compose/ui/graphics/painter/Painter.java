@@ -1,5 +1,8 @@
-// Stand-in for Compose's androidx.compose.ui.graphics.painter.Painter (real name, already imported) (as called here).
+// Stand-in for Compose's Painter: something drawable with an intrinsic size (packed Size); nothing is drawn.
 package androidx.compose.ui.graphics.painter;
 
 public class Painter {
+    public long getIntrinsicSize() {
+        return 0x7FC00000_7FC00000L;
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's stateless Modifier.Node of EmptyNodeElement.
+package unnamed
+
+class EmptyNode : BaseEventSource()

@@ -1,0 +1,4 @@
+// Stand-in for Compose's stateless Modifier.Node of EmptyStateFactory.
+package unnamed
+
+class EmptyStateNode : ModifierNode()
