@@ -1,5 +1,10 @@
-// Stand-in for Compose's LookaheadDelegate of a layout-modifier coordinator (as called here).
+// Stand-in for Compose's LookaheadDelegate of a layout-modifier coordinator.
 package unnamed;
 
-public class LayoutDelegate {
+public class LayoutDelegate extends DelegateNode {
+    public final Event coordinator;
+
+    public LayoutDelegate(Event coordinator) {
+        this.coordinator = coordinator;
+    }
 }

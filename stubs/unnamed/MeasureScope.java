@@ -1,5 +1,16 @@
-// Stand-in for Compose's MeasureScope / IntrinsicMeasureScope (as called here).
+// Stand-in for Compose's MeasureScope / Measurable as the callers use it (e = measure); nothing is measured, so a child measures as empty.
 package unnamed;
 
 public class MeasureScope {
+    public Placeable e(long constraints) {
+        return new Placeable();
+    }
+
+    public Placeable measure(long constraints) {
+        return e(constraints);
+    }
+
+    public int intrinsicWidth(int height) {
+        return 0;
+    }
 }

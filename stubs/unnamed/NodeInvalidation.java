@@ -1,5 +1,7 @@
-// Stand-in for Compose's invalidate(node) helper (invalidateDraw/Measurement) (as called here).
+// Stand-in for Compose's node invalidate helper (invalidateDraw/Measurement): nothing is measured or drawn, so nothing to invalidate.
 package unnamed;
 
-public class NodeInvalidation {
+public final class NodeInvalidation {
+    public static void invalidate(Object node) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's Placeable (as called here).
+// Stand-in for Compose's Placeable: a measured child's size (nothing is measured here, so zero).
 package unnamed;
 
 public class Placeable {
+    public int width;
+    public int height;
+    public long measuredSize;
 }

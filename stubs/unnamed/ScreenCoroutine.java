@@ -1,5 +1,7 @@
-// Stand-in for Compose's DelegatableNode invalidateDraw helper invalidateNode(node) (as called here).
+// Stand-in for Compose's DelegatableNode.invalidateDraw helper under this name: nothing is drawn, so nothing to invalidate.
 package unnamed;
 
-public class ScreenCoroutine {
+public final class ScreenCoroutine {
+    public static void invalidateNode(Object node) {
+    }
 }
