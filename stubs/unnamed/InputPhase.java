@@ -1,5 +1,6 @@
-// Stand-in for Compose's PointerEventPass (Initial, Main, Final) (as called here).
+// Stand-in for Compose's PointerEventPass: the phases a pointer event passes through.
 package unnamed;
 
-public class InputPhase {
+public enum InputPhase {
+    Initial, Main, Final
 }

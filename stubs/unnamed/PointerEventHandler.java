@@ -1,5 +1,0 @@
-// Stand-in for Compose's PointerInputModifierNode interface (as called here).
-package unnamed;
-
-public interface PointerEventHandler {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's PointerInputChange (consume, position) (as called here).
-package unnamed;
-
-public class PointerInputChange {
-    public void consume() {}
-}
