@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -218,6 +220,6 @@ public final class PanelPainter implements Function1 {
                 WhenErrors.noWhenBranchMatched();
                 return null;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
