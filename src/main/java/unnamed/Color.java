@@ -64,6 +64,10 @@ public class Color {
         return ColorFactory.fromComponents(red(color), green(color), blue(color), alpha, colorSpace(color));
     }
 
+    public static long copy(float alpha, long color) { return withAlpha(alpha, color); }
+
+    public static boolean isSame(long first, long second) { return valueEquals(first, second); }
+
     /**
      * This compares packed bits, so one color stored in two color spaces is not equal.
      */
