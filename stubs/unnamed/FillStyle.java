@@ -1,5 +1,6 @@
-// Stand-in for Compose's DrawStyle Fill INSTANCE (as called here).
+// Stand-in for Compose's DrawStyle Fill (INSTANCE).
 package unnamed;
 
-public class FillStyle {
+public final class FillStyle extends StrokeStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
 }
