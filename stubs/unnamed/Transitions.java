@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Transitions {
+    /** IntOffset.VectorConverter. */
+    public static final TransitionConverter converter = new TransitionConverter();
 
     @SuppressWarnings("unchecked")
     public static <T> T fadeIn(Object p0, Object p1) {
