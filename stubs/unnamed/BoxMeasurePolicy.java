@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: a Row/Column/Box MeasurePolicy under the name BoxMeasurePolicy (nothing is measured; it only stands on the node).
+package unnamed;
+
+public class BoxMeasurePolicy {
+}
