@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: config param of pointer-tracking collector base (RouteTracker); role unclear.
+// Stand-in for Compose foundation: config param of pointer-tracking collector base (RouteTracker).
 package unnamed;
 
 public class BufferConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3: composable host: render(onDismiss, modifier, long, long, int, float, content), draw(...); unclear.
+// Stand-in for Material 3: composable host: render(onDismiss, modifier, long, long, int, float, content), draw(...).
 package unnamed;
 
 import stubhost.FoundationSupport;

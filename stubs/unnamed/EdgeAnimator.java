@@ -1,4 +1,4 @@
-// Stand-in for Compose animation: animator of four rect edges (left/top/right/bottom, animate(cont)); role unclear.
+// Stand-in for Compose animation: animator of four rect edges (left/top/right/bottom, animate(cont)).
 package unnamed;
 
 public class EdgeAnimator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: composable taking only a Modifier render(modifier, composer, flags); origin unclear.
+// Stand-in for Compose foundation: composable taking only a Modifier render(modifier, composer, flags).
 package unnamed;
 
 public final class ModifierBlock {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation: AnimationSpec passed with an Animatable to reset-to-0 lambda (guess).
+// Stand-in for Compose animation: AnimationSpec passed with an Animatable to reset-to-0 lambda.
 package unnamed;
 
 public class ResetHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: config of a modifier node element (guess).
+// Stand-in for Compose foundation: config of a modifier node element.
 package unnamed;
 
 public class SelectionConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: modifier node holding config (guess).
+// Stand-in for Compose foundation: modifier node holding config.
 package unnamed
 
 class SelectionNode : BaseEventSource() {

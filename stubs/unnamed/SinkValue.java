@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: Interaction sent to MutableInteractionSource (guess).
+// Stand-in for Compose foundation: Interaction sent to MutableInteractionSource.
 package unnamed;
 
 public class SinkValue implements Interaction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: owner of text-field value observer slot (guess).
+// Stand-in for Compose foundation: owner of text-field value observer slot.
 package unnamed;
 
 public class StateFlowOwner {

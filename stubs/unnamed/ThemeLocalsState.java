@@ -1,4 +1,4 @@
-// Stand-in for Material 3: captured theme state of a composable lambda (guess).
+// Stand-in for Material 3: captured theme state of a composable lambda.
 package unnamed;
 
 public class ThemeLocalsState {

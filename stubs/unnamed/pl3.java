@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: owner re-entered by SuspendContinuation2: a(block, callback, cont); unclear.
+// Stand-in for Compose foundation: owner re-entered by SuspendContinuation2: a(block, callback, cont).
 package unnamed;
 
 public class pl3 {

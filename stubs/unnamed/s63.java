@@ -1,4 +1,4 @@
-// Stand-in for Material 3: shadow/elevation spec (a alpha, b elevation) animated with DefaultSpatial; unclear.
+// Stand-in for Material 3: shadow/elevation spec (a alpha, b elevation) animated with DefaultSpatial.
 package unnamed;
 
 /** Shadow spec: a alpha, b elevation. */
