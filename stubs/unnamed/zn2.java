@@ -6,8 +6,7 @@ public final class zn2 {
     }
 
     /** rowMeasurePolicy(arrangement, alignment). */
-    @SuppressWarnings("unchecked")
     public static <T> T a(Object arrangement, Object alignment, Object composer, int changed) {
-        return (T) new ao2(arrangement, alignment);
+        return null;
     }
 }

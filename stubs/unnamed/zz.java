@@ -5,9 +5,8 @@ public final class zz {
     private zz() {
     }
 
-    /** columnMeasurePolicy(arrangement, alignment): nothing is measured; the policy only stands on the node. */
-    @SuppressWarnings("unchecked")
+    /** columnMeasurePolicy(arrangement, alignment): nothing is measured, so no policy is made. */
     public static <T> T a(Object arrangement, Object alignment, Object composer, int changed) {
-        return (T) new a00(arrangement, alignment);
+        return null;
     }
 }
