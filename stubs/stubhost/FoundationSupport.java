@@ -171,26 +171,46 @@ public final class FoundationSupport {
     /** A value of the same kind as current holding the new text (a String, else built from the text). */
     public static Object valueLike(Object current, String text) {
         if (current == null || current instanceof String) return text;
-        for (java.lang.reflect.Constructor<?> ctor : current.getClass().getConstructors()) {
+        Object built = build(current.getClass(), text, 2);
+        return built != null ? built : text;
+    }
+
+    /** An instance of type built from text: a constructor taking the text (or a value built from it) first, defaults after. */
+    private static Object build(Class<?> type, String text, int depth) {
+        if (type == String.class || type == CharSequence.class || type == Object.class) return text;
+        if (depth == 0) return null;
+        try {
+            java.lang.reflect.Field field = type.getField("text");
+            if (field.getType() == String.class) {
+                Object made = type.getConstructor().newInstance();
+                field.set(made, text);
+                return made;
+            }
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+            // no text field to fill: try the constructors
+        }
+        for (java.lang.reflect.Constructor<?> ctor : type.getConstructors()) {
             Class<?>[] types = ctor.getParameterTypes();
-            if (types.length == 0 || types[0] != String.class) continue;
+            if (types.length == 0 || types[0].isPrimitive()) continue;
+            Object first = build(types[0], text, depth - 1);
+            if (first == null) continue;
             Object[] args = new Object[types.length];
-            args[0] = text;
+            args[0] = first;
             for (int i = 1; i < types.length; i++) {
                 Class<?> t = types[i];
                 if (t == long.class) args[i] = (long) text.length() << 32 | text.length();
-                else if (t == int.class) args[i] = i == types.length - 1 ? 6 : 0;
+                else if (t == int.class) args[i] = 0;
                 else if (t == boolean.class) args[i] = false;
                 else if (t == float.class) args[i] = 0F;
                 else if (t == double.class) args[i] = 0D;
             }
             try {
                 return ctor.newInstance(args);
-            } catch (ReflectiveOperationException ignored) {
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
                 // try the next constructor
             }
         }
-        return text;
+        return null;
     }
 
     /** A text field node: its text under "value" and a callback taking a plain String under "onValueChange". */
