@@ -1,0 +1,32 @@
+// Stand-in for Material 3's theme locals under the name ThemeLocals: LocalColorScheme (a ColorSchemeHolder by default), the app palette key, and colour-by-token lookup.
+package unnamed;
+
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    /** LocalColorScheme; its default is the light scheme's named colours. */
+    public static final CompositionKey COLOR_SCHEME = new CompositionKey((kotlin.jvm.functions.Function0<Object>) ThemeLocals::lightScheme);
+    public static final CompositionKey key = COLOR_SCHEME;
+
+    /** The app palette local (provided by the app's theme). */
+    public static final CompositionKey colors = LocalKeys.colors;
+
+    static ColorSchemeHolder lightScheme() {
+        qz s = qz.light();
+        ColorSchemeHolder h = new ColorSchemeHolder();
+        h.primary = s.a;
+        h.accent = s.f;
+        h.background = s.p;
+        h.surface = s.p;
+        h.onSurface = s.q;
+        h.outline = s.B;
+        h.secondaryText = s.s;
+        return h;
+    }
+
+    /** ColorScheme.fromToken(token): the stand-in keeps no token table, so transparent. */
+    public static long fromToken(Object scheme, Object token) {
+        return 0L;
+    }
+}
