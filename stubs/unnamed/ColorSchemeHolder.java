@@ -10,6 +10,10 @@ public class ColorSchemeHolder {
     public long onSurface;
     public long outline;
     public long secondaryText;
+    public long onSurfaceVariant;
+    public long primaryContainer;
+    public long onPrimaryContainer;
+    public long error;
     public AppointmentColorScheme appointmentColors;
     public CardColors cardColors;
     public CardColors outlinedColors;

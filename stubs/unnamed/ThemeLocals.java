@@ -22,6 +22,10 @@ public final class ThemeLocals {
         h.onSurface = s.q;
         h.outline = s.B;
         h.secondaryText = s.s;
+        h.onSurfaceVariant = s.s;
+        h.primaryContainer = qz.color(0xFFEADDFFL);
+        h.onPrimaryContainer = qz.color(0xFF4F378BL);
+        h.error = s.w;
         return h;
     }
 
