@@ -1,6 +1,8 @@
 // Stand-in for Compose's Snapshot base as the transparent observer snapshot extends it (id, invalid set, observers).
 package unnamed;
 
+import java.util.*;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractCall implements ChangeSnapshot {

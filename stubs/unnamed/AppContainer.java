@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AppContainer {
+    // TODO incompatible types: AppContainer cannot be converted to View @ AutofillViewEnteredAction.java:32
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AutofillSession {
+    public Object autofillHolder;
+    public AppContainer view;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BoundedQueue {
+    public BoundedQueue(int p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ClickableElement {
+    public static final Object Indeterminate = null;
+    public static final Object Off = null;
 }

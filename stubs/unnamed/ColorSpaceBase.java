@@ -27,4 +27,7 @@ public abstract class ColorSpaceBase {
     public String toString() {
         return name + " (id=" + id + ")";
     }
+    public float getMaxValue(int p0) { return 0; }
+    public float getMinValue(int p0) { return 0; }
+    public boolean isSrgb() { return false; }
 }

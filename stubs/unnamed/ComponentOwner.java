@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ComponentOwner {
+    public void updateConfiguration(Object p0) {}
+    public Object focus;
+    public Object imageCache;
+    public Object resourceIdCache;
 }

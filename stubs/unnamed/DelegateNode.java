@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DelegateNode {
+    public Object alignmentLines;
 }

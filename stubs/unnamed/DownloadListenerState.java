@@ -1,10 +1,12 @@
-// Stand-in for Compose's boxed TextRange (ZERO, packed long) (as called here).
+// Stand-in for Compose's boxed TextRange under the name the callers use (a thin subtype).
 package unnamed;
 
-public class DownloadListenerState {
-    public DownloadListenerState(long p0) {
+public final class DownloadListenerState extends TimeSpan {
+    public DownloadListenerState(long packed) {
+        super(packed);
     }
-    public long packed;
-    public static boolean isCollapsed(Object p0) { return false; }
-    public static final Object ZERO = null;
+
+    public static boolean samePacked(long range, DownloadListenerState other) {
+        return other != null && other.packed == range;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class DragStartVisitor {
     public boolean invoke(DragAndDropNode p0) { return false; }
+    public DragStartVisitor(DragEventLambda p0, DragAndDropNode p1, BooleanRef p2) {
+    }
 }

@@ -38,4 +38,11 @@ public class DrawScope {
 
     public static void drawRect(DrawScope scope, Object... args) {
     }
+    public float B(float p0) { return 0; }
+    public void d() {}
+    public void drawArc(long p0, float p1, float p2, long p3, long p4, StrokeStyle p5) {}
+    public long getCenter() { return 0; }
+    public Object getDrawContext() { return null; }
+    public Object getLayoutDirection() { return null; }
+    public Object saveState() { return null; }
 }

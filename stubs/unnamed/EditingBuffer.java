@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EditingBuffer {
+    public Object buffer;
+    public int selectionEnd;
+    public int selectionStart;
 }

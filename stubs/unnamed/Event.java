@@ -81,4 +81,5 @@ public class Event extends Placeable {
 
     public void updateLayoutBounds() {
     }
+    public boolean getNode() { return false; }
 }

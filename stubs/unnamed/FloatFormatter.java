@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged grab bag FloatFormatter: Compose's updateChangedFlags under its names; SavedState's string-list puts.
 package unnamed;
 
+import java.util.*;
+
 public class FloatFormatter {
     public static int updateChangedFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface FontLoaderCallback {
+    // TODO FontLoaderCallback is abstract; cannot be instantiated @ FontLoader.java:19
 }

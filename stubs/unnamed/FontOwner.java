@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FontOwner {
+    public Collector fontResolutionState;
 }

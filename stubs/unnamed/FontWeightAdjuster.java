@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FontWeightAdjuster {
+    public int weightAdjustment;
 }

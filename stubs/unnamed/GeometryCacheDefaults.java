@@ -3,4 +3,5 @@ package unnamed;
 
 public class GeometryCacheDefaults {
     public static final Object defaultBlock = null;
+    // TODO incompatible types: Object cannot be converted to DispatchFunction @ DispatchFunction.java:37
 }

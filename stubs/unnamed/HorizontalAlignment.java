@@ -5,4 +5,5 @@ public class HorizontalAlignment extends TransitionSpec implements kp {
     public HorizontalAlignment(float bias) {
         super(bias, 0f);
     }
+    public Object bias;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class InteropViewGroup {
+    public void dispatchGenericMotionEvent(android.view.MotionEvent p0) {}
+    public void dispatchTouchEvent(android.view.MotionEvent p0) {}
+    public void removeAllViewsInLayout() {}
+    public void setImportantForAccessibility(int p0) {}
+    public Object onTouchListener;
 }

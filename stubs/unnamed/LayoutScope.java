@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutScope {
+    // TODO method does not override or implement a method from a supertype @ LazyListBeyondBoundsMeasure.java:80
 }

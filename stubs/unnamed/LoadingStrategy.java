@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LoadingStrategy {
+    public Object values;
 }

@@ -9,4 +9,5 @@ public interface Modifier extends stubhost.ElementChain {
 
     /** This chain followed by other. */
     Modifier2 then(Modifier other);
+    // TODO method update in class Updater cannot be applied to given types; @ ComposableContent.java:608
 }

@@ -50,4 +50,5 @@ public abstract class Modifier2 implements ks1 {
             return outer.hashCode() + 31 * inner.hashCode();
         }
     }
+    // TODO incompatible types: Modifier cannot be converted to Modifier2 @ PanelKt.java:164
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ModifierSetter extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object EMPTY_BLOCK = null;
 }

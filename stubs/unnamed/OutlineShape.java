@@ -2,4 +2,6 @@
 package unnamed;
 
 public class OutlineShape {
+    public OutlineShape(float p0, float p1, Object p2, Object p3, int p4) {
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PaintHolder {
     public void setColor(long p0) {}
+    public static final Object threadLocalPaint = null;
 }

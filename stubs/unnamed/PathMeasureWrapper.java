@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PathMeasureWrapper {
+    public PathMeasureWrapper(android.graphics.PathMeasure p0) {
+    }
 }

@@ -5,4 +5,8 @@ public class Placeable {
     public int width;
     public int height;
     public long measuredSize;
+    public Object data() { return null; }
+    public Object align;
+    public int g;
+    public int h;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ScrollTracker {
+    public void schedule(ContentHost p0, Object p1, String p2, ScheduleData p3) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SecurePolicy {
+    public static final Object Inherit = null;
+    public static final Object SecureOn = null;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SemanticsPropertyReceiver {
+    // TODO method does not override or implement a method from a supertype @ AutofillToggleNode.java:13
 }

@@ -44,4 +44,5 @@ public final class SourceConstants {
     public static final ComposeUiNodeCompanion.Op setLocals = ComposeUiNodeCompanion.SET_LOCALS;
     public static final ComposeUiNodeCompanion.Op setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
     public static final ComposeUiNodeCompanion.Op setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+    // TODO method update in class Updater cannot be applied to given types; @ ComposableContent.java:604
 }

@@ -1,7 +1,27 @@
-// Stand-in for Compose's geometry Rect (fromRectF, ZERO) (as called here).
+// Stand-in for Compose's geometry Rect (left, top, right, bottom).
 package unnamed;
 
 public class StatusRequest {
-    public void center() {}
-    public void overlaps(StatusRequest p0) {}
+    public static final StatusRequest ZERO = new StatusRequest(0f, 0f, 0f, 0f);
+    public static final StatusRequest EMPTY = ZERO;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public StatusRequest(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public long center() {
+        float x = (left + right) / 2f, y = (top + bottom) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public boolean overlaps(StatusRequest other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
 }

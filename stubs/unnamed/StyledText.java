@@ -1,6 +1,8 @@
-// Stand-in for Compose's AnnotatedString (text) (as called here).
+// Stand-in for Compose's AnnotatedString under the name the callers use (a thin subtype).
 package unnamed;
 
-public class StyledText {
-    public String text = "";
+public class StyledText extends AnnotatedText {
+    public StyledText(String text) {
+        super(text);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's TextRange (zero, of) (as called here).
+// Stand-in for Compose's TextRange factories (of = packed start/end; zero = the empty range's start).
 package unnamed;
 
-public class TextRanges {
-    public static void of(int p0, int p1) {}
+public final class TextRanges {
     public static final int zero = 0;
+
+    public static long of(int start, int end) {
+        return TextRangeKt.packRange(start, end);
+    }
 }

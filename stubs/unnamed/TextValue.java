@@ -1,6 +1,19 @@
-// Stand-in for Compose's TextFieldValue (annotatedText, copy) (as called here).
+// Stand-in for Compose's TextFieldValue: the text (annotated) and the selection (a packed TextRange).
 package unnamed;
 
 public class TextValue {
-    public long selection;
+    public final AnnotatedText annotatedText;
+    public final AnnotatedText text;
+    public final long selection;
+
+    public TextValue(AnnotatedText text, long selection) {
+        this.annotatedText = text;
+        this.text = text;
+        this.selection = selection;
+    }
+
+    /** TextFieldValue.copy with defaults: null keeps the text; bit 2 of the mask keeps the selection. */
+    public static TextValue copy(TextValue value, AnnotatedText text, long selection, int mask) {
+        return new TextValue(text != null ? text : value.annotatedText, (mask & 2) != 0 ? value.selection : selection);
+    }
 }

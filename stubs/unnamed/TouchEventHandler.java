@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TouchEventHandler {
+    // TODO incompatible types: TouchEventHandler cannot be converted to Function1 @ TouchController.java:17
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TreeNode {
+    public static final int count = 0;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TypefaceCache {
+    public Object entries;
+    public Object lock;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TypefaceKey {
+    public TypefaceKey(FontFamilySpec p0, FontWeightValue p1, int p2, int p3, Object p4) {
+    }
 }

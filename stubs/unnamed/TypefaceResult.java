@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TypefaceResult {
+    public boolean isCacheable() { return false; }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class UnitType {
+    public UnitType(long p0) {
+    }
+    public static boolean matches(long p0, long p1) { return false; }
+    public Object value;
 }

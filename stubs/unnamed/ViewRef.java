@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ViewRef {
+    public android.view.View view;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ey {
+    public ey(gz0 p0) {
+    }
 }

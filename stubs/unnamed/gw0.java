@@ -2,4 +2,5 @@
 package unnamed;
 
 public class gw0 {
+    public Object a;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class lh {
+    public void o() {}
+    public long v() { return 0; }
+    public Object h;
 }

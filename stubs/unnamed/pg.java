@@ -1,5 +1,11 @@
-// Stand-in for Compose's AnnotatedString(String), field h = text (as called here).
+// Stand-in for Compose's AnnotatedString under its obfuscated name (h = text).
 package unnamed;
 
-public class pg {
+public final class pg extends AnnotatedText {
+    public final String h;
+
+    public pg(String text) {
+        super(text);
+        this.h = this.text;
+    }
 }

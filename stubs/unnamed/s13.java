@@ -2,4 +2,6 @@
 package unnamed;
 
 public class s13 {
+    public s13(long p0) {
+    }
 }

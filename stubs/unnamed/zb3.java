@@ -2,4 +2,5 @@
 package unnamed;
 
 public class zb3 {
+    // TODO incompatible types: zb3 cannot be converted to int @ ClickableLinkAnnotation.java:27
 }

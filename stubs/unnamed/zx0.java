@@ -1,9 +1,14 @@
-// Stand-in for Compose's FontWeight constants (m, o, p) (as called here).
+// Stand-in for Compose's FontWeight constants under their obfuscated names (m normal ... r extra bold).
 package unnamed;
 
-public class zx0 {
-    public static final Object m = null;
-    public static final zx0 o = null;
-    public static final zx0 p = null;
-    public static final Object r = null;
+public final class zx0 extends FontWeightValue {
+    public static final zx0 m = new zx0(400);
+    public static final zx0 n = new zx0(500);
+    public static final zx0 o = new zx0(600);
+    public static final zx0 p = new zx0(700);
+    public static final zx0 r = new zx0(800);
+
+    public zx0(int weight) {
+        super(weight);
+    }
 }
