@@ -1,5 +1,5 @@
-// Stand-in for Compose's Brush of BorderModifierNodeElement (as called here).
+// Stand-in for Compose's graphics Brush under the name the callers use (a thin subtype).
 package unnamed;
 
-public class BorderBrush {
+public class BorderBrush extends Brush {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Compose graphics Brush (as called here).
+// Stand-in for Compose's graphics Brush: what a shape is filled with (nothing is drawn).
 package unnamed;
 
 public class Brush {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Brush returned by TextForegroundStyle.brush() (as called here).
+// Stand-in for Compose's graphics Brush under the name the callers use (a thin subtype).
 package unnamed;
 
-public class BrushSpec {
+public class BrushSpec extends Brush {
 }

@@ -1,9 +1,18 @@
-// Stand-in for Compose's LinearGradient brush (colors, start, end, tileMode) (as called here).
+// Stand-in for Compose's LinearGradient brush: colours from start to end (packed offsets) and a tile mode.
 package unnamed;
 
-import java.util.*;
+import java.util.List;
 
-public class GradientBrush {
-    public GradientBrush(List p0, long p1, long p2, int p3) {
+public class GradientBrush extends Brush {
+    public final List<?> colors;
+    public final long start;
+    public final long end;
+    public final int tileMode;
+
+    public GradientBrush(List<?> colors, long start, long end, int tileMode) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+        this.tileMode = tileMode;
     }
 }

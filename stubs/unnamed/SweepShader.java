@@ -1,9 +1,14 @@
-// Stand-in for Compose's SweepGradient brush (center, colors) (as called here).
+// Stand-in for Compose's SweepGradient brush: colours around a centre (packed offset).
 package unnamed;
 
-import java.util.*;
+import java.util.List;
 
-public class SweepShader {
-    public SweepShader(long p0, List p1) {
+public final class SweepShader extends Brush {
+    public final long center;
+    public final List<?> colors;
+
+    public SweepShader(long center, List<?> colors) {
+        this.center = center;
+        this.colors = colors;
     }
 }

@@ -1,21 +1,15 @@
-// Stand-in for a Compose lambda class under its obfuscated name, used as a range filter (l = invoke): keeps every range.
+// Stand-in for a Compose multi-kind lambda under its obfuscated name (l = invoke): as a range filter it keeps every range; as a semantics block it sets nothing.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class a2 implements Function1<Object, Object> {
+public final class a2 implements gz0 {
     public final int kind;
 
     public a2(int kind) {
         this.kind = kind;
     }
 
-    public Object l(Object item) {
-        return invoke(item);
-    }
-
     @Override
-    public Object invoke(Object item) {
+    public Object l(Object item) {
         return Boolean.TRUE;
     }
 }

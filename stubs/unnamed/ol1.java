@@ -1,9 +1,10 @@
-// Stand-in for Compose's LinearGradient brush ctor(colors, start, end, tileMode) (as called here).
+// Stand-in for Compose's LinearGradient brush under its obfuscated name.
 package unnamed;
 
-import java.util.*;
+import java.util.List;
 
-public class ol1 {
-    public ol1(List p0, long p1, long p2, int p3) {
+public final class ol1 extends GradientBrush {
+    public ol1(List<?> colors, long start, long end, int tileMode) {
+        super(colors, start, end, tileMode);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's SolidColor(color) brush (as called here).
+// Stand-in for Compose's SolidColor brush under its obfuscated name: one packed colour.
 package unnamed;
 
-public class s13 {
-    public s13(long p0) {
+public final class s13 extends Brush {
+    public final long value;
+
+    public s13(long value) {
+        this.value = value;
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for Compose's geometry Rect(left, top, right, bottom) (as called here).
+// Stand-in for Compose's geometry Rect under its obfuscated name (a left, b top, c right, d bottom).
 package unnamed;
 
-public class si2 {
-    public si2(float p0, float p1, float p2, float p3) {
+public final class si2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public si2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Brush used in drawScope.e(shape, brush) (as called here).
+// Stand-in for Compose's graphics Brush under the name the callers use (a thin subtype).
 package unnamed;
 
-public class xp {
+public class xp extends Brush {
 }
