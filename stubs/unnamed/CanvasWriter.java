@@ -8,6 +8,13 @@ public class CanvasWriter {
     public void restore() {
     }
 
+    /** save / restore under their obfuscated names. */
+    public void l() {
+    }
+
+    public void m() {
+    }
+
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 

@@ -1,19 +1,64 @@
-// Stand-in for Compose's grab-bag: ComposeUiNode set-hash helpers, Spacer group, remember interaction source, string concat (as called here).
+// Stand-in for R8-merged Compose statics under CodeFormatter: layout-node key-hash setters, a spacer group (an empty spacer shows nothing), string and hash helpers.
 package unnamed;
 
-public class CodeFormatter {
-    public static void concat(String p0, String p1) {}
-    public static void startGroupWithSpacer(Composer p0, int p1, ModifierCompanion p2, float p3, Composer p4) {}
-    public static void updateHashAndInit(int p0, Composer p1, Object p2, Composer p3, Object p4) {}
-    public static void appendLong(String p0, long p1) {}
-    public static boolean createUseCase(Composer p0) { return false; }
-    public static String format(String p0, String p1) { return null; }
-    public static void formatRange(String p0, String p1, int p2, int p3) {}
-    public static String join(String p0, String p1, String p2) { return null; }
-    public static void mixHash(int p0, int p1, int p2) {}
-    public static Object normalize(String p0) { return null; }
-    public static void setCompositeKeyAndReset(int p0, Composer p1, NodeSetter p2, Composer p3, NodeReset p4) {}
-    public static void spacer(d01 p0, int p1, hs1 p2, float p3, d01 p4) {}
-    public static void updateCompositeKeyHash(int p0, Composer p1, int p2, NodeSetter p3) {}
-    public static void updateKeyHash(int p0, d01 p1, SetBlock p2, d01 p3, Object p4) {}
+public final class CodeFormatter {
+    /** Sets the node's composite key hash when inserting or changed; the second block does nothing here. */
+    public static void updateHashAndInit(int keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        composer.updaterSet(setter, keyHash);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        composer.updaterSet(setter, keyHash);
+    }
+
+    public static void setCompositeKeyAndReset(int keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        composer.updaterSet(setter, keyHash);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object block) {
+        composer.updaterSet(setter, keyHash);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int keyHash2, Object setter) {
+        composer.updaterSet(setter, keyHash);
+    }
+
+    /** A group holding a Spacer of the given height; a spacer has no content, so the group stays empty. */
+    public static void startGroupWithSpacer(Composer composer, int key, Object modifier, float height, Composer composer2) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+    }
+
+    public static void spacer(Composer composer, int key, Object modifier, float height, Composer composer2) {
+        startGroupWithSpacer(composer, key, modifier, height, composer2);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String format(String a, String b) {
+        return a + b;
+    }
+
+    public static String join(String a, String separator, String b) {
+        return a + separator + b;
+    }
+
+    public static String appendLong(String a, long value) {
+        return a + value;
+    }
+
+    public static String formatRange(String first, String second, int a, int b) {
+        return first + a + second + b;
+    }
+
+    /** One step of a data class hash: (hash + value's hash) times factor. */
+    public static int mixHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

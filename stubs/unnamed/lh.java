@@ -1,8 +1,16 @@
-// Stand-in for Compose's DrawContext (v size, o canvas, h transform); also vl holder param (as called here).
+// Stand-in for Compose's DrawContext under its obfuscated name (v size, o canvas, h transform); nothing is drawn.
 package unnamed;
 
 public class lh {
-    public void o() {}
-    public long v() { return 0; }
+    public long size;
+    public final CanvasWriter canvas = new CanvasWriter();
     public Object h;
+
+    public long v() {
+        return size;
+    }
+
+    public CanvasWriter o() {
+        return canvas;
+    }
 }

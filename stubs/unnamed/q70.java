@@ -1,7 +1,25 @@
-// Stand-in for Compose's Outline returned by Shape.createOutline; also merged statics k asStateFlow, N stateIn (as called here).
+// Stand-in for Compose's Outline under its obfuscated name; also R8-merged statics: k asStateFlow, N stateIn, c a divider (draws nothing).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
 public class q70 {
-    public static void c(Object p0, float p1, long p2, d01 p3, int p4, int p5) {}
-    public static void k(Object p0) {}
+    /** asStateFlow: the state flow itself, read-only to the caller. */
+    @SuppressWarnings("unchecked")
+    public static <T> T k(Object mutableStateFlow) {
+        return (T) mutableStateFlow;
+    }
+
+    /** stateIn: shares the flow in the scope as a state flow starting from initial. */
+    @SuppressWarnings("unchecked")
+    public static <T> T N(Object flow, Object scope, Object started, Object initial) {
+        return (T) FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, (SharingStarted) started, initial);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a line, drawn by nothing here. */
+    public static void c(Object modifier, float thickness, long color, d01 composer, int changed, int defaults) {
+    }
 }
