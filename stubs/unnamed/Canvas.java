@@ -1,8 +1,10 @@
-// Stand-in for Compose's Compose graphics Canvas (draw layout bounds, measure/draw stage param) (as called here).
+// Stand-in for Compose's graphics Canvas as a coordinator draws on it (nothing is drawn).
 package unnamed;
 
 public class Canvas {
-    public void drawRect(float p0, float p1, float p2, float p3, Paint p4) {}
-    public void flush() {}
-    // TODO incompatible types: unnamed.Canvas cannot be converted to android.graphics.Canvas @ ModifiedLayoutNode.java:108
+    public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+    }
+
+    public void flush() {
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose's ToggleableState enum (On/Off/Indeterminate) (as called here).
+// Stand-in for Compose's ToggleableState under the name the callers use.
 package unnamed;
 
-public class ClickableElement {
-    public static final Object Indeterminate = null;
-    public static final Object Off = null;
+public enum ClickableElement {
+    On, Off, Indeterminate
 }

@@ -23,11 +23,20 @@ public abstract class ColorSpaceBase {
 
     public abstract long convertToSrgb(float r, float g, float b, float alpha, ColorSpaceBase target);
 
+    public float getMinValue(int component) {
+        return getMinComponent(component);
+    }
+
+    public float getMaxValue(int component) {
+        return getMaxComponent(component);
+    }
+
+    public boolean isSrgb() {
+        return id == 0;
+    }
+
     @Override
     public String toString() {
         return name + " (id=" + id + ")";
     }
-    public float getMaxValue(int p0) { return 0; }
-    public float getMinValue(int p0) { return 0; }
-    public boolean isSrgb() { return false; }
 }

@@ -7,7 +7,4 @@ public class ContentDrawer extends DrawingScope {
     public void drawContent() {
     }
 
-    public ScheduleData getLayoutDirection() {
-        return ScheduleData.Ltr;
-    }
 }

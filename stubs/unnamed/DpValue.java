@@ -5,5 +5,4 @@ public final class DpValue extends Dp {
     public DpValue(float value) {
         super(value);
     }
-    public boolean compareTo(DpValue p0) { return false; }
 }

@@ -18,6 +18,27 @@ public class DrawScope {
         return dp * density;
     }
 
+    /** toPx and size under their obfuscated names. */
+    public float B(float dp) {
+        return toPx(dp);
+    }
+
+    public long d() {
+        return size;
+    }
+
+    public long getCenter() {
+        float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) size);
+        return ((long) Float.floatToRawIntBits(w / 2f) << 32) | (Float.floatToRawIntBits(h / 2f) & 0xFFFFFFFFL);
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+    }
+
     public static void draw(DrawScope scope, Object... args) {
     }
 
@@ -38,11 +59,6 @@ public class DrawScope {
 
     public static void drawRect(DrawScope scope, Object... args) {
     }
-    public float B(float p0) { return 0; }
-    public void d() {}
-    public void drawArc(long p0, float p1, float p2, long p3, long p4, StrokeStyle p5) {}
-    public long getCenter() { return 0; }
     public Object getDrawContext() { return null; }
-    public Object getLayoutDirection() { return null; }
     public Object saveState() { return null; }
 }

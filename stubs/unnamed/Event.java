@@ -61,10 +61,10 @@ public class Event extends Placeable {
         return Integer.MIN_VALUE;
     }
 
-    public void drawLayoutBounds(android.graphics.Canvas canvas, Outline outline) {
+    public void drawLayoutBounds(Canvas canvas, Outline outline) {
     }
 
-    public void drawContent(android.graphics.Canvas canvas, Outline outline) {
+    public void drawContent(Canvas canvas, Outline outline) {
     }
 
     public void checkConstraints(long constraints) {

@@ -1,6 +1,5 @@
-// Stand-in for Compose's PlatformFontLoader interface; also lambda-group (16, FontLoader) (as called here).
+// Stand-in for Compose's PlatformFontLoader interface (what a font family's loader is).
 package unnamed;
 
 public interface FontLoaderCallback {
-    // TODO FontLoaderCallback is abstract; cannot be instantiated @ FontLoader.java:19
 }

@@ -2,8 +2,10 @@
 package unnamed;
 
 public class HorizontalAlignment extends TransitionSpec implements kp {
+    public final float bias;
+
     public HorizontalAlignment(float bias) {
         super(bias, 0f);
+        this.bias = bias;
     }
-    public Object bias;
 }

@@ -1,9 +1,12 @@
-// Stand-in for Compose's FontListFontFamily built from font resources (as called here).
+// Stand-in for Compose's FontListFontFamily: the font resources a family is made of.
 package unnamed;
 
-import java.util.*;
+import java.util.List;
 
-public class IconSet {
-    public IconSet(List p0) {
+public class IconSet extends FontFamilySpec {
+    public final List<?> fonts;
+
+    public IconSet(List<?> fonts) {
+        this.fonts = fonts;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's AndroidView interop holder (onTouchListener) (as called here).
+// Stand-in for Compose's AndroidView holder (a ViewGroup around an interop view; onTouchListener as the holder keeps it).
 package unnamed;
 
-public class InteropViewGroup {
-    public void dispatchGenericMotionEvent(android.view.MotionEvent p0) {}
-    public void dispatchTouchEvent(android.view.MotionEvent p0) {}
-    public void removeAllViewsInLayout() {}
-    public void setImportantForAccessibility(int p0) {}
-    public Object onTouchListener;
+public class InteropViewGroup extends android.widget.FrameLayout {
+    public kotlin.jvm.functions.Function1 onTouchListener;
+
+    public InteropViewGroup(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's LayoutModifierNode interface implemented by beyond-bounds node (as called here).
+// Stand-in for Compose's LayoutModifierNode as a node implements it (measure; nothing calls it here, as nothing is measured).
 package unnamed;
 
 public interface LayoutModifierNode {
+    MeasureResult measure(LayoutScope scope, MeasureScope measurable, long constraints);
 }

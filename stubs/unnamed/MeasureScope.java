@@ -13,5 +13,5 @@ public class MeasureScope {
     public int intrinsicWidth(int height) {
         return 0;
     }
-    public int toPx(float p0) { return 0; }
+    public float toPx(float dp) { return dp; }
 }

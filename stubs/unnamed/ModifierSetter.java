@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface ModifierSetter extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object EMPTY_BLOCK = null;
+    /** An empty block: does nothing to the node. */
+    ModifierSetter EMPTY_BLOCK = ComposeUiNodeCompanion.APPLY;
 }

@@ -1,8 +1,20 @@
-// Stand-in for Compose's graphics Paint (createPaint) (as called here).
+// Stand-in for Compose's graphics Paint: colour, stroke width and style as set (nothing is drawn).
 package unnamed;
 
 public class Paint {
-    public void setColor(long p0) {}
-    public void setStrokeWidth(float p0) {}
-    public void setStyle(int p0) {}
+    public long color;
+    public float strokeWidth;
+    public int style;
+
+    public void setColor(long color) {
+        this.color = color;
+    }
+
+    public void setStrokeWidth(float strokeWidth) {
+        this.strokeWidth = strokeWidth;
+    }
+
+    public void setStyle(int style) {
+        this.style = style;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose's graphics Paint for text highlight; same as Paint (as called here).
+// Stand-in for Compose's graphics Paint under the name the callers use; also holds the per-thread Android Paint a font loader reuses.
 package unnamed;
 
-public class PaintHolder {
-    public void setColor(long p0) {}
-    public static final Object threadLocalPaint = null;
+public class PaintHolder extends Paint {
+    public static final ThreadLocal<Object> threadLocalPaint = new ThreadLocal<>();
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's AndroidPathMeasure wrapping android PathMeasure (as called here).
+// Stand-in for Compose's AndroidPathMeasure: wraps Android's PathMeasure.
 package unnamed;
 
 public class PathMeasureWrapper {
-    public PathMeasureWrapper(android.graphics.PathMeasure p0) {
+    public final android.graphics.PathMeasure measure;
+
+    public PathMeasureWrapper(android.graphics.PathMeasure measure) {
+        this.measure = measure;
     }
 }

@@ -6,7 +6,7 @@ public class Placeable {
     public int height;
     public long measuredSize;
     public Object data() { return null; }
-    public Object align;
+    public int align;
     public int g;
     public int h;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsPropertyReceiver under the name the unnamed package uses.
 package unnamed;
 
-public interface PropertyReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+public interface PropertyReceiver extends SemanticsPropertyReceiver {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose's SecureFlagPolicy enum (SecureOn, Inherit) for PopupProperties (as called here).
+// Stand-in for Compose's SecureFlagPolicy.
 package unnamed;
 
-public class SecurePolicy {
-    public static final Object Inherit = null;
-    public static final Object SecureOn = null;
+public enum SecurePolicy {
+    Inherit, SecureOn, SecureOff
 }

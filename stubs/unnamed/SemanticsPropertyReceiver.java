@@ -1,6 +1,11 @@
-// Stand-in for Compose's androidx.compose.ui.semantics.SemanticsPropertyReceiver (as called here).
+// Stand-in for Compose's SemanticsPropertyReceiver under the unqualified name the unnamed package uses (b = set).
 package unnamed;
 
-public class SemanticsPropertyReceiver {
-    // TODO method does not override or implement a method from a supertype @ AutofillToggleNode.java:13
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public interface SemanticsPropertyReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void b(SemanticsPropertyKey key, Object value) {
+        set(key, value);
+    }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    // TODO method setKeyHash in class Updater cannot be applied to given types; @ ComposableContent.java:241
-    // TODO method update in class Updater cannot be applied to given types; @ ComposableContent.java:163
-    SetBlock DEFAULT = null;
+    /** A block that does nothing (some callers use it as an empty composable). */
+    SetBlock DEFAULT = (a, b) -> null;
 }

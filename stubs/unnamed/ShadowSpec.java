@@ -7,5 +7,4 @@ public final class ShadowSpec extends Dp {
     public ShadowSpec(float value) {
         super(value);
     }
-    public boolean compareTo(ShadowSpec p0) { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypefaceResult {
-    public boolean isCacheable() { return false; }
+    public boolean isCacheable() { return true; }
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class UnitType {
-    public UnitType(long p0) {
+    public final long value;
+
+    public UnitType(long value) {
+        this.value = value;
     }
-    public static boolean matches(long p0, long p1) { return false; }
-    public Object value;
+    public static boolean matches(long a, long b) {
+        return a == b;
+    }
 }

@@ -16,7 +16,7 @@ public final class FontLoader implements FontResolver {
         this.platform = emojiFontLoader;
         this.settings = settings;
         this.cache = sharedCache;
-        this.loader = new FontLoaderCallback(16, this);
+        this.loader = new FontLoaderLambda(16, this);
     }
 
     public final TypefaceResult loadFont(TypefaceKey key) {

@@ -27,6 +27,10 @@ public class Dp {
         return format(value);
     }
 
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
+    }
+
     public static boolean isEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
