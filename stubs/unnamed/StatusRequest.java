@@ -21,6 +21,11 @@ public class StatusRequest {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
     public boolean overlaps(StatusRequest other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's PointerInteropFilter onTouchEvent Function1 handler (as called here).
+// Stand-in for Compose's PointerInteropFilter onTouchEvent handler: a function of the MotionEvent.
 package unnamed;
 
-public class TouchEventHandler {
-    // TODO incompatible types: TouchEventHandler cannot be converted to Function1 @ TouchController.java:17
+public interface TouchEventHandler extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,10 +1,16 @@
-// Stand-in for Compose's SemanticsNode: d config, f, static j(flags, node) children (as called here).
+// Stand-in for Compose's SemanticsNode under its obfuscated name (d its configuration, f its value; j lists children).
 package unnamed;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 
 public class bu2 {
-    public Object d;
+    public wt2 d = new wt2();
     public Object f;
-    public static List j(int p0, bu2 p1) { return null; }
+    public final List<bu2> children = new ArrayList<>();
+
+    /** The node's children (the flags choose which; the stand-in keeps one list). */
+    public static List<bu2> j(int flags, bu2 node) {
+        return node.children;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SemanticsConfiguration of SemanticsNode (as called here).
+// Stand-in for Compose's SemanticsConfiguration under its obfuscated name (a thin subtype).
 package unnamed;
 
-public class wt2 {
+public class wt2 extends SemanticsConfiguration {
 }

@@ -33,7 +33,7 @@ public abstract class PanelKt {
                 textStyle2 = ColorSchemeMapper.shapeFor(AppointmentUi.CornerExtraSmallShape, composer);
                 j = LocalKeys.colorFor(AppointmentUi.SurfaceContainerToken, composer);
                 f2 = MenuDefaults.TONAL_ELEVATION;
-                Modifier modifier = Modifier.EMPTY;
+                Modifier2 modifier = Modifier.EMPTY;
                 windowPolicy2 = DEFAULT_PARAMS;
                 modifier22 = modifier;
             }
@@ -159,7 +159,7 @@ public abstract class PanelKt {
                 }
                 i10 = i9 & ~0x380000;
                 FixedPadding padding = MenuDefaults.CONTENT_PADDING;
-                Modifier modifier = Modifier.EMPTY;
+                Modifier2 modifier = Modifier.EMPTY;
                 contentPadding2 = padding;
                 modifier22 = modifier;
                 z = z1;
