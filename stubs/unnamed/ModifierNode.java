@@ -7,4 +7,14 @@ public abstract class ModifierNode {
     public ModifierNode layoutSpec = this;
     public int flags;
     public boolean isAttached;
+    private kotlinx.coroutines.CoroutineScope nodeScope;
+
+    /** The node's coroutine scope (main thread), made on first use. */
+    public kotlinx.coroutines.CoroutineScope getNodeScope() {
+        if (nodeScope == null) {
+            nodeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return nodeScope;
+    }
 }

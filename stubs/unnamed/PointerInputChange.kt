@@ -15,4 +15,13 @@ open class PointerInputChange(
     fun consume() {
         isConsumed = true
     }
+
+    fun changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+
+    /** Whether the position lies outside a packed size (plus the touch slop the density gives, here none). */
+    fun isOutsideBounds(size: Long, density: Any?): Boolean {
+        val x = Float.fromBits((position shr 32).toInt())
+        val y = Float.fromBits(position.toInt())
+        return x < 0 || y < 0 || x > (size shr 32).toInt() || y > size.toInt()
+    }
 }

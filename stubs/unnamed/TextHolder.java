@@ -1,5 +1,6 @@
-// Stand-in for Compose's PointerInputChange (as called here).
+// Stand-in for a Kotlin ObjectRef holding a PointerInputChange (value), as a pointer loop passes it.
 package unnamed;
 
 public class TextHolder {
+    public PointerInputChange value;
 }
