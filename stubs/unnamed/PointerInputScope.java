@@ -1,5 +1,0 @@
-// Stand-in for Compose's PointerInputScope (as called here).
-package unnamed;
-
-public class PointerInputScope {
-}
