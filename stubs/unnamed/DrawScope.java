@@ -18,6 +18,27 @@ public class DrawScope {
         return dp * density;
     }
 
+    /** toPx and size under their obfuscated names. */
+    public float B(float dp) {
+        return toPx(dp);
+    }
+
+    public long d() {
+        return size;
+    }
+
+    public long getCenter() {
+        float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) size);
+        return ((long) Float.floatToRawIntBits(w / 2f) << 32) | (Float.floatToRawIntBits(h / 2f) & 0xFFFFFFFFL);
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+    }
+
     public static void draw(DrawScope scope, Object... args) {
     }
 
@@ -38,4 +59,6 @@ public class DrawScope {
 
     public static void drawRect(DrawScope scope, Object... args) {
     }
+    public Object getDrawContext() { return null; }
+    public Object saveState() { return null; }
 }

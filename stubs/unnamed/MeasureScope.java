@@ -13,4 +13,5 @@ public class MeasureScope {
     public int intrinsicWidth(int height) {
         return 0;
     }
+    public float toPx(float dp) { return dp; }
 }

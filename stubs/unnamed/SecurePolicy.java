@@ -1,5 +1,6 @@
-// Stand-in for Compose's SecureFlagPolicy enum (SecureOn, Inherit) for PopupProperties (as called here).
+// Stand-in for Compose's SecureFlagPolicy.
 package unnamed;
 
-public class SecurePolicy {
+public enum SecurePolicy {
+    Inherit, SecureOn, SecureOff
 }

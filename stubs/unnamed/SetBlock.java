@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** A block that does nothing (some callers use it as an empty composable). */
+    SetBlock DEFAULT = (a, b) -> null;
 }
