@@ -52,6 +52,11 @@ public class CancelHolder {
         return 0L;
     }
 
+    /** createTextFieldValue(text, selection). */
+    public static TextValue createValue(AnnotatedText text, long selection) {
+        return null;
+    }
+
     public static void applySelection(CancelHolder manager, DownloadListenerState range) {
     }
 }

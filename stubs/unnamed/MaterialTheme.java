@@ -2,7 +2,7 @@
 package unnamed;
 
 /** MaterialTheme's colorScheme and typography as the callers read them. */
-public class MaterialTheme {
+public class MaterialTheme extends Typography {
     public TextStyleHolder bodyStyle = new TextStyleHolder();
     public TextStyleHolder captionStyle = new TextStyleHolder();
     public TextStyleHolder labelStyle = new TextStyleHolder();
