@@ -1,5 +1,10 @@
-// Stand-in for Compose's ContentDrawScope (drawScope, toPx, layoutDirection) (as called here).
+// Stand-in for Compose's ContentDrawScope (drawContent draws nothing here).
 package unnamed;
 
-public class ContentDrawer {
+public class ContentDrawer extends DrawingScope {
+    public DrawScopeState drawScope;
+
+    public void drawContent() {
+    }
+
 }

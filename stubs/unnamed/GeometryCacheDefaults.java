@@ -2,4 +2,6 @@
 package unnamed;
 
 public class GeometryCacheDefaults {
+    public static final Object defaultBlock = null;
+    // TODO incompatible types: Object cannot be converted to DispatchFunction @ DispatchFunction.java:37
 }

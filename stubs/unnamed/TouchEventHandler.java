@@ -1,5 +1,5 @@
-// Stand-in for Compose's PointerInteropFilter onTouchEvent Function1 handler (as called here).
+// Stand-in for Compose's PointerInteropFilter onTouchEvent handler: a function of the MotionEvent.
 package unnamed;
 
-public class TouchEventHandler {
+public interface TouchEventHandler extends kotlin.jvm.functions.Function1<Object, Object> {
 }

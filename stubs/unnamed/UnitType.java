@@ -2,4 +2,12 @@
 package unnamed;
 
 public class UnitType {
+    public final long value;
+
+    public UnitType(long value) {
+        this.value = value;
+    }
+    public static boolean matches(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose's LinearGradient brush ctor(colors, start, end, tileMode) (as called here).
+// Stand-in for Compose's LinearGradient brush under its obfuscated name.
 package unnamed;
 
-public class ol1 {
+import java.util.List;
+
+public final class ol1 extends GradientBrush {
+    public ol1(List<?> colors, long start, long end, int tileMode) {
+        super(colors, start, end, tileMode);
+    }
 }
