@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle ViewModelProvider.Factory (create(class, extras) gives the view model).
+package unnamed;
+
+public interface Factory {
+    default Object create(Class<?> modelClass, ViewModelExtras extras) {
+        throw new UnsupportedOperationException("Factory.create(" + modelClass.getName() + ") is not implemented");
+    }
+}
