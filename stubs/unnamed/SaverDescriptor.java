@@ -7,4 +7,15 @@ public final class SaverDescriptor {
     public SaverDescriptor(int kind) {
         this.kind = kind;
     }
+
+    /** Keys are told apart by kind, so a key built again with the same kind finds the same value. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SaverDescriptor && ((SaverDescriptor) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
+    }
 }
