@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class ViewModelExtras extends CreationExtras {
+public abstract class ViewModelExtras extends CreationExtras implements ExtrasBundle {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
     public Object get(Object key) {
