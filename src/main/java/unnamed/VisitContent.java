@@ -42,7 +42,7 @@ public final class VisitContent implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposeUtils.materialize(composer, padded);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    Applier factory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -175,7 +175,7 @@ public final class VisitContent implements Function2 {
                     int keyHash = KeyHashes.current(composer);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposeUtils.materialize(composer, withSemantics);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    Applier factory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -211,7 +211,7 @@ public final class VisitContent implements Function2 {
                     int keyHash = KeyHashes.current(composer);
                     CompositionLocals locals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposeUtils.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    Applier factory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
