@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose NavHost: builds the graph once, opens the start route, and composes the current back-stack entry with its owners provided.
 package androidx.navigation.compose;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import unnamed.AppNavigator;
 import unnamed.Composer;
@@ -21,7 +22,8 @@ public final class NavHostKt {
     @SuppressWarnings("unchecked")
     public static void NavHost(AppNavigator navController, String startDestination, Object modifier, Object builder, Composer composer) {
         composer.startReplaceGroup(-1581255209);
-        Object[] kept = (Object[]) (composer.rememberedValue() instanceof Object[] ? composer.rememberedValue() : null);
+        Object remembered = composer.rememberedValue();
+        Object[] kept = remembered instanceof Object[] ? (Object[]) remembered : null;
         GraphScope graph;
         if (kept != null && kept[0] == builder && kept[1] == navController) {
             graph = (GraphScope) kept[2];
@@ -33,6 +35,7 @@ public final class NavHostKt {
         navController.setGraph(graph, startDestination);
         Object hostOwner = composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
         if (hostOwner instanceof EventOwner) navController.setLifecycleOwner((EventOwner) hostOwner);
+        if (hostOwner instanceof ComponentActivity) ((ComponentActivity) hostOwner).backNavigator = navController;
         EntryArgs entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startMovableGroup(-1579360880, entry.id);
