@@ -1,0 +1,5 @@
+// Stand-in for the Hilt type ProviderHolder.getProvider() exposes (role not shown by its callers).
+package unnamed;
+
+public interface v7 {
+}
