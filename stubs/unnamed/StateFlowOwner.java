@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: owner of text-field value observer slot (guess).
+package unnamed;
+
+public class StateFlowOwner {
+    public final java.util.concurrent.atomic.AtomicReference<Object> current = new java.util.concurrent.atomic.AtomicReference<>();
+}
