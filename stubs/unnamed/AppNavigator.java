@@ -103,13 +103,9 @@ public class AppNavigator implements ResultListener, jw1 {
     @Override
     public void dispatch(ActivityRequest destination, Bundle arguments, Object entry, List<?> restored) {
         EntryArgs added = entry instanceof EntryArgs ? (EntryArgs) entry
-                : new EntryArgs(destination, routeOf(destination, arguments), arguments, this);
+                : new EntryArgs(destination, destination.route, arguments, this);
         backStack.add(added);
         changed();
-    }
-
-    private static String routeOf(NavDestination destination, Bundle arguments) {
-        return destination.route;
     }
 
     public boolean popBackStack() {
@@ -154,7 +150,11 @@ public class AppNavigator implements ResultListener, jw1 {
 
     private void changed() {
         updateStates();
+        onBackStackChanged();
         stubhost.Composition.invalidateAll();
+    }
+
+    protected void onBackStackChanged() {
     }
 
     private void updateStates() {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.lang.reflect.Constructor;
 import java.util.UUID;
 
-public class EntryArgs implements ObserverOwner, HostLifecycleOwner, StateOwner, StoreOwner, d31, FactoryOwner {
+public class EntryArgs implements aw1, ObserverOwner, HostLifecycleOwner, StateOwner, StoreOwner, d31, FactoryOwner {
     public final String id;
     public final qw1 destination;
     public final String route;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle ViewModelStore (obfuscated to3; a() = clear): view models by key, cleared together.
 package unnamed
 
-class to3 {
+open class to3 {
     private val map = LinkedHashMap<String, CloseableRegistry>()
 
     fun get(key: String): CloseableRegistry? = map[key]

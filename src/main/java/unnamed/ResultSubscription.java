@@ -19,7 +19,7 @@ public final class ResultSubscription implements SuspendSource, LayoutListener {
    /**
     * Leaving the transition clears the session by passing null.
     */
-   @Override public final void onLeave(Transition transition) {
+   @Override public final void onLeave(StateOwner transition) {
       this.session.f(null);
    }
 
