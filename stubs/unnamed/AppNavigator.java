@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class AppNavigator implements ResultListener, jw1 {
+public class AppNavigator extends Navigator<NavDestination> implements ResultListener, jw1 {
     public final Context context;
     public final EntryHead composeNavigator = new EntryHead();
     public GraphScope graph;
@@ -27,6 +27,12 @@ public class AppNavigator implements ResultListener, jw1 {
 
     public AppNavigator(Context context) {
         this.context = context;
+    }
+
+    /** As a Navigator (the app collects its navigation events into the controller under that name). */
+    @Override
+    public NavDestination createDestination() {
+        return composeNavigator.createDestination();
     }
 
     /** Follows the host's lifecycle: the entries never get past its state. */
@@ -62,6 +68,13 @@ public class AppNavigator implements ResultListener, jw1 {
     public NavDestination getCurrentDestination() {
         EntryArgs top = getCurrentBackStackEntry();
         return top == null ? null : top.destination;
+    }
+
+    /** Navigates to a destination of the graph (its own route, no arguments). */
+    @Override
+    public NavDestination navigate(NavDestination destination) {
+        dispatch((ActivityRequest) destination, destination.matchRoute(destination.route), null, Collections.emptyList());
+        return destination;
     }
 
     public void navigate(String route) {
@@ -108,6 +121,7 @@ public class AppNavigator implements ResultListener, jw1 {
         changed();
     }
 
+    @Override
     public boolean popBackStack() {
         if (backStack.isEmpty()) return false;
         EntryArgs top = backStack.remove(backStack.size() - 1);

@@ -16,6 +16,10 @@ public abstract class CoroutineResultHelper {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void g() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

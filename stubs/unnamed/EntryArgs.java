@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.lang.reflect.Constructor;
 import java.util.UUID;
 
-public class EntryArgs implements aw1, ObserverOwner, HostLifecycleOwner, StateOwner, StoreOwner, d31, FactoryOwner {
+public class EntryArgs extends SavedStateOwner implements aw1, ObserverOwner, HostLifecycleOwner, StateOwner, StoreOwner, d31, FactoryOwner {
     public final String id;
     public final qw1 destination;
     public final String route;
@@ -16,7 +16,6 @@ public class EntryArgs implements aw1, ObserverOwner, HostLifecycleOwner, StateO
     /** The highest state this entry may reach (RESUMED on top of the stack, CREATED below, DESTROYED when popped). */
     public LifecycleState currentState = LifecycleState.CREATED;
     public final vk1 lifecycle;
-    public final SavedStateOwner savedStateOwner;
     public final hp2 savedStateController;
     private SavedStateHandle handle;
 
@@ -32,10 +31,9 @@ public class EntryArgs implements aw1, ObserverOwner, HostLifecycleOwner, StateO
         this.savedState = savedState;
         this.navGraph = navGraph;
         this.lifecycle = new vk1(this, false);
-        this.savedStateOwner = new SavedStateOwner(this, null);
-        this.savedStateController = new hp2(savedStateOwner, 1);
+        this.savedStateController = new hp2(this, 1);
         savedStateController.i(savedState);
-        SavedStateRegistry registry = savedStateOwner.getSavedStateRegistry();
+        SavedStateRegistry registry = getSavedStateRegistry();
         registry.registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", new SavedStateHandlesProvider(registry, this));
     }
 
@@ -76,7 +74,7 @@ public class EntryArgs implements aw1, ObserverOwner, HostLifecycleOwner, StateO
     @Override
     public x80 f() {
         BaseContext extras = new BaseContext();
-        extras.set(new SaverDescriptor(27), savedStateOwner);
+        extras.set(new SaverDescriptor(27), this);
         extras.set(new SaverDescriptor(28), this);
         extras.set(new SaverDescriptor(29), arguments);
         return extras;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's registry owner side (SavedStateRegistryImpl with its owner): the owner's lifecycle and registry.
+// Stand-in for androidx.savedstate SavedStateRegistryOwner together with its SavedStateRegistryImpl: the owner's lifecycle and registry.
 package unnamed;
 
 import android.os.Bundle;
@@ -12,6 +12,12 @@ public class SavedStateOwner implements ViewModelStoreOwner {
     public SavedStateOwner(EventOwner owner, Object onAttach) {
         this.owner = owner;
         this.onAttach = onAttach;
+    }
+
+    /** For an owner that is its own registry owner (a back-stack entry); it must be an EventOwner. */
+    protected SavedStateOwner() {
+        this.owner = (EventOwner) this;
+        this.onAttach = null;
     }
 
     public vk1 getLifecycle() {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name dg2: v = viewModelScope.
+// Stand-in for R8-merged statics under the obfuscated name dg2: v / scopeOf = viewModelScope.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -9,6 +9,10 @@ public final class dg2 {
     }
 
     public static CoroutineScope v(CloseableRegistry viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(CloseableRegistry viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

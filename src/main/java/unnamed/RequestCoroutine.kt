@@ -57,7 +57,7 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
             0 -> RequestCoroutine(first as ValueSink, second as SinkValue, completion, 0)
             1 -> RequestCoroutine(first as ListSource, second as ListConsumer, completion, 1)
             2 -> RequestCoroutine(first as OtpViewModel, second as OtpState, completion, 2)
-            3 -> RequestCoroutine(first as MainViewModel, second as Navigator, completion, 3)
+            3 -> RequestCoroutine(first as MainViewModel, second as Navigator<*>, completion, 3)
             4 -> RequestCoroutine(first as MainViewModel, second as Context, completion, 4)
             5 -> {
                 val result = RequestCoroutine(second as TutorialViewModel, completion, 5)
@@ -231,7 +231,7 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
                         val events = (first as MainViewModel).events
-                        val collector = CollectorLambda(4, second as Navigator)
+                        val collector = CollectorLambda(4, second as Navigator<*>)
                         label = 1
                         if (events.flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
