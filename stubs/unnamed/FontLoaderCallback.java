@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformFontLoader interface; also lambda-group (16, FontLoader) (as called here).
+// Stand-in for Compose's PlatformFontLoader interface (what a font family's loader is).
 package unnamed;
 
 public interface FontLoaderCallback {

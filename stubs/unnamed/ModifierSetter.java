@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ModifierSetter extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** An empty block: does nothing to the node. */
+    ModifierSetter EMPTY_BLOCK = ComposeUiNodeCompanion.APPLY;
 }
