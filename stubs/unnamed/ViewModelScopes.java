@@ -8,7 +8,8 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static CoroutineScope scopeOf(CloseableRegistry viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** viewModel: a CloseableRegistry (some callers hold it under another interface). */
+    public static CoroutineScope scopeOf(Object viewModel) {
+        return ViewModelKt.getViewModelScope((CloseableRegistry) viewModel);
     }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
  * Settings screen state. Every change to _uiState goes through a compare-and-set retry loop, so an
  * update racing with another is retried instead of lost.
  */
-public final class BusinessSettingsViewModel extends CloseableRegistry {
+public final class BusinessSettingsViewModel extends no3 {
 
     public final BusinessRepository      repository;
     public final UserPreferences         prefs;
