@@ -3,14 +3,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-import java.lang.reflect.Method;
-
 import kotlin.jvm.functions.Function1;
 
 public final class NamedNavArgument {
     public final String name;
-    /** A NavType; null reads the value as a String. */
-    public Object type;
+    /** null reads the value as a String. */
+    public NavType type;
     public boolean nullable;
     public Object defaultValue;
     public boolean defaultValuePresent;
@@ -27,7 +25,7 @@ public final class NamedNavArgument {
         return argument;
     }
 
-    public void setType(Object type) {
+    public void setType(NavType type) {
         this.type = type;
     }
 
@@ -46,10 +44,10 @@ public final class NamedNavArgument {
             return true;
         }
         try {
-            Object value = "null".equals(raw) && nullable ? null : call("parseValue", new Class<?>[] {String.class}, raw);
-            call("put", new Class<?>[] {Bundle.class, String.class, Object.class}, args, name, value);
+            Object value = "null".equals(raw) && nullable ? null : type.parseValue(raw);
+            type.put(args, name, value);
             return true;
-        } catch (RuntimeException e) {
+        } catch (IllegalArgumentException e) {
             return false;
         }
     }
@@ -59,17 +57,8 @@ public final class NamedNavArgument {
             if (type == null) {
                 args.putString(name, defaultValue == null ? null : defaultValue.toString());
             } else {
-                call("put", new Class<?>[] {Bundle.class, String.class, Object.class}, args, name, defaultValue);
+                type.put(args, name, defaultValue);
             }
-        }
-    }
-
-    private Object call(String method, Class<?>[] types, Object... values) {
-        try {
-            Method m = type.getClass().getMethod(method, types);
-            return m.invoke(type, values);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("NavType " + type + " cannot " + method, e);
         }
     }
 }

@@ -231,7 +231,7 @@ public abstract class DesignScreensKt {
                 OwnerViewModelFactory viewModelFactory = ComposeUtils.createViewModelFactory(viewModelStoreOwnerCurrentOwner, composer);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // empty extras.
-                ExtrasBundle defaultExtras = viewModelStoreOwnerCurrentOwner instanceof FactoryOwner ? ((FactoryOwner) viewModelStoreOwnerCurrentOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
+                ExtrasBundle defaultExtras = viewModelStoreOwnerCurrentOwner instanceof FactoryOwner ? ((FactoryOwner) viewModelStoreOwnerCurrentOwner).getCreationExtras() : EmptyExtras.INSTANCE;
                 designViewModel2 = (DesignViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(DesignViewModel.class), viewModelStoreOwnerCurrentOwner, viewModelFactory, defaultExtras, composer);
                 i3 = i2 & ~0x380;
             }

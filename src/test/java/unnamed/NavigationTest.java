@@ -61,7 +61,7 @@ public class NavigationTest {
                     composed.add("login");
                     return Unit.INSTANCE;
                 });
-                graph.composable("otp/{phone}", Collections.singletonList(NamedNavArgument.of("phone", null)),
+                graph.composable("otp/{phone}", Collections.singletonList(NamedNavArgument.of("phone", new ArgumentBuilder(4))),
                         (Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
                             Composer c = (Composer) composer;
                             otpModel = (OtpModel) lw2.F(JvmClassMappingKt.getKotlinClass(OtpModel.class), xm1.a(c), null, null, c);
@@ -112,6 +112,33 @@ public class NavigationTest {
         assertEquals(1, activity.nav.getBackStack().size());
         assertNotSame(model, activity.otpModel);
         assertFalse(activity.nav.navigateUp());
+    }
+
+    @Test
+    public void queryAndPathArgumentsAreParsedFromTheRoute() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        AppNavigator nav = new AppNavigator(activity);
+        GraphScope graph = new GraphScope(nav.composeNavigator);
+        graph.composable("login", null, null);
+        graph.composable("staff_edit?staffId={staffId}", Collections.singletonList(NamedNavArgument.of("staffId", new ArgumentBuilder(2))), null);
+        List<Object> args = new ArrayList<>();
+        for (String name : new String[] {"name", "phone", "serviceId", "staffId", "date"}) args.add(NamedNavArgument.of(name, new ArgumentBuilder(7)));
+        graph.composable("add_appointment?name={name}&phone={phone}&serviceId={serviceId}&staffId={staffId}&date={date}", args, null);
+        nav.setGraph(graph, "login");
+
+        nav.navigate("staff_edit");
+        assertEquals(null, nav.getCurrentBackStackEntry().getSavedStateHandle().get("staffId"));
+        nav.navigate("staff_edit?staffId=7");
+        assertEquals("7", nav.getCurrentBackStackEntry().getSavedStateHandle().get("staffId"));
+        nav.navigate("add_appointment?name=" + android.net.Uri.encode("علی رضایی") + "&phone=09120000000&date=2026-12-16");
+        SavedStateHandle handle = nav.getCurrentBackStackEntry().getSavedStateHandle();
+        assertEquals("علی رضایی", handle.get("name"));
+        assertEquals("09120000000", handle.get("phone"));
+        assertEquals(null, handle.get("serviceId"));
+        assertEquals("2026-12-16", handle.get("date"));
+        assertEquals(4, nav.getBackStack().size());
+        assertTrue(nav.popBackStack("staff_edit?staffId={staffId}", true));
+        assertEquals(2, nav.getBackStack().size());
     }
 
     private static String last(List<String> list) {
