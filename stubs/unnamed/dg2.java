@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name dg2: v / scopeOf = viewModelScope.
+// Stand-in for R8-merged statics under the obfuscated name dg2: v / scopeOf = viewModelScope; q = closeFinally (close, keeping the failure that ended the use).
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -14,5 +14,19 @@ public final class dg2 {
 
     public static CoroutineScope scopeOf(CloseableRegistry viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static void q(Object closeable, Throwable cause) {
+        if (!(closeable instanceof AutoCloseable)) return;
+        try {
+            ((AutoCloseable) closeable).close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                if (closeFailure instanceof RuntimeException) throw (RuntimeException) closeFailure;
+                if (closeFailure instanceof Error) throw (Error) closeFailure;
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose viewModel(class, owner, factory, extras) (obfuscated lw2.F): the owner's view model of the class, made by the factory once.
+// Stand-in for R8-merged statics under the obfuscated name lw2: F = viewModel(class, owner, factory, extras) (the owner's view model of the class, made by the factory once); k = a set builder's build().
 package unnamed;
 
 import kotlin.reflect.KClass;
@@ -22,5 +22,10 @@ public final class lw2 {
                 };
         ViewModelExtras e = extras instanceof ViewModelExtras ? (ViewModelExtras) extras : v80.b;
         return new ViewModelProviderImpl(storeOwner.getViewModelStore(), f, e).getViewModel(modelClass);
+    }
+
+    /** build(): the builder's set itself, now complete. */
+    public static <T> T k(T builder) {
+        return builder;
     }
 }
