@@ -1,0 +1,32 @@
+// Stand-in for R8-merged statics under the obfuscated name dg2: v / scopeOf = viewModelScope; q = closeFinally (close, keeping the failure that ended the use).
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class dg2 {
+    private dg2() {
+    }
+
+    public static CoroutineScope v(CloseableRegistry viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(CloseableRegistry viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static void q(Object closeable, Throwable cause) {
+        if (!(closeable instanceof AutoCloseable)) return;
+        try {
+            ((AutoCloseable) closeable).close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                if (closeFailure instanceof RuntimeException) throw (RuntimeException) closeFailure;
+                if (closeFailure instanceof Error) throw (Error) closeFailure;
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}
