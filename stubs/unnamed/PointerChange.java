@@ -1,7 +1,27 @@
-// Stand-in for Compose's PointerInputChange (position) in a text-field touch handler; same as PointerInputChange (as called here).
+// Stand-in for Compose's PointerInputChange data (id, position, pressed states, consumed), under the name a text-field touch handler reads.
 package unnamed;
 
 public class PointerChange {
-    public void consume() {}
-    public long position;
+    public final long id;
+    public final long position;
+    public final boolean pressed;
+    public final boolean previousPressed;
+    public final int type;
+    private boolean consumed;
+
+    public PointerChange(long id, long position, boolean pressed, boolean previousPressed, int type) {
+        this.id = id;
+        this.position = position;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
+        this.type = type;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

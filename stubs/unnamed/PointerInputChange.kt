@@ -2,19 +2,13 @@
 package unnamed
 
 open class PointerInputChange(
-    @JvmField val id: Long = 0L,
-    @JvmField val position: Long = 0L,
-    @JvmField val pressed: Boolean = false,
-    @JvmField val previousPressed: Boolean = false,
-    @JvmField val type: Int = 1,
-) {
-    @JvmField var historical: List<TraverseThing>? = null
-    var isConsumed: Boolean = false
-        private set
-
-    fun consume() {
-        isConsumed = true
-    }
+    id: Long = 0L,
+    position: Long = 0L,
+    pressed: Boolean = false,
+    previousPressed: Boolean = false,
+    type: Int = 1,
+) : PointerChange(id, position, pressed, previousPressed, type), BorderStroke {
+    override var historical: List<TraverseThing>? = null
 
     fun changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
 
