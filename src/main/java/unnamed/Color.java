@@ -7,6 +7,7 @@ package unnamed;
  */
 public class Color {
     public static final int Zero = 0;
+    public static final int id = Zero, staticValue = Zero;
     public static final long Black = ColorFactory.fromArgb(4278190080L);
     static {
         ColorFactory.fromArgb(4282664004L);
