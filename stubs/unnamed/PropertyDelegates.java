@@ -1,7 +1,6 @@
-// Stand-in for Compose's SemanticsPropertiesKt $$delegatedProperties array (as called here).
+// Stand-in for Compose's SemanticsPropertiesKt $$delegatedProperties: the property references its delegated semantics properties are read through (none are read here, so the slots stay empty).
 package unnamed;
 
-public class PropertyDelegates {
-    public static final Object properties = null;
-    // TODO incompatible types: Object cannot be converted to PropertyReference[] @ DispatchFunction.java:45
+public final class PropertyDelegates {
+    public static final PropertyReference[] properties = new PropertyReference[32];
 }
