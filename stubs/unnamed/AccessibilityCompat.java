@@ -1,5 +1,10 @@
-// Stand-in for Compose's API29 outline: AccessibilityManager.getRecommendedTimeoutMillis(manager,int,int) (as called here).
+// Stand-in for Compose's API-29 outline: AccessibilityManager.getRecommendedTimeoutMillis.
 package unnamed;
 
-public class AccessibilityCompat {
+import android.view.accessibility.AccessibilityManager;
+
+public final class AccessibilityCompat {
+    public static int recommendedTimeout(AccessibilityManager manager, int originalTimeout, int uiContentFlags) {
+        return manager.getRecommendedTimeoutMillis(originalTimeout, uiContentFlags);
+    }
 }

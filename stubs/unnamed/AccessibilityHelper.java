@@ -1,5 +1,5 @@
-// Stand-in for Compose's Compose AccessibilityManager interface (LocalAccessibilityManager) for snackbar timeout (as called here).
+// Stand-in for Compose's AccessibilityManager interface (LocalAccessibilityManager), as the snackbar timeout asks it.
 package unnamed;
 
-public class AccessibilityHelper {
+public interface AccessibilityHelper {
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose's AndroidAccessibilityManager, field manager (android AccessibilityManager) (as called here).
+// Stand-in for Compose's AndroidAccessibilityManager: wraps the Android AccessibilityManager.
 package unnamed;
 
-public class AndroidAccessibilityHelper {
+import android.view.accessibility.AccessibilityManager;
+
+public class AndroidAccessibilityHelper implements AccessibilityHelper {
+    public final AccessibilityManager manager;
+
+    public AndroidAccessibilityHelper(AccessibilityManager manager) {
+        this.manager = manager;
+    }
 }

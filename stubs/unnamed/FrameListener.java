@@ -1,5 +1,5 @@
-// Stand-in for Compose's listener fed by IndexedCollector for FrameHost events (as called here).
+// Stand-in for the listener a Compose host's events are collected into.
 package unnamed;
 
-public class FrameListener {
+public interface FrameListener {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose's owner of frame loop applying pendingInvalidation (as called here).
+// Stand-in for the owner of a Compose frame loop: a pending invalidation and the channel that wakes the loop.
 package unnamed;
 
 public class FrameLoopOwner {
+    public Object pendingInvalidation;
+    public Object wakeSignals;
 }
