@@ -1,5 +1,11 @@
-// Stand-in for Compose's TextRange (collapsed) (as called here).
+// Stand-in for Compose's TextRange as a selection update reads it (collapsed).
 package unnamed;
 
-public class SelectionRange {
+public class SelectionRange extends TimeSpan {
+    public final boolean collapsed;
+
+    public SelectionRange(long packed) {
+        super(packed);
+        this.collapsed = isCollapsed(packed);
+    }
 }
