@@ -1,5 +1,9 @@
-// Stand-in for Compose's MotionDurationScale.Key (animationPolicyKey) (as called here).
+// Stand-in for Compose's MotionDurationScale / animation-policy coroutine-context key (nothing provides it here).
 package unnamed;
 
-public class ContextKeys {
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextKeys {
+    public static final CoroutineContext.Key<CoroutineContext.Element> animationPolicyKey = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
 }

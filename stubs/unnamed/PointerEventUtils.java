@@ -1,5 +1,8 @@
-// Stand-in for Compose's PointerEvent helpers (position change/consumed checks) (as called here).
+// Stand-in for Compose's pointer-change helpers (isHiddenOnly = positionChange ignoring consumption): no pointer moves here, so zero.
 package unnamed;
 
-public class PointerEventUtils {
+public final class PointerEventUtils {
+    public static long isHiddenOnly(Object change, boolean ignoreConsumed) {
+        return 0L;
+    }
 }

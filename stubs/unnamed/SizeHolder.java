@@ -1,5 +1,16 @@
-// Stand-in for Compose's Rect built by Geometry.rectOf (as called here).
+// Stand-in for Compose's geometry Rect as Geometry.rectOf builds it.
 package unnamed;
 
-public class SizeHolder {
+public final class SizeHolder {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public SizeHolder(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

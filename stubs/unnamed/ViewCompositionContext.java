@@ -1,5 +1,8 @@
-// Stand-in for Compose's View composition-context tag helper: get(view) (compositionContext) (as called here).
+// Stand-in for Compose's view composition-context tag lookup: the stand-in keeps none on views.
 package unnamed;
 
-public class ViewCompositionContext {
+public final class ViewCompositionContext {
+    public static Object get(android.view.View view) {
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's outlined hashCode helper h(int,int,boolean) (as called here).
+// Stand-in for an outlined data-class hash step under its obfuscated name: (hash + the boolean's hash) times factor.
 package unnamed;
 
-public class pr1 {
+public final class pr1 {
+    public static int h(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }
