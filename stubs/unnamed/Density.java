@@ -1,5 +1,12 @@
-// Stand-in for Compose's Density passed to createMagnifier (as called here).
+// Stand-in for Compose's Density: pixels per dp and the font scale (1 here: nothing is measured on a screen).
 package unnamed;
 
-public class Density {
+public interface Density {
+    default float getDensity() {
+        return 1f;
+    }
+
+    default float getFontScale() {
+        return 1f;
+    }
 }

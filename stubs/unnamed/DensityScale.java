@@ -1,5 +1,5 @@
-// Stand-in for Compose's Density used for default text measuring; same as Density (as called here).
+// Stand-in for Compose's Density under the name default text measuring takes (a thin subtype).
 package unnamed;
 
-public class DensityScale {
+public interface DensityScale extends Density {
 }

@@ -1,7 +1,16 @@
-// Stand-in for Compose's Shape of border element (as called here).
+// Stand-in for Compose's rounded-corner Shape as a border or panel builds it (corner sizes kept; nothing is drawn).
 package unnamed;
 
-public class OutlineShape {
-    public OutlineShape(float p0, float p1, Object p2, Object p3, int p4) {
+public class OutlineShape implements Shape {
+    public final float topStart;
+    public final float topEnd;
+    public final Object bottomEnd;
+    public final Object bottomStart;
+
+    public OutlineShape(float topStart, float topEnd, Object bottomEnd, Object bottomStart, int mask) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's androidx.compose.ui.graphics.Shape (as called here).
+// Stand-in for Compose's graphics Shape: what a background, border or clip is shaped as (nothing is drawn).
 package unnamed;
 
-public class Shape {
+public interface Shape {
 }

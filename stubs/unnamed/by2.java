@@ -1,5 +1,6 @@
-// Stand-in for Compose's Shape interface: a(size, layoutDirection, density) returns Outline (as called here).
+// Stand-in for Compose's Shape under its obfuscated name (a = createOutline(size, layoutDirection, density)).
 package unnamed;
 
-public interface by2 {
+public interface by2 extends Shape {
+    q70 a(long size, dg1 layoutDirection, yf0 density);
 }

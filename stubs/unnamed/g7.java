@@ -1,5 +1,5 @@
-// Stand-in for Compose's Shape param of a material composable (ContentLambda3 restart lambda) (as called here).
+// Stand-in for Compose's Shape under the obfuscated name a material composable takes it as.
 package unnamed;
 
-public class g7 {
+public interface g7 extends Shape {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Outline/Path drawn via drawScope.e(shape, brush) (as called here).
+// Stand-in for Compose's Shape/Outline under the obfuscated name a border draw takes it as.
 package unnamed;
 
-public class wa {
+public interface wa extends Shape {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Density arg of Shape.createOutline (as called here).
+// Stand-in for Compose's Density under its obfuscated name (a thin subtype).
 package unnamed;
 
-public class yf0 {
+public interface yf0 extends Density {
 }
