@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Horizontal: a horizontal bias.
 package unnamed;
 
-public class HorizontalAlignment extends TransitionSpec implements kp {
+public class HorizontalAlignment extends TransitionSpec implements kp, HorizontalAlign {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Vertical: a vertical bias.
 package unnamed;
 
-public class VerticalAlignment extends TransitionSpec implements lp {
+public class VerticalAlignment extends TransitionSpec implements lp, VerticalAlign {
     public VerticalAlignment(float bias) {
         super(0f, bias);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's two-way Alignment (BiasAlignment) under its obfuscated name.
 package unnamed;
 
-public class mp extends TransitionSpec {
+public class mp extends TransitionSpec implements AlignmentType {
     public mp(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's two-way Alignment under the name the callers use.
+package unnamed;
+
+public interface AlignmentType {
+}
