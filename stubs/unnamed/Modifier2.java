@@ -18,10 +18,54 @@ public abstract class Modifier2 implements ks1 {
         return new Chain(this, other);
     }
 
-    /** An element stands for itself in the chain. */
+    /**
+     * An element stands for itself in the chain; an element that keeps a click or value-change
+     * callback in its fields (onClick; value with onValueChange; enabled) puts them on the node.
+     */
     @Override
     public void forEachElement(Consumer<Object> action) {
-        action.accept(this);
+        if (this instanceof stubhost.NodeProps) {
+            action.accept(this);
+            return;
+        }
+        stubhost.NodeProps fromFields = callbacksOf(this);
+        action.accept(fromFields != null ? fromFields : this);
+    }
+
+    private static stubhost.NodeProps callbacksOf(Object element) {
+        Object onClick = field(element, "onClick");
+        Object onValueChange = field(element, "onValueChange");
+        if (!(onClick instanceof kotlin.jvm.functions.Function0) && !(onValueChange instanceof kotlin.jvm.functions.Function1)) return null;
+        Object value = field(element, "value");
+        Object enabled = field(element, "enabled");
+        return node -> {
+            if (onClick instanceof kotlin.jvm.functions.Function0) node.props.put("onClick", onClick);
+            if (onValueChange instanceof kotlin.jvm.functions.Function1) {
+                if (value instanceof Boolean) {
+                    node.props.put("checked", value);
+                    node.props.put("onCheckedChange", onValueChange);
+                } else {
+                    node.props.put("onValueChange", onValueChange);
+                    if (value != null) node.props.put("value", value.toString());
+                }
+            }
+            if (enabled instanceof Boolean) node.props.put("enabled", enabled);
+        };
+    }
+
+    private static Object field(Object element, String name) {
+        for (Class<?> c = element.getClass(); c != null && c != Modifier2.class; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(element);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                return null;
+            }
+        }
+        return null;
     }
 
     /** Two chains joined: outer's elements, then inner's. */
