@@ -1,11 +1,26 @@
-// Stand-in for Compose's root DragAndDropNode (onStarted, children traversal) (as called here).
+// Stand-in for Compose's DragAndDropNode: the root of drag-and-drop targets (the stand-in has no targets, so drops are not taken).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class DragAndDropNode {
-    public void onDropped() {}
-    public void onEntered() {}
-    public void onExited() {}
-    public void onMoved(DragEventLambda p0) {}
-    public Object position;
-    public void onStarted() {}
+    public final List<DragAndDropNode> children = new ArrayList<>();
+    public long position;
+
+    public void onStarted() {
+    }
+
+    public void onEntered() {
+    }
+
+    public void onMoved(Object event) {
+    }
+
+    public void onExited() {
+    }
+
+    public boolean onDropped() {
+        return false;
+    }
 }

@@ -1,8 +1,18 @@
-// Stand-in for Compose's drag-and-drop start visitor over node tree (as called here).
+// Stand-in for the visitor that offers a drag start to each drag-and-drop node (no node takes it here).
 package unnamed;
 
 public class DragStartVisitor {
-    public boolean invoke(DragAndDropNode p0) { return false; }
-    public DragStartVisitor(DragEventLambda p0, DragAndDropNode p1, BooleanRef p2) {
+    public final Object event;
+    public final DragAndDropNode root;
+    public final Object accepted;
+
+    public DragStartVisitor(Object event, DragAndDropNode root, Object accepted) {
+        this.event = event;
+        this.root = root;
+        this.accepted = accepted;
+    }
+
+    public TraversalAction invoke(DragAndDropNode node) {
+        return TraversalAction.ContinueTraversal;
     }
 }

@@ -13,5 +13,8 @@ public class MeasureScope {
     public int intrinsicWidth(int height) {
         return 0;
     }
-    public float toPx(float dp) { return dp; }
+    /** roundToPx: the dp value in whole pixels (density 1 here). */
+    public int toPx(float dp) {
+        return Math.round(dp);
+    }
 }

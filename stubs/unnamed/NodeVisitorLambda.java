@@ -1,8 +1,16 @@
-// Stand-in for Compose's drag-and-drop traversal visitor lambda (as called here).
+// Stand-in for the drag-and-drop traversal lambda group (kind, event): tells each node the drag ended.
 package unnamed;
 
 public class NodeVisitorLambda {
-    public NodeVisitorLambda(int p0, DragEventLambda p1) {
+    public final int kind;
+    public final Object event;
+
+    public NodeVisitorLambda(int kind, Object event) {
+        this.kind = kind;
+        this.event = event;
     }
-    public boolean invoke(DragAndDropNode p0) { return false; }
+
+    public TraversalAction invoke(DragAndDropNode node) {
+        return TraversalAction.ContinueTraversal;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's TraverseDescendantsAction enum, ContinueTraversal; same as TraversalResult (as called here).
+// Stand-in for Compose's TraverseDescendantsAction.
 package unnamed;
 
-public class TraversalAction {
-    public static final TraversalAction ContinueTraversal = null;
+public enum TraversalAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
 }

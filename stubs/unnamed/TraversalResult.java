@@ -1,6 +1,8 @@
-// Stand-in for Compose's TraverseDescendantsAction enum, SkipSubtreeAndContinueTraversal; same as TraversalAction (as called here).
+// Stand-in for Compose's TraverseDescendantsAction under the name one visitor returns it by.
 package unnamed;
 
-public class TraversalResult {
-    public static final Object SkipSubtreeAndContinueTraversal = null;
+public final class TraversalResult {
+    public static final TraversalAction ContinueTraversal = TraversalAction.ContinueTraversal;
+    public static final TraversalAction SkipSubtreeAndContinueTraversal = TraversalAction.SkipSubtreeAndContinueTraversal;
+    public static final TraversalAction CancelTraversal = TraversalAction.CancelTraversal;
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose's TextUnit helpers: toSp(int) (Int.sp) (as called here).
+// Stand-in for Compose's TextUnit helpers: Int.sp as a packed TextUnit (unit Sp in the high half, the float value in the low half).
 package unnamed;
 
-public class TypeUtilsKt {
-    public static void toSp(int p0) {}
+public final class TypeUtilsKt {
+    public static long toSp(int value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }
