@@ -1,10 +1,20 @@
-// Stand-in for Compose's AnnotatedString.Range(start, end, item) (as called here).
+// Stand-in for Compose's AnnotatedString.Range: an item (style, annotation) over [start, end), with a tag.
 package unnamed;
 
 public class AnnotatedRange {
-    public AnnotatedRange(int p0, int p1, TextSpanStyle p2) {
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
+
+    public AnnotatedRange(int start, int end, Object item) {
+        this(item, start, end, "");
     }
-    public int end;
-    public Object item;
-    public int start;
+
+    public AnnotatedRange(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
 }

@@ -1,8 +1,15 @@
-// Stand-in for Compose's CanvasDrawScope (center(), context) (as called here).
+// Stand-in for Compose's CanvasDrawScope: its size, centre and draw context.
 package unnamed;
 
 public class DrawScopeState {
-    public long center() { return 0; }
-    public void size() {}
-    public DrawContextState context;
+    public final DrawContextState context = new DrawContextState();
+
+    public long size() {
+        return context.size;
+    }
+
+    public long center() {
+        float w = Float.intBitsToFloat((int) (context.size >> 32)), h = Float.intBitsToFloat((int) context.size);
+        return ((long) Float.floatToRawIntBits(w / 2f) << 32) | (Float.floatToRawIntBits(h / 2f) & 0xFFFFFFFFL);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's TextForegroundStyle.Unspecified INSTANCE (as called here).
+// Stand-in for Compose's TextForegroundStyle.Unspecified.
 package unnamed;
 
-public class FontUnset {
-    public static final FontUnset INSTANCE = null;
+public final class FontUnset extends ForegroundStyle {
+    public static final FontUnset INSTANCE = new FontUnset();
 }

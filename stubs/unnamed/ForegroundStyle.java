@@ -1,8 +1,16 @@
-// Stand-in for Compose's TextForegroundStyle (brush(), alpha()) (as called here).
+// Stand-in for Compose's TextForegroundStyle: a colour or a brush with its alpha.
 package unnamed;
 
 public class ForegroundStyle {
-    public boolean alpha() { return false; }
-    public BrushSpec brush() { return null; }
-    public void color() {}
+    public long color() {
+        return 0x10L;
+    }
+
+    public BrushSpec brush() {
+        return null;
+    }
+
+    public float alpha() {
+        return 1f;
+    }
 }

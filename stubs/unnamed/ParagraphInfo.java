@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ParagraphInfo {
-    public Object overflow;
-    public Object style;
+    public int overflow;
+    public TextStyle style;
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose's AnnotatedString.Range (start, end, item, tag) (as called here).
+// Stand-in for Compose's AnnotatedString.Range under the name the callers use (style = its item).
 package unnamed;
 
-public class StyledRange {
-    public Object end;
-    public Object start;
-    public Style style;
-    public String tag;
+public class StyledRange extends AnnotatedRange {
+    public final Object style;
+
+    public StyledRange(Object item, int start, int end, String tag) {
+        super(item, start, end, tag);
+        this.style = item;
+    }
 }

@@ -8,6 +8,17 @@ public class TextStyle {
     public Object fontFamily;
     public long letterSpacing;
     public long lineHeight;
+    public ForegroundStyle foreground;
+    public ShadowSpec shadow;
+    public DecorationStyle decoration;
+    public StrokeStyle drawStyle;
+
+    /** The span-level part of this style (the style itself here). */
+    public final TextStyleSpec spanStyle = this instanceof TextStyleSpec ? (TextStyleSpec) this : null;
+
+    public long color() {
+        return color;
+    }
 
     public TextStyle() {
     }

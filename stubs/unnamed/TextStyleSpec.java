@@ -20,8 +20,4 @@ public class TextStyleSpec extends TextStyle {
     public static TextStyleSpec copyOf(TextStyle base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
         return new TextStyleSpec(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
     }
-    public DecorationStyle decoration;
-    public StrokeStyle drawStyle;
-    public ForegroundStyle foreground;
-    public ShadowSpec shadow;
 }

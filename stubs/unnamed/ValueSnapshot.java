@@ -1,10 +1,8 @@
-// Stand-in for Compose's AnnotatedString.Range(start, end, item) (as called here).
+// Stand-in for Compose's AnnotatedString.Range under the name the callers use (a thin subtype).
 package unnamed;
 
-public class ValueSnapshot {
-    public ValueSnapshot(int p0, int p1, Object p2) {
+public class ValueSnapshot extends AnnotatedRange {
+    public ValueSnapshot(int start, int end, Object item) {
+        super(start, end, item);
     }
-    public int end;
-    public Object item;
-    public long start;
 }

@@ -1,7 +1,12 @@
-// Stand-in for Compose's ColorKt: f(long/int) = Color(argb) returning packed long (as called here).
+// Stand-in for Compose's ColorKt under its obfuscated name (f = Color(argb) as a packed colour).
 package unnamed;
 
-public class gd0 {
-    public static long f(Object p0) { return 0; }
-    public static void f(long p0) {}
+public final class gd0 {
+    public static long f(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
+    public static long f(int argb) {
+        return ColorFactory.fromArgbInt(argb);
+    }
 }
