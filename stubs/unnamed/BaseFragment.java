@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier.Node base of ExtendedFragment (implements node capability) (as called here).
+// Stand-in for Compose's Modifier.Node base that ExtendedFragment extends.
 package unnamed;
 
-public class BaseFragment {
+public abstract class BaseFragment extends ModifierNode {
 }

@@ -13,8 +13,8 @@ public class EditSession {
     public void moveRight() {}
     public void moveWordLeft() {}
     public void moveWordRight() {}
-    public Object nextLineBreak() { return null; }
-    public Object previousLineBreak() { return null; }
+    public Integer nextLineBreak() { return null; }
+    public Integer previousLineBreak() { return null; }
     public int resolveWordOffset(WordAnchor p0, int p1) { return 0; }
     public void setSelection(int p0, int p1) {}
     public StyledText buffer;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's node interface implemented by a Modifier.Node subclass (as called here).
+// Stand-in for a Compose node-kind interface a Modifier.Node subclass implements.
 package unnamed;
 
-public class NodeCapability {
+public interface NodeCapability {
 }
