@@ -13,8 +13,19 @@ public class EditSession {
     public void moveRight() {}
     public void moveWordLeft() {}
     public void moveWordRight() {}
-    public Integer nextLineBreak() { return null; }
-    public Integer previousLineBreak() { return null; }
+    /** The next line break after the selection end (or the text's end). */
+    public Integer nextLineBreak() {
+        String text = buffer == null ? "" : buffer.text;
+        int from = Math.min(TimeSpan.endOf(packedSelection), text.length());
+        int at = text.indexOf('\n', from);
+        return at < 0 ? text.length() : at;
+    }
+    /** The start of the line the selection starts on. */
+    public Integer previousLineBreak() {
+        String text = buffer == null ? "" : buffer.text;
+        int from = Math.min(TimeSpan.startOf(packedSelection), text.length());
+        return from == 0 ? 0 : text.lastIndexOf('\n', from - 1) + 1;
+    }
     public int resolveWordOffset(WordAnchor p0, int p1) { return 0; }
     public void setSelection(int p0, int p1) {}
     public StyledText buffer;
