@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +42,7 @@ public final class ActionTask implements ContentHost {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Any kind without its own case runs the default branch. Case 28 relies on this by
         // queueing kind 29.
         switch (kind) {

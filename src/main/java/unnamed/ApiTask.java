@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ir.cynovia.vaghtchi.data.remote.dto.TutorialDto;
 import ir.cynovia.vaghtchi.data.remote.dto.WaitlistEntryDto;
@@ -40,7 +43,7 @@ public final class ApiTask implements ContentHost {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 BookingViewModel bookingViewModel = (BookingViewModel) second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Tier 0 requests "silver" and any other tier "gold". A request is launched only while the state
@@ -16,7 +17,7 @@ public final class TierNotifier implements ContentHost {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int tier = this.tier;
         Unit unit = Unit.INSTANCE;
         State state = this.state;

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function0 as the app's no-arg callbacks (also read through get() and run()).
+package unnamed;
+
+public interface ContentHost extends kotlin.jvm.functions.Function0<Object> {
+    default Object get() {
+        return invoke();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}
