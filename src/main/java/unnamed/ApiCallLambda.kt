@@ -1,5 +1,6 @@
 package unnamed
 
+import ir.cynovia.vaghtchi.domain.model.Business
 import ir.cynovia.vaghtchi.data.remote.dto.CreateTicketBody
 import ir.cynovia.vaghtchi.data.remote.dto.OtpVerifyBody
 import ir.cynovia.vaghtchi.data.remote.dto.UpdateBusinessBody
@@ -23,7 +24,7 @@ suspend fun AuthRepository.verifySession(phone: String, code: String): AuthSessi
 
 suspend fun BusinessRepository.updateBusiness(instause: String, ttuse: String): Business {
     // The first three fields are null; only the two usernames are filled.
-    val body = UpdateBusinessBody(null, null, null, instagramUsername = instause, tiktokUsername = ttuse)
+    val body = UpdateBusinessBody(null, null, null, instagram = instause, telegram = ttuse)
     return api.updateBusiness(body).toBusiness()
 }
 
@@ -61,5 +62,5 @@ suspend fun ReportSource.loadOverview(isoFrom: String, isoTo: String): ReportOve
 }
 
 suspend fun TicketRemoteSource.createTicket(subject: String, message: String) {
-    api.createTicket(CreateTicketBody(subject = subject, message = message))
+    api.createTicket(CreateTicketBody(subject = subject, body = message))
 }

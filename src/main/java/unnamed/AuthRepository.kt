@@ -11,7 +11,7 @@ import ir.cynovia.vaghtchi.widget.TodayWidgetProvider
  */
 class AuthRepository(
     private val context: Context,
-    private val authApi: AuthApi,
+    val authApi: AuthApi,
     private val sessionPrefsHolder: TokenStore,
     private val dispatcherHolder: UserPreferences,
     private val gson: FloatValidator
@@ -29,7 +29,7 @@ class AuthRepository(
     ): FetchResult<AuthSession> {
         // Tokens and memberships are written only on success; a failed call leaves whatever was
         // stored before.
-        val result = safeApiCall { authApi.verifyOtp(accessToken, refreshToken) }
+        val result = safeApiCall { verifySession(accessToken, refreshToken) }
         if (result is FetchResult.Success) {
             val session = result.data
             // Each token uses its own editor and apply(), so the two writes are separate and
@@ -66,7 +66,7 @@ class AuthRepository(
      * @return [FetchResult] wrapping the list of [MembershipRequest].
      */
     suspend fun cacheMemberships(): FetchResult<List<MembershipRequest>> {
-        val result = safeApiCall { authApi.getMemberships() }
+        val result = safeApiCall { fetchMemberships(this) }
         if (result is FetchResult.Success) {
             val membershipsJson = gson.toJson(result.data)
             dispatcherHolder.saveMemberships(membershipsJson)

@@ -12,8 +12,8 @@ private class BusinessSaveCollector(
         // saveError is cleared before each attempt so an earlier message doesn't linger.
         holder.state.update { it.copy(isSaving = true, saveError = null) }
         when (val r = holder.repository.getBusiness(formState.address)) {
-            is Result.Success -> holder.state.update { it.copy(step = 1, isSaving = false) }
-            is Result.Failure -> holder.state.update { it.copy(isSaving = false, saveError = r.message) }
+            is FetchResult.Success -> holder.state.update { it.copy(step = 1, isSaving = false) }
+            is FetchResult.Failure -> holder.state.update { it.copy(isSaving = false, saveError = r.message) }
         }
     }
 
@@ -42,11 +42,11 @@ private class BusinessSaveCollector(
                 .map { d -> WorkingHours(0, 0, d.start, d.end, d.day) },
             address            = formState.address.ifBlank { null },
         )) {
-            is Result.Success -> holder.state.update {
+            is FetchResult.Success -> holder.state.update {
                 // The form's step is left unchanged here.
                 it.copy(isSaving = false, created = true)
             }
-            is Result.Failure -> holder.state.update {
+            is FetchResult.Failure -> holder.state.update {
                 it.copy(isSaving = false, saveError = r.message)
             }
         }

@@ -48,7 +48,7 @@ class BusinessUpdateCoroutine : TaskSuspendLambda, CoroutineBlock {
                 return null
             }
         }
-        val result = outcome as Result<*>
+        val result = outcome as FetchResult<*>
         if (result is Success<*>) {
             val business = result.value as Business
             // compareAndSet loop: the copy is rebuilt from the newest state until no concurrent

@@ -1,5 +1,6 @@
 package unnamed
 
+import ir.cynovia.vaghtchi.domain.model.Business
 import ir.cynovia.vaghtchi.domain.model.PremiumTemplate
 import ir.cynovia.vaghtchi.domain.model.Referral
 

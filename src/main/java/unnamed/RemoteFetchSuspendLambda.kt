@@ -35,9 +35,9 @@ suspend fun fetchMemberships(source: AuthRepository): List<BusinessMembership> {
 suspend fun fetchCustomers(source: CustomerRemoteSource): List<Customer> {
     // The null argument is passed to getCustomers on every call. The Customer id is taken from the
     // phone field, and a missing noShowCount becomes 0.
-    return source.api.getCustomers(null).map {
+    return source.api.getCustomers("").map {
         Customer(
-            id = it.phone,
+            phone = it.phone,
             name = it.name,
             visitCount = it.visitCount,
             totalPaid = it.totalPaid,

@@ -122,7 +122,7 @@ class ReviewSyncCoroutine : TaskSuspendLambda, CoroutineBlock {
                     outcome = CoroutineCalls.execute(this, RemoteApiCall(reviewRemoteSource, longValue, orThrow, null, 3))
                     if (outcome === suspended) return suspended
                 }
-                val result = outcome as Result<*>
+                val result = outcome as FetchResult<*>
                 if (result is Success<*>) {
                     ReviewRepository.onReviewLoaded(reviewRepository, result.value as Review)
                 }
@@ -151,7 +151,7 @@ class ReviewSyncCoroutine : TaskSuspendLambda, CoroutineBlock {
                     outcome = CoroutineCalls.execute(this, ScheduleDataSourceCoroutine(scheduleRemoteSource, longValue, null, 1))
                     if (outcome === suspended) return suspended
                 }
-                val result3 = outcome as Result<*>
+                val result3 = outcome as FetchResult<*>
                 if (result3 is Success<*>) {
                     val success = result3
                     val response = success.value as Unit
@@ -212,7 +212,7 @@ class ReviewSyncCoroutine : TaskSuspendLambda, CoroutineBlock {
                     outcome = CoroutineCalls.execute(this, RemoteApiCall(scheduleRemoteSource, longValue, workingHoursList, null, 4))
                     if (outcome === suspended) return suspended
                 }
-                val result5 = outcome as Result<*>
+                val result5 = outcome as FetchResult<*>
                 if (result5 is Success<*>) {
                     val list = result5.value as List<*>
                     val mutableStateFlow = scheduleSuspend.uiState
@@ -327,7 +327,7 @@ class ReviewSyncCoroutine : TaskSuspendLambda, CoroutineBlock {
                     outcome = CoroutineCalls.execute(this, RemoteApiCall(repository, longValue, string, null, 5))
                     if (outcome === suspended) return suspended
                 }
-                val result7 = outcome as Result<*>
+                val result7 = outcome as FetchResult<*>
                 if (result7 is Success<*>) {
                     val response = result7.value as Unit
                     while (true) {
@@ -353,7 +353,7 @@ class ReviewSyncCoroutine : TaskSuspendLambda, CoroutineBlock {
     }
 
     // Shows the error message of a failed schedule load in the UI state.
-    private fun finish(o: ScheduleSuspend, o2: Result<*>, o3: Any?): Any? {
+    private fun finish(o: ScheduleSuspend, o2: FetchResult<*>, o3: Any?): Any? {
         if (o2 is Failure) {
             val v = o2.message
             val stateFlow = o.uiState

@@ -16,10 +16,10 @@ internal class StaffStateCollector (
         val savable = holder.serviceRepository.getRemoteSource()
 
         when (val r = savable.getAllServices()) {
-            is Result.Success -> s.update { copy ->
+            is FetchResult.Success -> s.update { copy ->
                 copy.copy(allServices = r.value)
             }
-            is Result.Failure -> {}
+            is FetchResult.Failure -> {}
         }
 
         // A staffId of 0 skips the staff lookup, and only the services list is loaded.
@@ -29,7 +29,7 @@ internal class StaffStateCollector (
         }
 
         when (val r = holder.staffRepository.getRemoteSource().getAllStaff()) {
-            is Result.Success -> {
+            is FetchResult.Success -> {
                 // If no member has this id, the form fields keep their current values.
                 r.value.find { it.id == id }?.let { member ->
                     s.update { copy ->
@@ -43,7 +43,7 @@ internal class StaffStateCollector (
                     }
                 }
             }
-            is Result.Failure -> {}
+            is FetchResult.Failure -> {}
         }
 
         // isLoading is cleared whether the staff fetch succeeded, failed or found no match.
@@ -57,10 +57,10 @@ internal class StaffStateCollector (
         s.update { it.copy(isDeleting = true) }
 
         when (val r = holder.staffDeleter.delete(id)) {
-            is Result.Success -> s.update { copy ->
+            is FetchResult.Success -> s.update { copy ->
                 copy.copy(isDeleting = false, deleted = true)
             }
-            is Result.Failure -> s.update { copy ->
+            is FetchResult.Failure -> s.update { copy ->
                 copy.copy(isDeleting = false, deleteError = r.message)
             }
         }
