@@ -5,7 +5,7 @@ import ir.cynovia.vaghtchi.domain.model.AppointmentStatus
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class AppointmentStateSync(private val owner: AppointmentRepository, private val caseIndex: Int) {
+internal class AppointmentStateSync(private val owner: AppointmentDetailViewModel, private val caseIndex: Int) {
     /**
      * Index 0 loads the appointment and then the business plan. Any other index loads only the
      * receipt.

@@ -14,18 +14,18 @@ class DiscountCodeUpdateContinuation(
     private val active: Boolean,
 ) {
     suspend fun execute(): Any {
-        // limit is sent as minimumAmount and active as enabled; null limit or maxUses passes
+        // limit is sent as minAmount and maxUses as usageLimit; null limit or maxUses passes
         // through unchanged.
         val body = SaveDiscountCodeBody(
-            name = name,
+            type = name,
             code = code,
             value = value,
-            minimumAmount = limit,
-            maxUses = maxUses,
-            description = description,
-            enabled = active,
+            minAmount = limit,
+            usageLimit = maxUses,
+            expiresAt = description,
+            active = active,
         )
         // The API response is converted to the domain type before returning.
-        return ResultKt.toDomain(owner.api.updateCode(id, body))
+        return owner.api.updateCode(id, body).toDiscountCode()
     }
 }

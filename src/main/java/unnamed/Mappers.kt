@@ -79,6 +79,8 @@ fun ServiceDto.toService(): Service = Service(
     depositValue = depositValue ?: 0, staffIds = staffIds ?: emptyList(), bufferMinutes = bufferMinutes ?: 0,
 )
 
+fun ServiceDto.toServiceModel(): Service = toService()
+
 fun StaffDto.toStaff(): Staff =
     Staff(id, businessId, name, phone, StaffRole.fromId(role), isActive, serviceIds ?: emptyList())
 

@@ -30,6 +30,9 @@ class ServiceRemoteSource(val api: ServiceApi) {
     suspend fun deleteService(id: Long): FetchResult<Unit> = safeApiCall { api.deleteService(id) }
 }
 
+/** Also reached as ServiceRepository. */
+typealias ServiceRepository = ServiceRemoteSource
+
 class StaffRemoteSource(val api: StaffApi) {
     suspend fun fetchStaff(): FetchResult<List<Staff>> = safeApiCall { api.getStaff().map { it.toStaff() } }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import ir.cynovia.vaghtchi.data.remote.api.ReviewApi
 import ir.cynovia.vaghtchi.data.remote.dto.ReviewDto
+import ir.cynovia.vaghtchi.domain.model.Review
 
 internal class ReviewVisibilityCoroutine(private val repository: ReviewRemoteSource, private val reviewId: Long) {
     suspend operator fun invoke(hidden: Boolean): Review {

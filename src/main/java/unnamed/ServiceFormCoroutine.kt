@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-internal class ServiceFormCoroutine(private val owner: ServiceRepository, private val caseIndex: Int) {
+internal class ServiceFormCoroutine(private val owner: ServiceEditorViewModel, private val caseIndex: Int) {
     /**
      * Index 0 loads the form. Any other index deletes the service.
      */

@@ -18,13 +18,13 @@ class UpdateServiceContinuation(
     suspend fun execute(): Any {
         val body = SaveServiceBody(
             name = name,
-            duration = duration,
+            durationMinutes = duration,
             price = price,
-            enabled = enabled,
+            depositEnabled = enabled,
             depositType = depositType.id,
-            deposit = deposit,
+            depositValue = deposit,
             staffIds = staffIds,
-            capacity = capacity,
+            bufferMinutes = capacity,
         )
         // The response DTO is mapped to the domain model through AppointmentMapper before
         // returning.
