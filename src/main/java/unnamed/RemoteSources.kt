@@ -14,6 +14,7 @@ import ir.cynovia.vaghtchi.data.remote.api.WaitlistApi
 import ir.cynovia.vaghtchi.domain.model.AppNotification
 import ir.cynovia.vaghtchi.domain.model.Appointment
 import ir.cynovia.vaghtchi.domain.model.NotificationType
+import ir.cynovia.vaghtchi.domain.model.Receipt
 import ir.cynovia.vaghtchi.domain.model.Service
 import ir.cynovia.vaghtchi.domain.model.Staff
 
@@ -22,6 +23,9 @@ import ir.cynovia.vaghtchi.domain.model.Staff
 
 class AppointmentRemoteSource(val api: AppointmentApi) {
     suspend fun fetchAppointment(id: Long): FetchResult<Appointment> = safeApiCall { api.getAppointment(id).toAppointment() }
+
+    suspend fun fetchReceipt(id: Long): FetchResult<Receipt> =
+        safeApiCall { api.getReceipt(id).run { Receipt(status, imageUrl, uploadedAt, rejectReason) } }
 }
 
 class ServiceRemoteSource(val api: ServiceApi) {
