@@ -15,7 +15,9 @@ class AppointmentRepository(val api: AppointmentApi, private val dao: Appointmen
     }
 }
 
-/** The cached appointments, observed by the list. */
+/** The cached appointments, observed by the list; the dashboard reaches it as RepositoryUseCase. */
 class MembershipSource(private val dao: AppointmentDao) {
     fun observe(): Flow<List<Appointment>> = dao.observeAll().map { rows -> rows.map { it.toAppointment() } }
 }
+
+typealias RepositoryUseCase = MembershipSource

@@ -3,7 +3,16 @@ package unnamed
 import ir.cynovia.vaghtchi.data.remote.api.BusinessApi
 import ir.cynovia.vaghtchi.domain.model.Business
 
-/** The current business (its updates, logo, referral and slug calls sit in ApiCallLambda.kt, FetchLambda.kt, BusinessActionCoroutine.kt ...). */
+/** The current business (its other calls sit in ApiCallLambda.kt, FetchLambda.kt, BusinessActionCoroutine.kt ...). */
 class BusinessRepository(val api: BusinessApi) {
     suspend fun fetchBusiness(): FetchResult<Business> = safeApiCall { api.getMyBusiness().toBusiness() }
+
+    suspend fun updateCancellationLeadHours(hours: Int): FetchResult<Business> = update(0, hours)
+
+    suspend fun updateMinNoticeMinutes(minutes: Int): FetchResult<Business> = update(1, minutes)
+
+    suspend fun updateReminderLeadHours(hours: Int): FetchResult<Business> = update(2, hours)
+
+    private suspend fun update(variant: Int, value: Int): FetchResult<Business> =
+        safeApiCall { UpdateBusinessCall(variant, this, value)() as Business }
 }
