@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -119,7 +124,7 @@ public final class DispatchLambda implements Function2 {
                     Mutex mutex = syncCoordinator.lock;
                     // tryLock does not wait. If the lock is held, no cached classification is used
                     // and the menu falls back to the plain items.
-                    if (mutex.tryLock()) {
+                    if (mutex.tryLock(null)) {
                         // Reuse the cached classification only if it was made for this exact text and range.
                         ClassificationResult result = (ClassificationResult) syncCoordinator.lastResult.getValue();
                         textClassification = (result == null || !TimeSpan.equalsPacked(j, result.range) || !CharUtils.areEqual(str, result.text)) ? null : result.classification;

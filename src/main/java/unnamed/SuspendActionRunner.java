@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -35,7 +36,7 @@ public final class SuspendActionRunner implements ContentHost {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       Object owner = this.owner;
       Object input = this.input;
       Object extra = this.extra;
