@@ -47,7 +47,7 @@ implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeUtils.materialize(composer, padded);
-                    NodeFactory factory = NodeLayout.factory;
+                    Applier factory = NodeLayout.factory;
                     // While inserting, the first composition creates the layout node. Later passes
                     // reuse the existing node instead. Every startNode must be matched by an
                     // endGroup(true); for this outer column that match is the last endGroup(true)
@@ -162,7 +162,7 @@ implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeUtils.materialize(composer, padded);
-                    NodeFactory factory = NodeLayout.factory;
+                    Applier factory = NodeLayout.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -247,7 +247,7 @@ implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeUtils.materialize(composer, padded);
-                    NodeFactory factory = NodeLayout.factory;
+                    Applier factory = NodeLayout.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ContentDrawScope (drawContent draws nothing here).
+package unnamed;
+
+public class ContentDrawer extends DrawingScope {
+    public DrawScopeState drawScope;
+
+    public void drawContent() {
+    }
+
+    public ScheduleData getLayoutDirection() {
+        return ScheduleData.Ltr;
+    }
+}

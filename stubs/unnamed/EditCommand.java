@@ -1,0 +1,6 @@
+// Stand-in for Compose's text input EditCommand (applyTo(EditingBuffer)) (as called here).
+package unnamed;
+
+public interface EditCommand {
+    default int ordinal() { return 0; }
+}

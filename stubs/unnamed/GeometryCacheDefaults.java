@@ -1,0 +1,6 @@
+// Stand-in for Compose's holder of defaultBlock (DispatchFunction) (as called here).
+package unnamed;
+
+public class GeometryCacheDefaults {
+    public static final Object defaultBlock = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertiesKt $$delegatedProperties array (as called here).
+package unnamed;
+
+public class PropertyDelegates {
+    public static final Object properties = null;
+}
