@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation: holder created per legacy text-input node.
+package unnamed;
+
+public class ImeOptionsHolder {
+    public final Params params = new Params();
+
+    /** The holder's layout parameters. */
+    public static class Params {
+        public long size;
+
+        public long getSize() {
+            return size;
+        }
+    }
+}
