@@ -28,4 +28,9 @@ public class FloatFormatter {
     public static void put(android.os.Bundle bundle, String key, java.util.List<?> value) {
         bundle.putStringArrayList(key, new java.util.ArrayList<>((java.util.List<String>) value));
     }
+
+    /** Navigation's composable(route, arguments) { content } on the graph builder; defaultsMask marks the omitted parameters. */
+    public static void addRoute(GraphScope graph, String route, java.util.List<?> arguments, Object content, int defaultsMask) {
+        graph.composable(route, arguments, content);
+    }
 }

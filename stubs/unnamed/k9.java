@@ -13,4 +13,9 @@ public class k9 {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** The app's content of route "schedule" (a composable singleton); its screen is not in the app yet. */
+    public static final s10 d = new s10(-1438461497, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
+        throw new UnsupportedOperationException("The schedule screen (route schedule) is not in the app yet");
+    }, true);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SharedComponentFactory implements Provider {
-    public final ComponentHolder module;
+public final class SharedComponentFactory implements InstanceProvider {
+    public final SwitchingProvider module;
     public final CachedProvider appContext;
     public final DelegateProvider repository;
     public final LazyProvider dispatcher;
@@ -9,7 +9,7 @@ public final class SharedComponentFactory implements Provider {
     public final SingleCheckProvider preferences;
     public final SingleCheckProvider logger;
 
-    public SharedComponentFactory(ComponentHolder module, CachedProvider appContext, DelegateProvider repository, LazyProvider dispatcher, LazyProvider ioDispatcher, SingleCheckProvider preferences, SingleCheckProvider logger) {
+    public SharedComponentFactory(SwitchingProvider module, CachedProvider appContext, DelegateProvider repository, LazyProvider dispatcher, LazyProvider ioDispatcher, SingleCheckProvider preferences, SingleCheckProvider logger) {
         this.module = module;
         this.appContext = appContext;
         this.repository = repository;

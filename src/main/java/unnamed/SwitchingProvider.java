@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 gives the loader's context and kind 1 gives source unchanged. Any other kind builds a new
  * DependencyHolder on each get call.
  */
-public final class SwitchingProvider implements mr0 {
+public final class SwitchingProvider implements InstanceProvider {
     public final int kind;
     public final Object source;
 

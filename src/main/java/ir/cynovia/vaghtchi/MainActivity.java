@@ -1,0 +1,71 @@
+package ir.cynovia.vaghtchi;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
+
+import unnamed.ActivityEventListener;
+import unnamed.AppComponent;
+import unnamed.DrawReporter;
+import unnamed.EntryPointAccess;
+import unnamed.Factory;
+import unnamed.FrameExecutor;
+import unnamed.LambdaDispatcher;
+import unnamed.LazyKVImpl;
+import unnamed.MainActivityProvider;
+import unnamed.SavedStateKeys;
+import unnamed.ScreenModel;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelProviderImpl;
+import unnamed.s10;
+import unnamed.to3;
+
+/** The launcher: injected through the app component, it composes the app's root on its screen model. */
+public class MainActivity extends ComponentActivity implements EntryPointAccess.ComponentManager {
+    public static final int STABILITY = 8;
+
+    public boolean injected;
+    public final FrameExecutor frameExecutor = new FrameExecutor(this);
+    public final Lazy drawReporter = new LazyKVImpl(() -> new DrawReporter(frameExecutor, () -> null));
+    public final Lazy screenModelDelegate = new LazyKVImpl(() -> new ViewModelProviderImpl(
+            (to3) new MainActivityProvider(this, 0).invoke(),
+            (Factory) new MainActivityProvider(this, 1).invoke(),
+            (ViewModelExtras) new MainActivityProvider(this, 2).invoke())
+            .getViewModel(JvmClassMappingKt.getKotlinClass(ScreenModel.class)));
+
+    public MainActivity() {
+        addOnContextAvailableListener(new ActivityEventListener(this));
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return ((EntryPointAccess.ComponentManager) getApplicationContext()).generatedComponent();
+    }
+
+    public final Object injector() {
+        return generatedComponent();
+    }
+
+    /** The view-model store. */
+    public final Object e() {
+        return getViewModelStore();
+    }
+
+    /** The default view-model factory: Hilt's, over the app component. */
+    public final Object g() {
+        SavedStateKeys keys = new SavedStateKeys(null);
+        keys.component = (AppComponent) generatedComponent();
+        return new ViewModelFactory(1, keys);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, new s10(-1207491286, new LambdaDispatcher(2, 17, this), true));
+    }
+}

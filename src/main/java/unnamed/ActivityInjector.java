@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity's injector: the activity has no injected fields. */
+public interface ActivityInjector {
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import ir.cynovia.vaghtchi.data.remote.api.AppApi;
+
+import retrofit2.Retrofit;
+
+/**
+ * The app's singleton component: one provider per binding the view models take, each built once.
+ * Bindings whose classes are not in the app yet answer get() with an exception naming them.
+ */
+public final class AppComponent implements AppEntryPoint, ActivityInjector {
+    public final AppComponent singletonComponent = this;
+    public final Context context;
+    public final InstanceProvider provider1 = missing("AppointmentRemoteSource");
+    public final InstanceProvider provider2 = missing("ServiceRemoteSource");
+    public final InstanceProvider provider3 = missing("StaffRemoteSource");
+    public final InstanceProvider provider4 = missing("BusinessRepository");
+    public final InstanceProvider provider5;
+    public final InstanceProvider provider6 = missing("provider6");
+    public final InstanceProvider provider7 = missing("provider7");
+    public final InstanceProvider provider8 = missing("provider8");
+    public final InstanceProvider provider9 = missing("ErrorReporter");
+    public final InstanceProvider provider10 = missing("provider10");
+    public final InstanceProvider provider11 = missing("provider11");
+    public final InstanceProvider provider12 = missing("provider12");
+    public final InstanceProvider provider13 = missing("provider13");
+    public final InstanceProvider provider14 = missing("ObserveMyBusiness");
+    public final InstanceProvider provider15 = missing("provider15");
+    public final InstanceProvider provider16 = missing("provider16");
+    public final InstanceProvider provider17;
+    public final InstanceProvider provider18 = missing("provider18");
+    public final InstanceProvider provider19 = missing("provider19");
+    public final InstanceProvider provider20 = missing("TicketRemoteSource");
+    public final InstanceProvider provider21 = missing("provider21");
+    public final InstanceProvider provider22;
+    private final InstanceProvider retrofit;
+
+    public AppComponent(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.provider17 = () -> this.context;
+        this.provider5 = once(() -> new UserPreferences(this.context));
+        this.retrofit = once(() -> {
+            Gson gson = NetworkModule.provideGson();
+            UserPreferences preferences = (UserPreferences) provider5.get();
+            AuthHeaderInterceptor auth = new AuthHeaderInterceptor(new TokenStorage(this.context), preferences);
+            return NetworkModule.provideRetrofit(NetworkModule.provideOkHttpClient(auth, new MockApiInterceptor(gson, preferences)), gson);
+        });
+        this.provider22 = once(() -> ((Retrofit) retrofit.get()).create(AppApi.class));
+    }
+
+    /** A provider that builds its instance on the first get() and keeps it. */
+    static InstanceProvider once(InstanceProvider factory) {
+        return new InstanceProvider() {
+            private Object instance;
+
+            @Override
+            public synchronized Object get() {
+                if (instance == null) instance = factory.get();
+                return instance;
+            }
+        };
+    }
+
+    static InstanceProvider missing(String binding) {
+        return () -> {
+            throw new UnsupportedOperationException("The app component has no binding for " + binding + " yet");
+        };
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Kind 0 builds, on each get(), the business settings view model from its five bindings. Kind 1
+ * (built with a Context) is the factory of the navigation controller the nav host remembers.
+ */
+public final class ContextFactory implements InstanceProvider, Callback0 {
+    public final Object source;
+    public final InstanceProvider[] bindings;
+    public final int kind;
+
+    public ContextFactory(InstanceProvider repository, InstanceProvider prefs, InstanceProvider dispatcher, InstanceProvider observeMyBusiness, InstanceProvider analytics) {
+        this.source = null;
+        this.bindings = new InstanceProvider[]{repository, prefs, dispatcher, observeMyBusiness, analytics};
+        this.kind = 0;
+    }
+
+    public ContextFactory(Object source, int kind) {
+        this.source = source;
+        this.bindings = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        if (kind != 0) return invoke();
+        return new BusinessSettingsViewModel((BusinessRepository) bindings[0].get(), (UserPreferences) bindings[1].get(), (DispatcherProvider) bindings[2].get(), (ObserveMyBusiness) bindings[3].get(), (TicketRemoteSource) bindings[4].get());
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) return get();
+        throw new UnsupportedOperationException("ContextFactory kind " + kind + ": the navigation controller (Navigation) is not in the app yet");
+    }
+}

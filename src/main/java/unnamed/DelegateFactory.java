@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Builds, on each get(), the dependency its kind selects from one component binding. */
+public final class DelegateFactory implements InstanceProvider, CachedProvider {
+    public final InstanceProvider source;
+    public final int kind;
+
+    public DelegateFactory(InstanceProvider source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 14:
+                return new TokenStore((Context) source.get());
+            default:
+                throw new UnsupportedOperationException("DelegateFactory kind " + kind + " builds a class the app does not have yet");
+        }
+    }
+}

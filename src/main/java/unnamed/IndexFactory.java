@@ -1,0 +1,24 @@
+package unnamed;
+
+import ir.cynovia.vaghtchi.data.remote.api.AppApi;
+
+/** Builds, on each get(), the dependency or view model its kind selects from one component binding. */
+public final class IndexFactory implements InstanceProvider, DelegateProvider {
+    public final InstanceProvider source;
+    public final int kind;
+
+    public IndexFactory(InstanceProvider source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 8:
+                return new ScreenModel((AppApi) source.get());
+            default:
+                throw new UnsupportedOperationException("IndexFactory kind " + kind + " builds a class the app does not have yet");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import ir.cynovia.vaghtchi.data.remote.api.AppApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The activity-level view model: app-wide navigation requests and messages, the session, and an
+ * update offer, checked once at start.
+ */
+open class MainViewModel(@JvmField val appApi: AppApi) : no3() {
+    /** The update the server offers, shown as the app's dialog; null for none. */
+    @JvmField
+    val updateInfo = MutableStateFlow<UpdateInfo?>(null)
+
+    /** One-off messages shown as toasts. */
+    @JvmField
+    val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    /** The latest request to navigate: a route and its options. */
+    @JvmField
+    val navigationRequest = MutableStateFlow<Any?>(null)
+
+    /** The current session, as the nav host follows it. */
+    @JvmField
+    val sessionFlow = MutableStateFlow<Any?>(null)
+
+    init {
+        CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, RequestCoroutine(this, null, 6), 3)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Builds, on each get(), the view model its kind selects from two bindings. */
+public final class SetFactory implements InstanceProvider {
+    public final InstanceProvider first;
+    public final InstanceProvider second;
+    public final int kind;
+
+    public SetFactory(InstanceProvider first, InstanceProvider second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 4:
+                return new StartupViewModel((TokenStore) first.get(), (UserPreferences) second.get());
+            default:
+                throw new UnsupportedOperationException("SetFactory kind " + kind + " builds a view model the app does not have yet");
+        }
+    }
+}
