@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation / Material 3 helpers under the name MenuDefaults (layouts, modifiers, shapes, scrolling, surfaces, chips, buttons).
+// Stand-in for Material 3's MenuDefaults (tonal elevation, content padding).
 package unnamed;
 
 public class MenuDefaults {
 
-    public static Object TONAL_ELEVATION;
+    public static final float TONAL_ELEVATION = 3.0F;
 
-    public static Object CONTENT_PADDING;
+    public static final FixedPadding CONTENT_PADDING = new FixedPadding(12.0F, 0.0F, 12.0F, 0.0F);
 }
