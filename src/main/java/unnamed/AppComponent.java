@@ -5,6 +5,10 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 import ir.cynovia.vaghtchi.data.remote.api.AppApi;
+import ir.cynovia.vaghtchi.data.remote.api.AppointmentApi;
+import ir.cynovia.vaghtchi.data.remote.api.BusinessApi;
+import ir.cynovia.vaghtchi.data.remote.api.ServiceApi;
+import ir.cynovia.vaghtchi.data.remote.api.StaffApi;
 
 import retrofit2.Retrofit;
 
@@ -15,10 +19,10 @@ import retrofit2.Retrofit;
 public final class AppComponent implements AppEntryPoint, ActivityInjector {
     public final AppComponent singletonComponent = this;
     public final Context context;
-    public final InstanceProvider provider1 = missing("AppointmentRemoteSource");
-    public final InstanceProvider provider2 = missing("ServiceRemoteSource");
-    public final InstanceProvider provider3 = missing("StaffRemoteSource");
-    public final InstanceProvider provider4 = missing("BusinessRepository");
+    public final InstanceProvider provider1;
+    public final InstanceProvider provider2;
+    public final InstanceProvider provider3;
+    public final InstanceProvider provider4;
     public final InstanceProvider provider5;
     public final InstanceProvider provider6 = missing("provider6");
     public final InstanceProvider provider7 = missing("provider7");
@@ -50,6 +54,10 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector {
             return NetworkModule.provideRetrofit(NetworkModule.provideOkHttpClient(auth, new MockApiInterceptor(gson, preferences)), gson);
         });
         this.provider22 = once(() -> ((Retrofit) retrofit.get()).create(AppApi.class));
+        this.provider1 = once(() -> new AppointmentRemoteSource(((Retrofit) retrofit.get()).create(AppointmentApi.class)));
+        this.provider2 = once(() -> new ServiceRemoteSource(((Retrofit) retrofit.get()).create(ServiceApi.class)));
+        this.provider3 = once(() -> new StaffRemoteSource(((Retrofit) retrofit.get()).create(StaffApi.class)));
+        this.provider4 = once(() -> new BusinessRepository(((Retrofit) retrofit.get()).create(BusinessApi.class)));
     }
 
     /** A provider that builds its instance on the first get() and keeps it. */
