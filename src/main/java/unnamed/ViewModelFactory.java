@@ -114,7 +114,7 @@ public final class ViewModelFactory implements Factory {
                 ProviderTable table = (ProviderTable) (ProviderKey) ComponentAccess.fromComponent(providerTable, ProviderKey.class);
                 KeyedMapBuilder builder = new KeyedMapBuilder(2);
                 builder.put(table.viewModelProvider1, "unnamed.BookingViewModel");
-                builder.put(table.viewModelProvider2, "unnamed.AppointmentRepository");
+                builder.put(table.viewModelProvider2, "");
                 builder.put(table.viewModelProvider3, "");
                 builder.put(table.viewModelProvider4, "");
                 builder.put(table.viewModelProvider5, "unnamed.AppointmentViewModel");
