@@ -344,40 +344,40 @@ public final class ActionHandler extends BaseAction implements ContentHost {
                 ((PanelViewModel) target).handleAction();
                 return unit;
             case 20:
-                ((BusinessViewModel) target).handleAction();
+                ((BusinessFormViewModel) target).handleAction();
                 return unit;
             case 21:
-                ((BusinessViewModel) target).handleAction();
+                ((BusinessFormViewModel) target).handleAction();
                 return unit;
             case 22:
-                StateFlow stateFlow6 = ((BusinessViewModel) target).state;
+                StateFlow stateFlow6 = ((BusinessFormViewModel) target).state;
                 while (true) {
                     Object value6 = stateFlow6.getValue();
-                    if (stateFlow6.compareAndSet(value6, BusinessState.copy((BusinessState) value6, 2, null, null, null, null, null, "", null, null, null, false, null, false, 8126))) {
+                    if (stateFlow6.compareAndSet(value6, BusinessFormState.copy((BusinessFormState) value6, 2, null, null, null, null, null, "", null, null, null, false, null, false, 8126))) {
                         return unit;
                     }
                 }
             case 23:
-                ((BusinessViewModel) target).handleConfirm();
+                ((BusinessFormViewModel) target).handleConfirm();
                 return unit;
             case 24:
-                BusinessViewModel businessViewModel = (BusinessViewModel) target;
-                BusinessState businessState = (BusinessState) businessViewModel.state.getValue();
+                BusinessFormViewModel businessViewModel = (BusinessFormViewModel) target;
+                BusinessFormState businessState = (BusinessFormState) businessViewModel.state.getValue();
                 // No second save starts while one is already saving.
-                if (!businessState.saving) {
+                if (!businessState.isSaving) {
                     CoroutineExecutor.launch(ImageKt.scopeOf(businessViewModel), null, new BusinessSaveCollector(businessViewModel, businessState, null, 1), 3);
                 }
                 return unit;
             case 25:
-                ((BusinessViewModel) target).handleConfirm();
+                ((BusinessFormViewModel) target).handleConfirm();
                 return unit;
             case 26:
-                ((PagedViewModel) target).handleAction();
+                ((VerificationViewModel) target).handleAction();
                 return unit;
             case 27:
-                PagedViewModel pagedViewModel = (PagedViewModel) target;
+                VerificationViewModel pagedViewModel = (VerificationViewModel) target;
                 // Loads only when count is not positive.
-                if (((PagedState) pagedViewModel.state.getValue()).count <= 0) {
+                if (((VerificationState) pagedViewModel.state.getValue()).count <= 0) {
                     CoroutineExecutor.launch(ImageKt.scopeOf(pagedViewModel), null, new CoroutineStep(pagedViewModel, null, 13), 3);
                 }
                 return unit;

@@ -118,7 +118,7 @@ public final class ApiTask implements ContentHost {
                 ((StaffViewModel) second).selectStaff(((Staff) first).getId());
                 return Unit.INSTANCE;
             case 8: {
-                BusinessViewModel businessViewModel = (BusinessViewModel) second;
+                MembershipViewModel businessViewModel = (MembershipViewModel) second;
                 BusinessMembership businessMembership = (BusinessMembership) first;
                 businessMembership.getClass();
                 CoroutineExecutor.launch(ImageKt.scopeOf(businessViewModel), null, new RequestCoroutine(businessViewModel, businessMembership, null, 20), 3);

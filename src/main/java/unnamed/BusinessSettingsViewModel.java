@@ -27,6 +27,8 @@ public final class BusinessSettingsViewModel extends CloseableRegistry {
     public final StateFlow               uiState;
     public final StateFlow               availabilityState;
     public final StateFlow               waitlistState;
+    /** Set by the app component: the sign-out goes through it. */
+    public AuthRepository                authRepository;
 
     public BusinessSettingsViewModel(
             BusinessRepository     repository,
@@ -158,6 +160,18 @@ public final class BusinessSettingsViewModel extends CloseableRegistry {
 
     // ── Intents ──────────────────────────────────────────────────────────────
     // The last two arguments of copy mark which fields keep their current value.
+
+    /** Logs out (SignOutLambda); loggedOut is set once tokens and session are cleared. */
+    public final void logout() {
+        CoroutineExecutor.launch(ImageKt.viewModelScope(this), null, new SignOutLambda(0, this, null), 3);
+    }
+
+    public final void markLoggedOut() {
+        Object value;
+        do {
+            value = _uiState.getValue();
+        } while (!_uiState.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, false, null, null, false, null, null, false, null, null, null, null, false, true, null, null, null, null, false, false, null, false, false, null, null, false, false, false, false, false, false, false, false, false, 0, false, 0, false, 0, false, 0, false, null, null, false, false, false, null, null, false, 0L, false, null, null, false, false, -4097, -1)));
+    }
 
     public final void resetBirthdaySettings() {
         Object value;

@@ -95,7 +95,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
                 return step
             }
             12 -> return CoroutineStep(resumeLabel as EntriesViewModel, completion, 12)
-            13 -> return CoroutineStep(resumeLabel as OtpViewModel, completion, 13)
+            13 -> return CoroutineStep(resumeLabel as VerificationViewModel, completion, 13)
             14 -> return CoroutineStep(resumeLabel as ReferralViewModel, completion, 14)
             15 -> return CoroutineStep(resumeLabel as RoleViewModel, completion, 15)
             16 -> return CoroutineStep(resumeLabel as RecordsViewModel, completion, 16)
@@ -538,7 +538,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
                 return outcome
             }
             13 -> {
-                val model = resumeLabel as OtpViewModel
+                val model = resumeLabel as VerificationViewModel
                 val label = this.label
                 val value: Any?
                 if (label != 0) {
@@ -553,7 +553,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
                     val state = model.state
                     while (true) {
                         val current = state.getValue()
-                        if (state.compareAndSet(current, OtpState.copyOf(current as OtpState, "", false, null, 0, null, 53))) break
+                        if (state.compareAndSet(current, VerificationState.copyOf(current as VerificationState, "", false, null, 0, null, 53))) break
                     }
                     val otpUseCase = model.otpUseCase
                     val phoneNumber = model.phoneNumber
@@ -579,7 +579,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
                     val state = model.state
                     while (true) {
                         val current = state.getValue()
-                        if (state.compareAndSet(current, OtpState.copyOf(current as OtpState, null, false, message, 0, null, 55))) break
+                        if (state.compareAndSet(current, VerificationState.copyOf(current as VerificationState, null, false, message, 0, null, 55))) break
                     }
                 }
                 return outcome

@@ -22,22 +22,22 @@ public suspend fun createBusinessContinuation(
     val firstService = if (serviceName != null && serviceDuration != null) {
         FirstServiceBody(
             name = serviceName,
-            durationMin = serviceDuration,
+            durationMinutes = serviceDuration,
             price = servicePrice ?: 0L,
         )
     } else {
         null
     }
     val hoursDto = workingHours.map { WorkingHoursDto(it.id, it.staffId, it.dayOfWeek, it.startTime, it.endTime) }
-    // Normalises the currency code, so " usd " becomes "USD"; blank or null input sends null.
+    // Normalises the referral code, so " ab12 " becomes "AB12"; blank or null input sends null.
     val code = currencyCode?.trim()?.uppercase()?.ifEmpty { null }
     val body = CreateBusinessBody(
         name = name,
-        phone = phone,
+        businessType = phone,
         address = address,
         firstService = firstService,
-        workingHours = hoursDto,
-        currencyCode = code,
+        weeklyHours = hoursDto,
+        referralCode = code,
     )
     return repository.api.createBusiness(body).toDomain()
 }

@@ -198,7 +198,7 @@ public final class StateUpdateAction extends BaseAction
             }
             case 12: {
                 String string = (String) object;
-                PhoneViewModel viewModel = (PhoneViewModel) receiver;
+                PhoneLoginViewModel viewModel = (PhoneLoginViewModel) receiver;
                 // Only characters that Character.isDigit accepts after normalizeDigits are kept.
                 // That test also accepts digits from other scripts. The result is then passed
                 // through take with a limit of 11. For example, a normalized "12-34 56" becomes
@@ -215,14 +215,14 @@ public final class StateUpdateAction extends BaseAction
                 String phone = TextUtils2.take(builder.toString(), 11);
                 StateFlow state = viewModel.state;
                 Object value;
-                while (!state.compareAndSet(value = state.getValue(), PhoneState.copy((PhoneState) value, phone, false, false, null, null, 22))) {}
+                while (!state.compareAndSet(value = state.getValue(), PhoneLoginState.copy((PhoneLoginState) value, phone, false, false, null, null, 22))) {}
                 return unit;
             }
             case 13: {
                 boolean bl = (Boolean) object;
-                StateFlow state = ((PhoneViewModel) receiver).state;
+                StateFlow state = ((PhoneLoginViewModel) receiver).state;
                 Object value;
-                while (!state.compareAndSet(value = state.getValue(), PhoneState.copy((PhoneState) value, null, bl, false, null, null, 29))) {}
+                while (!state.compareAndSet(value = state.getValue(), PhoneLoginState.copy((PhoneLoginState) value, null, bl, false, null, null, 29))) {}
                 return unit;
             }
             case 14: {

@@ -1,0 +1,38 @@
+package unnamed
+
+import ir.cynovia.vaghtchi.data.remote.dto.OtpRequestBody
+import ir.cynovia.vaghtchi.domain.model.BusinessMembership
+import ir.cynovia.vaghtchi.domain.model.OtpRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The account steps the login screens share: the auth repository, and the business a session works in. */
+class AccountUseCase(@JvmField val repository: AuthRepository, private val preferences: UserPreferences) {
+    /** Makes [membership] the session's business. */
+    suspend fun select(membership: BusinessMembership) =
+        preferences.saveSession(membership.businessId, membership.staffId, membership.role, membership.businessName, membership.onboardingCompleted)
+
+    /** [select] for the decompiled callers, which pass their own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun selectMembership(membership: BusinessMembership, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { select(membership) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
+
+/** The cached memberships under the name AuthRepository reads them by. */
+typealias MembershipRequest = BusinessMembership
+
+/**
+ * A repository request run through the safe API call; [kind] picks it. Kind 2 asks for a one-time
+ * code for the phone [value] (the answer is the code's lifetime).
+ */
+open class RepositoryRequest(private val repository: Any?, private val value: Any?, completion: Any?, private val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        2 -> OtpRequest((repository as AuthRepository).authApi.requestOtp(OtpRequestBody(value as String)).expiresInSeconds)
+        else -> throw UnsupportedOperationException("RepositoryRequest kind $kind is not in the app yet")
+    }
+}
+
+/** The code request under the name the phone login sends it by. */
+class SendOtpBlock(repository: AuthRepository, phone: String, completion: Any?, kind: Int) : RepositoryRequest(repository, phone, completion, kind)
