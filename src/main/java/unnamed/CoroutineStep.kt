@@ -78,7 +78,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
      */
     override fun create(completion: Resumable, value: Any?): Resumable {
         when (stateIndex) {
-            0 -> return CoroutineStep(resumeLabel as SessionIdViewModel, completion, 0)
+            0 -> return CoroutineStep(resumeLabel as AuthHeaderInterceptor, completion, 0)
             1 -> return CoroutineStep(resumeLabel as CustomerProfileViewModel, completion, 1)
             2 -> return CoroutineStep(resumeLabel as EventSubscriberViewModel, completion, 2)
             3 -> return CoroutineStep(resumeLabel as ItemsViewModel, completion, 3)
@@ -142,7 +142,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
                     value = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val sessionStore = (resumeLabel as SessionIdViewModel).sessionStore
+                    val sessionStore = (resumeLabel as AuthHeaderInterceptor).authScope
                     // label is set before the call so that, if the call suspends, the resume
                     // re-enters with label 1 and goes straight to handling the result.
                     this.label = 1

@@ -16,7 +16,13 @@ data class SessionInfo(
     val businessName: String,
     val phone: String,
     val onboardingCompleted: Boolean,
-)
+) {
+    /** The business id, as the session's id (the X-Business-Id header). */
+    val id: Long get() = businessId
+}
+
+/** The stored session under the name the header lookup reads it by. */
+typealias Session = SessionInfo
 
 /**
  * The user's session and cached memberships, kept in a preferences store under the app's files
@@ -39,6 +45,8 @@ class UserPreferences(context: Context) {
     }
 
     val pendingMembership: Flow<SessionInfo?> get() = settings
+
+    val sessions: Flow<SessionInfo?> get() = settings
 
     suspend fun readSession(): SessionInfo? = settings.first()
 
