@@ -18,7 +18,7 @@ class BusinessFormViewModel(@JvmField val repository: BusinessRepository, @JvmFi
     fun handleAction() {
         val current = state.value
         if (current.step == 0 && current.referralCode.isNotBlank()) {
-            if (!current.isSaving) CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, BusinessSaveCollector(this, current, null, 0), 3)
+            CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, BusinessSaveCollector(this, current, null, 0), 3)
         } else {
             state.update { it.copy(step = minOf(it.step + 1, 2)) }
         }

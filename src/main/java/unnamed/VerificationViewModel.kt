@@ -26,7 +26,6 @@ class VerificationViewModel(savedArgs: SavedArgs, @JvmField val otpUseCase: Acco
 
     fun submitCode() {
         val code = state.value.code
-        if (state.value.loading) return
         ViewModelScopes.scopeOf(this).launch {
             state.update { it.copy(loading = true, error = null) }
             when (val result = otpUseCase.repository.saveSession(phoneNumber, code)) {
