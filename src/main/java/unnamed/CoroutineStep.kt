@@ -78,7 +78,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
      */
     override fun create(completion: Resumable, value: Any?): Resumable {
         when (stateIndex) {
-            0 -> return CoroutineStep(resumeLabel as SessionIdViewModel, completion, 0)
+            0 -> return CoroutineStep(resumeLabel as AuthHeaderInterceptor, completion, 0)
             1 -> return CoroutineStep(resumeLabel as CustomerProfileViewModel, completion, 1)
             2 -> return CoroutineStep(resumeLabel as EventSubscriberViewModel, completion, 2)
             3 -> return CoroutineStep(resumeLabel as ItemsViewModel, completion, 3)
@@ -95,7 +95,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
                 return step
             }
             12 -> return CoroutineStep(resumeLabel as EntriesViewModel, completion, 12)
-            13 -> return CoroutineStep(resumeLabel as OtpViewModel, completion, 13)
+            13 -> return CoroutineStep(resumeLabel as VerificationViewModel, completion, 13)
             14 -> return CoroutineStep(resumeLabel as ReferralViewModel, completion, 14)
             15 -> return CoroutineStep(resumeLabel as RoleViewModel, completion, 15)
             16 -> return CoroutineStep(resumeLabel as RecordsViewModel, completion, 16)
@@ -142,7 +142,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
                     value = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val sessionStore = (resumeLabel as SessionIdViewModel).sessionStore
+                    val sessionStore = (resumeLabel as AuthHeaderInterceptor).authScope
                     // label is set before the call so that, if the call suspends, the resume
                     // re-enters with label 1 and goes straight to handling the result.
                     this.label = 1
@@ -538,7 +538,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
                 return outcome
             }
             13 -> {
-                val model = resumeLabel as OtpViewModel
+                val model = resumeLabel as VerificationViewModel
                 val label = this.label
                 val value: Any?
                 if (label != 0) {
@@ -553,7 +553,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
                     val state = model.state
                     while (true) {
                         val current = state.getValue()
-                        if (state.compareAndSet(current, OtpState.copyOf(current as OtpState, "", false, null, 0, null, 53))) break
+                        if (state.compareAndSet(current, VerificationState.copyOf(current as VerificationState, "", false, null, 0, null, 53))) break
                     }
                     val otpUseCase = model.otpUseCase
                     val phoneNumber = model.phoneNumber
@@ -579,7 +579,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
                     val state = model.state
                     while (true) {
                         val current = state.getValue()
-                        if (state.compareAndSet(current, OtpState.copyOf(current as OtpState, null, false, message, 0, null, 55))) break
+                        if (state.compareAndSet(current, VerificationState.copyOf(current as VerificationState, null, false, message, 0, null, 55))) break
                     }
                 }
                 return outcome
