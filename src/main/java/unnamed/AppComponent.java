@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
  * The app's singleton component: one provider per binding the view models take, each built once.
  * Bindings whose classes are not in the app yet answer get() with an exception naming them.
  */
-public final class AppComponent implements AppEntryPoint, ActivityInjector {
+public final class AppComponent implements AppEntryPoint, ActivityInjector, ParentScope {
     public final AppComponent singletonComponent = this;
     public final Context context;
     public final InstanceProvider provider1;
@@ -27,7 +27,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector {
     public final InstanceProvider provider6 = missing("provider6");
     public final InstanceProvider provider7 = missing("provider7");
     public final InstanceProvider provider8 = missing("provider8");
-    public final InstanceProvider provider9 = missing("ErrorReporter");
+    public final InstanceProvider provider9 = once(ErrorReporter::new);
     public final InstanceProvider provider10 = missing("provider10");
     public final InstanceProvider provider11 = missing("provider11");
     public final InstanceProvider provider12 = missing("provider12");

@@ -400,6 +400,14 @@ public abstract class AppointmentUi {
      * request. It needs the registry owner, the store owner and the view model key in the extras.
      * It also needs the provider that attachSavedStateHandles registers under the same key string.
      */
+    /** The SavedStateHandle for a view model created with these extras (Hilt's view-model factory asks so). */
+    public static SavedArgs savedArgsOf(ViewModelExtras extras) {
+        if (extras instanceof CreationExtrasHolder) {
+            return createSavedStateHandle((CreationExtrasHolder) extras);
+        }
+        return createSavedStateHandle(new BaseContext(extras.values));
+    }
+
     public static final SavedStateHandle createSavedStateHandle(CreationExtrasHolder creationExtrasHolder) {
         // getClass on a null holder throws NullPointerException before any lookup.
         creationExtrasHolder.getClass();
