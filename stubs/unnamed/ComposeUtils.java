@@ -211,9 +211,9 @@ public class ComposeUtils {
     public static void requestLayout(Object node) {
     }
 
-    /** A view-model factory for the owner: none of its own. */
+    /** Hilt's view-model factory for the owner. */
     public static <T> T createViewModelFactory(Object owner, Object composer) {
-        return null;
+        return ScreenUtils.createViewModelFactory(owner, composer);
     }
 
     // ---- gesture maths (no pointer reaches the stand-in) -------------------------------------

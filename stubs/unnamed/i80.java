@@ -1,4 +1,4 @@
-// Stand-in for Material 3: R8-merged statics: j Scaffold, C view-model factory for owner.
+// Stand-in for Material 3: R8-merged statics: j Scaffold, C Hilt view-model factory for owner.
 package unnamed;
 
 import stubhost.FoundationSupport;
@@ -18,8 +18,8 @@ public final class i80 {
         });
     }
 
-    /** The view-model factory of the owner: none of its own, so the owner's default is used. */
+    /** Hilt's view-model factory for the owner. */
     public static <T> T C(Object owner, Object composer) {
-        return null;
+        return ScreenUtils.createViewModelFactory(owner, composer);
     }
 }

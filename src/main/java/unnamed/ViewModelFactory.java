@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ViewModelFactory implements Factory {
+public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
     public final int kind;
     public final Object payload;
 

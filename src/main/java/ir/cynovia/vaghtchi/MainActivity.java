@@ -63,6 +63,12 @@ public class MainActivity extends ComponentActivity implements EntryPointAccess.
         return new ViewModelFactory(1, keys);
     }
 
+    /** Hilt's factory is the activity's default, as hiltViewModel() finds it. */
+    @Override
+    public Factory getFactory() {
+        return (Factory) g();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
