@@ -20,7 +20,8 @@ public class ComposeHelpers {
         return (T) stubhost.FoundationSupport.pass(p0);
     }
 
-    public static void scheduleTask(Object p0, Object p1) {
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, arity): only a check, nothing runs. */
+    public static void scheduleTask(Object arity, Object callback) {
     }
 
     @SuppressWarnings("unchecked")
@@ -35,7 +36,7 @@ public class ComposeHelpers {
 
     @SuppressWarnings("unchecked")
     public static <T> T createPaint() {
-        return (T) stubhost.FoundationSupport.pass(null);
+        return (T) new Paint();
     }
 
     public static void checkArity(Object p0, Object p1) {
@@ -85,9 +86,10 @@ public class ComposeHelpers {
         return (T) stubhost.FoundationSupport.pass(p0);
     }
 
+    /** androidx.lifecycle's viewModelScope of the view model. */
     @SuppressWarnings("unchecked")
-    public static <T> T viewModelScope(Object p0) {
-        return (T) stubhost.FoundationSupport.pass(p0);
+    public static <T> T viewModelScope(Object viewModel) {
+        return (T) androidx.lifecycle.ViewModelKt.getViewModelScope((CloseableRegistry) viewModel);
     }
 
 
