@@ -105,4 +105,7 @@ object BusinessMapper {
 
 object ReviewMapper {
     @JvmStatic fun map(dto: ReviewDto): Review = dto.toReview()
+
+    /** Navigation's navArgument(name) { ... } under the name the nav graph calls it. */
+    @JvmStatic fun navArgument(name: String, builder: Any?): NamedNavArgument = NamedNavArgument.of(name, builder)
 }
