@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged grab bag a70: h = Compose's collectAsState, x = kotlinx.coroutines' isActive of a context.
+// Stand-in for an R8-merged grab bag a70: h = Compose's collectAsState, x = kotlinx.coroutines' isActive of a context, i = Room's column index of a statement.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -26,4 +26,12 @@ object a70 {
 
     @JvmStatic
     fun x(context: CoroutineContext): Boolean = context.isActive
+
+    /** Room's getColumnIndexOrThrow: the result column's position. */
+    @JvmStatic
+    fun i(statement: SqliteTracker, name: String): Int {
+        val index = statement.columnIndexOf(name)
+        require(index >= 0) { "Column '$name' does not exist." }
+        return index
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin statics under an obfuscated name: I is listOf(array).
+// Stand-in for R8-merged Kotlin statics under an obfuscated name: I is listOf(array); z/v are buildList's builder and build().
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,15 @@ public final class tq {
 
     public static List I(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** A new list builder. */
+    public static cm1 z() {
+        return new cm1();
+    }
+
+    /** The built list: read-only. */
+    public static List v(cm1 builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 }
