@@ -1,7 +1,7 @@
-// Stand-in for Material 3: material3 CardColors (container, content, disabled x2).
+// Stand-in for Material 3: material3 CardColors (container, content, disabled x2); also seen as CardSurfaceColors.
 package unnamed;
 
-public class CardColors {
+public class CardColors implements CardSurfaceColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
