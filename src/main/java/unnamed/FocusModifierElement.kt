@@ -6,7 +6,7 @@ package unnamed
 internal class FocusModifierElement(
     private val interactionSource: InteractionSource,
     private val scope: LayoutInfo,
-    private val direction: FocusDirection,
+    private val direction: Orientation,
 ) : ModifierNodeElement<LazyListBeyondBoundsMeasure>() {
     override fun create(): LazyListBeyondBoundsMeasure =
         LazyListBeyondBoundsMeasure().also {

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class PainterElement(
-    private val color: Color = Color.Unspecified,
+    private val color: Color = Color(Color.Unspecified),
     private val brush: Brush? = null,
     private val shape: Shape
 ) : ModifierNodeElement<PainterNode>() {

@@ -7,6 +7,8 @@ public final class Size {
    public final Dimension width;
    public final Dimension height;
    public static final Size ZERO;
+   /** Compose's Size.Unspecified (both halves NaN), read under this name by PainterElement. */
+   public static final long Unspecified = 0x7fc000007fc00000L;
 
    static {
       Undefined undefined = Undefined.INSTANCE;
