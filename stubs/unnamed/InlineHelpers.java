@@ -1,4 +1,4 @@
-// Stand-in for outlined Kotlin data-class helpers (toString endings, message building, hash step).
+// Stand-in for outlined Kotlin data-class helpers (toString endings, message building, hash step) and Compose's outlined composite-key-hash setters (as ce2.t/s).
 package unnamed;
 
 public final class InlineHelpers {
@@ -23,5 +23,23 @@ public final class InlineHelpers {
 
     public static int mixHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Sets the node's composite key hash (R8-outlined ComposeUiNode.SetCompositeKeyHash), as ce2.t. */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object applyBlock) {
+        composer.updaterSet(setter, keyHash);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object applyBlock) {
+        composer.updaterSet(setter, keyHash);
+    }
+
+    public static void setKeyHashAndCheck(int keyHash, Composer composer, Object setter, Composer composer2, Object applyBlock) {
+        composer.updaterSet(setter, keyHash);
+    }
+
+    /** As ce2.s. */
+    public static void updateKeyHash(int keyHash, Composer composer, int keyHash2, Object setter) {
+        composer.updaterSet(setter, keyHash);
     }
 }
