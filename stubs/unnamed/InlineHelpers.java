@@ -42,4 +42,22 @@ public final class InlineHelpers {
     public static void updateKeyHash(int keyHash, Composer composer, int keyHash2, Object setter) {
         composer.updaterSet(setter, keyHash);
     }
+
+    /** Outlined: a replaceable group opened with a spacer of the given height (Spacer(Modifier.height(dp))). */
+    public static void spacedGroup(Composer composer, int key, Object modifier, float height, Composer composer2) {
+        composer.startReplaceableGroup(key);
+        Spacers.Spacer(composer, SizeModifiers.height(modifier, height));
+    }
+
+    public static void startSpacedGroup(Composer composer, int key, Object modifier, float height, Composer composer2) {
+        spacedGroup(composer, key, modifier, height, composer2);
+    }
+
+    public static void spacerGroup(Composer composer, int key, Object modifier, float height, Composer composer2) {
+        spacedGroup(composer, key, modifier, height, composer2);
+    }
+
+    public static void startGroupWithSpacer(Composer composer, int key, Object modifier, float height, Composer composer2) {
+        spacedGroup(composer, key, modifier, height, composer2);
+    }
 }
