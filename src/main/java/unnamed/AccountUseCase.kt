@@ -20,9 +20,6 @@ class AccountUseCase(@JvmField val repository: AuthRepository, private val prefe
     }
 }
 
-/** The cached memberships under the name AuthRepository reads them by. */
-typealias MembershipRequest = BusinessMembership
-
 /**
  * A repository request run through the safe API call; [kind] picks it. Kind 2 asks for a one-time
  * code for the phone [value] (the answer is the code's lifetime).
