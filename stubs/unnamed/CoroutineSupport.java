@@ -8,4 +8,14 @@ public final class CoroutineSupport {
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** LocalDate.now() under the app's date name. */
+    public static CalendarDate today() {
+        return CalendarDate.now();
+    }
+
+    /** Result.failure(e) as the state machines receive it (kotlin's createFailure). */
+    public static Object failure(Throwable e) {
+        return kotlin.ResultKt.createFailure(e);
+    }
 }

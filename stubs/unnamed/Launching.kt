@@ -18,7 +18,15 @@ internal fun launchBlock(scope: CoroutineScope, context: CoroutineContext?, bloc
 /** Runs a suspend function object called with an explicit continuation, as the app's lambdas expect. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun invokeBlock(block: Any?, receiver: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> (block as Function2<Any?, Any?, Any?>).invoke(receiver, cont) }
+    suspendCoroutineUninterceptedOrReturn { cont -> (block as Function2<Any?, Any?, Any?>).invoke(receiver, ContinuationAdapter(cont)) }
+
+/** A continuation under the app's name for it (Continuation2), which its state machines cast their completion to. */
+class ContinuationAdapter(private val delegate: Continuation<Any?>) : Continuation2<Any?> {
+    override val context: CoroutineContext
+        get() = delegate.context
+
+    override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
+}
 
 /** The scope a launched block receives, under every scope name the app casts it to. */
 class ScopeAdapter(private val scope: CoroutineScope) : n80 {

@@ -24,4 +24,9 @@ public interface SessionHolder {
     default void cancel(CancellationException cause) {
         f(cause);
     }
+
+    /** Job.join() with an explicit continuation. */
+    default Object join(Object continuation) {
+        return ((kotlinx.coroutines.Job) this).join((kotlin.coroutines.Continuation) continuation);
+    }
 }

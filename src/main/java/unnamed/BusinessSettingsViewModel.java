@@ -138,6 +138,16 @@ public final class BusinessSettingsViewModel extends no3 {
                 false, null, null, false, false, -886628390, 16644436)));
     }
 
+    /** The settings state under the name the slug-change coroutine reads (RequestCoroutine case 22). */
+    public final MutableStateFlow getState() {
+        return _uiState;
+    }
+
+    /** daysUntilSlugChangeAllowed under the name the slug-change coroutine calls. */
+    public static long slugLockUntil(String slugChangedAt) {
+        return daysUntilSlugChangeAllowed(slugChangedAt);
+    }
+
     /**
      * Returns how many days remain of a 90-day wait after a slug change, never below zero. If
      * DateDiffs.daysBetween reports 30 days, the result is 60. A null or unparsable value gives 0.

@@ -13,6 +13,10 @@ open class MainViewModel(@JvmField val appApi: AppApi) : no3() {
     @JvmField
     val updateInfo = MutableStateFlow<UpdateInfo?>(null)
 
+    /** App-wide navigation events: routes the nav controller is sent to. */
+    @JvmField
+    val events = EventSource()
+
     /** One-off messages shown as toasts. */
     @JvmField
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)

@@ -105,10 +105,10 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
             // alive across a receive suspension.
             23 -> RequestCoroutine(second as ChannelForwarder, completion, 23)
             24 -> RequestCoroutine(first as NoticeEntry?, second as AccessibilityHelper?, completion, 24)
-            25 -> RequestCoroutine(first as StateFlowHolder, second as FloatBox, completion, 25)
+            25 -> RequestCoroutine(first as StateFlowHolder, second as StaffForm, completion, 25)
             26 -> RequestCoroutine(first as ContinuationHolder, second as MotionSpec, completion, 26)
             27 -> RequestCoroutine(first as SessionHolder, second as SourceHolder, completion, 27)
-            28 -> RequestCoroutine(first as ScopeHolder, second as ModeHolder, completion, 28)
+            28 -> RequestCoroutine(first as DispatcherOwner, second as ModeHolder, completion, 28)
             else -> RequestCoroutine(first as AnimationHelper, second as TargetValue, completion, 29)
         }
     }
@@ -893,7 +893,7 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
                         val state = viewModel.state
                         while (true) {
                             val value = state.value
-                            if (state.compareAndSet(value, BusinessSettingsState.copyOf(value as BusinessSettingsState, false, null, null, false, null, null, false, null, null, null,
+                            if (state.compareAndSet(value, BusinessSettingsState.copy(value as BusinessSettingsState, false, null, null, false, null, null, false, null, null, null,
                                     null, false, false, null, null, null, null, false, false, null, false, false, null,
                                     null, false, false, false, false, false, false, false, false, false, 0, false, 0,
                                     false, 0, false, 0, false, null, null, false, false, false, null, null, true, 0L,
@@ -924,7 +924,7 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
                     val state = viewModel.state
                     while (true) {
                         val value = state.value
-                        if (state.compareAndSet(value, BusinessSettingsState.copyOf(value as BusinessSettingsState, false, null, business, false, null, null, false, null, null, null,
+                        if (state.compareAndSet(value, BusinessSettingsState.copy(value as BusinessSettingsState, false, null, business, false, null, null, false, null, null, null,
                                 null, false, false, null, null, null, null, false, false, null, false, false, null,
                                 null, false, false, false, false, false, false, false, false, false, 0, false, 0,
                                 false, 0, false, 0, false, null, null, false, false, false, null, null, false,
@@ -936,7 +936,7 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
                     val state = viewModel.state
                     while (true) {
                         val value = state.value
-                        if (state.compareAndSet(value, BusinessSettingsState.copyOf(value as BusinessSettingsState, false, null, null, false, null, null, false, null, null, null, null,
+                        if (state.compareAndSet(value, BusinessSettingsState.copy(value as BusinessSettingsState, false, null, null, false, null, null, false, null, null, null, null,
                                 false, false, null, null, null, null, false, false, null, false, false, null, null,
                                 false, false, false, false, false, false, false, false, false, 0, false, 0, false,
                                 0, false, 0, false, null, null, false, false, false, null, message, false, 0L, false,
@@ -1093,7 +1093,7 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
         when (label) {
             0 -> {
                 CoroutineSupport.throwOnFailure(result)
-                val scope = (first as ScopeHolder).dispatcher
+                val scope = (first as DispatcherOwner).dispatcher
                 val mode = second as ModeHolder
                 label = 1
                 val res = ContextSwitch.launchBlock(scope.context, CoroutineStep(mode, null, 5), this)
@@ -1164,7 +1164,7 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
      * the state held in first.
      */
     private fun refreshStaffState(result: Any?): Any? {
-        val lastSync = second as FloatBox
+        val lastSync = second as StaffForm
         val targetServiceIds = lastSync.serviceIds
         val targetEmail = lastSync.email
         val normalizedName = lastSync.name
@@ -1177,7 +1177,7 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
                     val currentState = fr.state.value
                     // The same flag that both the success and failure updates below clear is set
                     // here, before the request.
-                    if (fr.state.compareAndSet(currentState, FloatBox.copyOf(currentState as FloatBox, null, null, null, false, null, null, true, null, false, 1279))) break
+                    if (fr.state.compareAndSet(currentState, StaffForm.copyOf(currentState as StaffForm, null, null, null, false, null, null, true, null, false, 1279))) break
                 }
                 // New staff are created without an active flag. Existing staff are updated by
                 // staffId with lastSync.active. Labels 1 and 2 resume identically.
@@ -1223,7 +1223,7 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
             rs.data as Staff
             while (true) {
                 val currentState = fr.state.value
-                if (fr.state.compareAndSet(currentState, FloatBox.copyOf(currentState as FloatBox, null, null, null, false, null, null, false, null, true, 767))) break
+                if (fr.state.compareAndSet(currentState, StaffForm.copyOf(currentState as StaffForm, null, null, null, false, null, null, false, null, true, 767))) break
             }
         }
 
@@ -1231,7 +1231,7 @@ class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?,
             val error = rs.message
             while (true) {
                 val currentState = fr.state.value
-                if (fr.state.compareAndSet(currentState, FloatBox.copyOf(currentState as FloatBox, null, null, null, false, null, null, false, error, false, 1279))) break
+                if (fr.state.compareAndSet(currentState, StaffForm.copyOf(currentState as StaffForm, null, null, null, false, null, null, false, error, false, 1279))) break
             }
         }
         return Unit

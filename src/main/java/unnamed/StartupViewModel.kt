@@ -12,6 +12,17 @@ class StartupViewModel(
     @JvmField
     val startDestination = MutableStateFlow<String?>(null)
 
+    @JvmField
+    val stateHolder = StartupStateHolder(userPreferences)
+
+    /** The stored session, followed once started; null for none. */
+    @JvmField
+    val session = MutableStateFlow<SessionInfo?>(null)
+
+    /** The stored session's business id, 0 for none. */
+    @JvmField
+    val businessId = MutableStateFlow(0L)
+
     init {
         ViewModelScopes.scopeOf(this).launch { StartupNavigationCoroutine(this@StartupViewModel) }
     }
