@@ -15,11 +15,15 @@ abstract class SuspendLambda(private val arity: Int, completion: Continuation<*>
     abstract fun invokeSuspend(result: Any?): Any?
 
     /** A fresh instance bound to [completion] and the invoke argument. */
-    open fun create(completion: Continuation2<*>, value: Any?): Continuation2<Any?> =
+    open fun create(completion: Continuation2<*>, value: Any?): Continuation2<*> =
         throw UnsupportedOperationException("create($value, $completion) has not been overridden")
 
     override val context: CoroutineContext
         get() = completion!!.context
+
+    /** The context, under the name the multi-body lambdas read it. */
+    val callContext: CoroutineContext
+        get() = context
 
     /** Resumes the state machine; once it finishes, its outcome (or failure) goes on to the completion. */
     override fun resumeWith(result: Result<Any?>) {

@@ -4,7 +4,7 @@ package unnamed
  * Runs block while holding the registry mutex, with an ActiveEntry for priority and the current
  * job installed. The entry is cleared and the mutex unlocked whether block returns or throws.
  */
-class ResourceGuardCoroutine : TaskSuspendLambda, CoroutineBlock {
+class ResourceGuardCoroutine : SuspendLambda, CoroutineBlock {
     var taskHandle: TaskHandle? = null
     var saved: Any? = null
     var savedReceiver: BlockReceiver? = null

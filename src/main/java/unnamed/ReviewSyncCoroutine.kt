@@ -8,7 +8,7 @@ import ir.cynovia.vaghtchi.domain.model.WorkingHours
  * other value running the TicketRemoteSource body). The types held in owner and argument depend on
  * caseIndex, and longValue is passed through to every body.
  */
-class ReviewSyncCoroutine : TaskSuspendLambda, CoroutineBlock {
+class ReviewSyncCoroutine : SuspendLambda, CoroutineBlock {
     var label: Int = 0
 
     val caseIndex: Int

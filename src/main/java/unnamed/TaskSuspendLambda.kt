@@ -42,7 +42,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
     @JvmField
     val captured: Any?
 
-    constructor(completion: Continuation, block: ScrollBlock, controller: ScrollController) : super(2, completion) {
+    constructor(completion: Continuation2<*>?, block: ScrollBlock, controller: ScrollController) : super(2, completion) {
         lambdaId = 18
         receiver = controller
         captured = block
@@ -51,12 +51,12 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
     /**
      * Leaves receiver null. create fills it from the invoke argument where the id needs it.
      */
-    constructor(captured: Any?, completion: Continuation, lambdaId: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation2<*>?, lambdaId: Int) : super(2, completion) {
         this.lambdaId = lambdaId
         this.captured = captured
     }
 
-    constructor(receiver: Any?, captured: Any?, completion: Continuation, lambdaId: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, completion: Continuation2<*>?, lambdaId: Int) : super(2, completion) {
         this.lambdaId = lambdaId
         this.receiver = receiver
         this.captured = captured
@@ -72,13 +72,13 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
         return when (lambdaId) {
             // These blocks never complete normally.
             3, 16, 20 -> {
-                (create(completion as Continuation, value) as TaskSuspendLambda).invokeSuspend(unit)
+                (create(completion as Continuation2<*>, value) as TaskSuspendLambda).invokeSuspend(unit)
                 // The return value of invokeSuspend is dropped and the caller always gets
                 // COROUTINE_SUSPENDED. These blocks therefore hand back no result even if they
                 // stop.
                 suspended
             }
-            else -> (create(completion as Continuation, value) as TaskSuspendLambda).invokeSuspend(unit)
+            else -> (create(completion as Continuation2<*>, value) as TaskSuspendLambda).invokeSuspend(unit)
         }
     }
 
@@ -86,7 +86,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
      * Copies receiver and captured into a new instance with the same id. For ids 3, 4, 9, 10, 17,
      * 23 and 26 the invoke argument becomes the receiver. Id 11 copies only captured.
      */
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation2<*>, value: Any?): Continuation2<*> {
         val captured = this.captured
         return when (lambdaId) {
             0 -> TaskSuspendLambda(receiver as InteractionSink, captured as StartInteraction, completion, 0)

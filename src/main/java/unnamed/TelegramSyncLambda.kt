@@ -6,11 +6,27 @@ import kotlinx.coroutines.launch
 
 class TelegramSyncLambda(
     private val viewModel: TelegramViewModel
-) {
+) : Function2<Any?, Any?, Any?> {
+    private var kind = 0
+
+    /** Launched by kind: 0 link message, 1 full load, 2 channels, 3 save, 4 unlink. */
+    constructor(viewModel: TelegramViewModel, completion: Any?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspending(continuation) {
+        when (kind) {
+            0 -> loadStatusMessage()
+            1 -> loadFull()
+            2 -> loadChannels()
+            3 -> savePreferences()
+            else -> unlink()
+        }
+    }
 
     suspend fun loadStatusMessage() {
         val result = viewModel.repository.fetchStatusMessage()
-        if (result is ApiSuccess) {
+        if (result is FetchResult.Success) {
             val message = result.data
             viewModel._state.update { it.copy(statusMessage = message) }
         }
@@ -28,7 +44,7 @@ class TelegramSyncLambda(
         // sits beside the spinner.
         viewModel._state.update { it.copy(isLoading = true, error = null) }
         val result = viewModel.repository.fetchStatus()
-        if (result is ApiSuccess) {
+        if (result is FetchResult.Success) {
             val status = result.data
             viewModel._state.update { it.copy(status = status, isLoading = false) }
             // Preferences load in their own coroutine, and only for a linked account. isLoading is
@@ -44,7 +60,7 @@ class TelegramSyncLambda(
     suspend fun loadChannels() {
         // A failed fetch is ignored, and the previous preferences stay in state.
         val result = viewModel.repository.fetchPrefs()
-        if (result is ApiSuccess) {
+        if (result is FetchResult.Success) {
             val preferences = result.data
             viewModel._state.update { it.copy(preferences = preferences) }
         }
@@ -63,7 +79,7 @@ class TelegramSyncLambda(
 
     suspend fun unlink() {
         val result = viewModel.repository.unlink()
-        if (result is ApiSuccess) {
+        if (result is FetchResult.Success) {
             // Only a successful unlink changes state. A null status stays null.
             viewModel._state.update {
                 it.copy(

@@ -4,7 +4,7 @@ package unnamed
  * Four blocks chosen by caseIndex, all acting on owner.scrollLogic. Any index of 3 or more takes a
  * PackedOffset as the first invoke argument instead of a scope.
  */
-class TimedRequestCoroutine : TaskSuspendLambda, CoroutineBlock {
+class TimedRequestCoroutine : SuspendLambda, CoroutineBlock {
     var label: Int = 0
 
     val caseIndex: Int
