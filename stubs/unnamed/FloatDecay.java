@@ -19,4 +19,14 @@ public class FloatDecay {
     public long dispatchScroll(Object scope, long offset, int source) {
         return 0L;
     }
+
+    /** scroll(priority) { request }: nothing is laid out to scroll, so it ends at once. */
+    public Object runMutation(UserInputKind kind, UserInputRequest request, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** onDragStopped/fling with the packed velocity: nothing to fling, so it ends at once. */
+    public Object handleOffset(long velocity, boolean stopped, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

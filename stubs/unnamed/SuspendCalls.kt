@@ -9,6 +9,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
 
 /** Runs [block] on [continuation]: its value, or COROUTINE_SUSPENDED and the continuation is resumed later. */
 @Suppress("UNCHECKED_CAST")
@@ -24,6 +25,8 @@ fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Any?): Any? =
 fun Deferred<*>.await(continuation: Any?): Any? = callSuspending(continuation) { await() }
 
 fun ReceiveChannel<*>.receive(continuation: Any?): Any? = callSuspending(continuation) { receive() }
+
+fun Mutex.lock(owner: Any?, continuation: Any?): Any? = callSuspending(continuation) { lock(owner) }
 
 /** StateFlow's updateState(expected, new): a null [expected] sets the value outright. */
 @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import ir.cynovia.vaghtchi.data.remote.dto.DesignDto
 import java.util.ArrayList
 
 // Index-based list operation: kinds 0 and 1 rebuild a DesignDto from a shifted list, any other kind inserts items at index.
-class IndexedListMutator : Function1 {
+class IndexedListMutator : Function1<Any?, Any?> {
 
     /**
      * The first constructor always sets 2, so only the second constructor reaches the copy

@@ -85,7 +85,7 @@ class ResourceGuardCoroutine : SuspendLambda, CoroutineBlock {
                 actionReceiver = receiver
                 savedRegistry = entryRegistry
                 label = 1
-                if (mutex.lock(this) === suspended) {
+                if (mutex.lock(null, this) === suspended) {
                     return suspended
                 }
             } else {

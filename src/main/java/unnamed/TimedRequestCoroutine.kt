@@ -8,14 +8,14 @@ class TimedRequestCoroutine : SuspendLambda, CoroutineBlock {
     var label: Int = 0
 
     val caseIndex: Int
-    val owner: BusinessSettingsState
+    val owner: ScrollerState
     /**
      * This is a var because case 3 fills it after construction with a packed offset value rather
      * than a duration.
      */
     var durationMs: Long = 0L
 
-    constructor(businessSettingsState: BusinessSettingsState, durationMs: Long, w: Continuation2<*>?, caseIndex: Int) : super(2, w) {
+    constructor(businessSettingsState: ScrollerState, durationMs: Long, w: Continuation2<*>?, caseIndex: Int) : super(2, w) {
         this.caseIndex = caseIndex
         this.owner = businessSettingsState
         this.durationMs = durationMs
@@ -24,7 +24,7 @@ class TimedRequestCoroutine : SuspendLambda, CoroutineBlock {
     /**
      * Sets caseIndex to 3 and leaves durationMs at 0 until the caller assigns it.
      */
-    constructor(businessSettingsState: BusinessSettingsState, w: Continuation2<*>?) : super(2, w) {
+    constructor(businessSettingsState: ScrollerState, w: Continuation2<*>?) : super(2, w) {
         this.caseIndex = 3
         this.owner = businessSettingsState
     }

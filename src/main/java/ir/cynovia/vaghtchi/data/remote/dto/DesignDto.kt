@@ -26,4 +26,16 @@ data class DesignDto(
     @field:JsonName("hidden_sections") val hiddenSections: List<String>? = null,
     @field:JsonName("section_order")   val sectionOrder: List<String>? = null,
     @field:JsonName("motion")          val motion: String? = null,
-)
+) {
+    companion object {
+        /** copy as the decompiled callers call it: a set bit of [mask] keeps that field; only section_order (bit 17) is ever passed. */
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun `copy$default`(
+            dto: DesignDto, a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?, a9: Any?,
+            a10: Any?, a11: Any?, a12: Any?, a13: Any?, a14: Any?, a15: Any?, a16: Any?, sectionOrder: Any?, motion: Any?, mask: Int, marker: Any?,
+        ): DesignDto = dto.copy(
+            sectionOrder = if (mask and (1 shl 17) != 0) dto.sectionOrder else sectionOrder as List<String>?,
+            motion = if (mask and (1 shl 18) != 0) dto.motion else motion as String?,
+        )
+    }
+}
