@@ -18,4 +18,9 @@ public class CancellableContinuation extends CancellableContinuationImpl {
         }
         resumeWith(value);
     }
+
+    /** getResult (internal to Kotlin callers): the value, or COROUTINE_SUSPENDED while waiting. */
+    public Object currentResult() {
+        return getResult();
+    }
 }

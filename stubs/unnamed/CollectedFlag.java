@@ -3,4 +3,9 @@ package unnamed;
 
 public final class CollectedFlag {
     public boolean value;
+
+    /** value under the name the back-progress check reads. */
+    public boolean getCollected() {
+        return value;
+    }
 }

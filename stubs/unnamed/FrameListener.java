@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface FrameListener {
+    /** One event of the host's event flow. */
+    default void onEvent(Object event) {
+    }
 }

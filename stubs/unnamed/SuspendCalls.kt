@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
@@ -24,6 +25,8 @@ fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Any?): Any? =
 
 fun Deferred<*>.await(continuation: Any?): Any? = callSuspending(continuation) { await() }
 
+fun Job.join(continuation: Any?): Any? = callSuspending(continuation) { join() }
+
 fun ReceiveChannel<*>.receive(continuation: Any?): Any? = callSuspending(continuation) { receive() }
 
 fun Mutex.lock(owner: Any?, continuation: Any?): Any? = callSuspending(continuation) { lock(owner) }
@@ -37,3 +40,6 @@ fun <T> MutableStateFlow<T>.update(expected: Any?, value: T): Boolean =
     } else {
         compareAndSet(expected as T, value)
     }
+
+/** CancellableContinuationImpl.getResult, which Kotlin callers outside kotlinx cannot see. */
+fun CancellableContinuation.getResult(): Any? = currentResult()

@@ -18,6 +18,9 @@ class AccountUseCase(@JvmField val repository: AuthRepository, private val prefe
         val block: suspend () -> Unit = { select(membership) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /** [selectMembership] under the name the dashboard's business switch calls it. */
+    fun save(membership: BusinessMembership, continuation: Any?): Any? = selectMembership(membership, continuation)
 }
 
 /**

@@ -7,3 +7,5 @@ import ir.cynovia.vaghtchi.data.remote.api.AppApi
 fun AppApi.getTutorials(continuation: Any?): Any? = callSuspending(continuation) { getTutorials() }
 
 fun AppApi.getLatestVersion(continuation: Any?): Any? = callSuspending(continuation) { getLatestVersion() }
+
+fun AppApi.getLinks(continuation: Any?): Any? = callSuspending(continuation) { getLinks() }

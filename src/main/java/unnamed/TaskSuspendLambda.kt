@@ -119,7 +119,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
             11 -> TaskSuspendLambda(captured as BackEventInstance, completion, 11)
             12 -> TaskSuspendLambda(receiver as DismissController, captured as Runnable, completion, 12)
             13 -> TaskSuspendLambda(receiver as Lambda2, captured as SendScope, completion, 13)
-            14 -> TaskSuspendLambda(receiver as Lambda2, captured as ObjectHolder, completion, 14)
+            14 -> TaskSuspendLambda(receiver as Lambda2, captured as ObjectHolder<*>, completion, 14)
             15 -> TaskSuspendLambda(receiver as StateSource, captured as StateTarget, completion, 15)
             16 -> TaskSuspendLambda(receiver as Job?, captured as CursorBlinker, completion, 16)
             17 -> {
@@ -251,7 +251,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as ProducerScope
+                    val scope = receiver as ProducerScope<*>
                     val source = captured as SessionSource
                     receiver = scope
                     label = 1
@@ -659,7 +659,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
                     ResultChecks.throwOnFailure(result)
                     val block = receiver as Lambda2
                     // The holder's value is read once at the start and not read again on resume.
-                    val value = (captured as ObjectHolder).value
+                    val value = (captured as ObjectHolder<*>).value
                     label = 1
                     val invoked = block.invoke(value, this)
                     response = if (invoked === suspended) suspended else invoked
@@ -912,7 +912,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // A new holder is created per run and shared only with this collector.
-                    val holder = ObjectHolder()
+                    val holder = ObjectHolder<Any?>()
                     val flow = (receiver as RepositoryUseCase).observe()
                     val collector = MembershipCollector(0, holder, captured as DashboardViewModel)
                     label = 1
@@ -1092,7 +1092,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val templateState: StateFlow = captured as ObservableState
+                    val templateState: StateFlow<*> = captured as ObservableState
                     val templates = TemplateCatalog.templates
                     // The message is shown only when the template state is published. Otherwise
                     // the block completes at once.
