@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** The app's grab-bag helpers; so far the equality and late-init checks Kotlin compiled into it. */
+/** The app's grab-bag helpers; so far the equality and late-init checks Kotlin compiled into it, and two Compose helpers. */
 public final class CharUtils {
     private CharUtils() {
     }
@@ -29,5 +29,15 @@ public final class CharUtils {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (ub1.B). */
+    public static n71 backIcon() {
+        return ub1.B();
+    }
+
+    /** Modifier.materialize on the composer (ComposeUtils.materialize). */
+    public static <T> T resolveModifier(Object composer, Object modifier) {
+        return ComposeUtils.materialize(composer, modifier);
     }
 }

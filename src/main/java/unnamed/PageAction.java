@@ -17,7 +17,7 @@ public final class PageAction implements ComposableBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Declared outside the switch but only assigned and read in kind 25.
-        ViewModifier scrollModifier;
+        Modifier scrollModifier;
         // Kinds 0 to 28 each have their own branch. Any other value, including negatives, falls to
         // default, which renders the same back button as kinds 2, 23 and 27.
         switch (this.kind) {
@@ -274,7 +274,7 @@ public final class PageAction implements ComposableBlock {
                     // keys can map to the same int.
                     int hashCode = Long.hashCode(composer26.compositeKey);
                     LocalValues locals = composer26.currentLocals();
-                    ViewModifier modifier = CharUtils.resolveModifier(composer26, scrollModifier);
+                    Modifier modifier = CharUtils.resolveModifier(composer26, scrollModifier);
                     // The factory is only used when the composer is inserting. On later passes the
                     // existing node is reused instead.
                     Applier factory = SourceConstants.CREATE;
