@@ -58,7 +58,10 @@ class TicketRemoteSource(val api: TicketApi)
 class AppRemoteSource(val api: AppApi)
 
 /** Working hours and closed dates; also reached as ScheduleRemoteSource. */
-class ScheduleDataSource(val api: ScheduleApi)
+class ScheduleDataSource(val api: ScheduleApi) {
+    /** Itself, under the name the schedule coroutine reads it. */
+    val remoteSource: ScheduleDataSource get() = this
+}
 
 typealias ScheduleRemoteSource = ScheduleDataSource
 

@@ -5,7 +5,7 @@ import ir.cynovia.vaghtchi.domain.model.WorkingHours
 
 /**
  * One suspend block class that serves six different bodies, chosen by caseIndex (0 to 4, with any
- * other value running the TicketRemoteSource body). The types held in owner and argument depend on
+ * other value running the TicketThreadViewModel body). The types held in owner and argument depend on
  * caseIndex, and longValue is passed through to every body.
  */
 class ReviewSyncCoroutine : SuspendLambda, CoroutineBlock {
@@ -78,12 +78,12 @@ class ReviewSyncCoroutine : SuspendLambda, CoroutineBlock {
             }
             3 -> {
                 val animationHost = owner as AnimData
-                val keyAliases = o as SemanticsKeyAliases
+                val keyAliases = o as SizeAnimation
                 return ReviewSyncCoroutine(animationHost, longValue, keyAliases, w, 3)
             }
             4 -> return ReviewSyncCoroutine(owner as ViewModelStyle, o as AnimatedValue, longValue, w)
             else -> {
-                val ticketRemoteSource = owner as TicketRemoteSource
+                val ticketRemoteSource = owner as TicketThreadViewModel
                 val o2 = o as String
                 return ReviewSyncCoroutine(ticketRemoteSource, longValue, o2, w, 5)
             }
@@ -240,7 +240,7 @@ class ReviewSyncCoroutine : SuspendLambda, CoroutineBlock {
                 return done
             }
             3 -> {
-                val keyAliases = request as SemanticsKeyAliases
+                val keyAliases = request as SizeAnimation
                 val animationHost = owner as AnimData
                 val i = label
                 if (i != 0) {
@@ -296,7 +296,7 @@ class ReviewSyncCoroutine : SuspendLambda, CoroutineBlock {
                 return done
             }
             else -> {
-                val ticketRemoteSource = owner as TicketRemoteSource
+                val ticketRemoteSource = owner as TicketThreadViewModel
                 val mutableStateFlow = ticketRemoteSource.uiState
                 val i = label
                 if (i != 0) {

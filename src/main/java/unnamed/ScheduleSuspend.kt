@@ -3,8 +3,8 @@ package unnamed
 import ir.cynovia.vaghtchi.data.remote.api.ScheduleApi
 import ir.cynovia.vaghtchi.domain.model.WorkingHours
 
-/** Runs the schedule API call selected by [caseIndex]. */
-class ScheduleSuspend(
+/** Runs the schedule API call selected by [caseIndex]. (ScheduleSuspend names the schedule view model.) */
+class ScheduleCall(
     private val source: ScheduleDataSource,
     private val staffId: Long,
     private val caseIndex: Int

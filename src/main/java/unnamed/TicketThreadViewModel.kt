@@ -1,0 +1,44 @@
+package unnamed
+
+import ir.cynovia.vaghtchi.data.remote.dto.TicketThreadDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** One support ticket's thread: sending a message (ReviewSyncCoroutine case 5), then reloading it. */
+class TicketThreadViewModel(@JvmField val repository: TicketRemoteSource) : no3() {
+    @JvmField
+    val uiState = MutableStateFlow(ScheduleStyle())
+
+    fun reload(ticketId: Long) {
+        ViewModelScopes.scopeOf(this).launch {
+            val result = safeApiCall { repository.api.getTicket(ticketId) }
+            when (result) {
+                is FetchResult.Success -> uiState.update { it.copy(loading = false, thread = result.data, error = null) }
+                is FetchResult.Failure -> uiState.update { it.copy(loading = false, error = result.message) }
+            }
+        }
+    }
+}
+
+/** The ticket thread screen: loading, the server's message, the thread, and a message being sent. */
+data class ScheduleStyle(
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val thread: TicketThreadDto? = null,
+    @JvmField val sending: Boolean = false,
+) {
+    companion object {
+        /** copy in the callers' form: a set bit of [mask] keeps that field (bits 0–3 in field order). */
+        @JvmStatic
+        fun copy(state: ScheduleStyle, loading: Boolean, error: String?, thread: TicketThreadDto?, sending: Boolean, mask: Int) = ScheduleStyle(
+            if (mask and 1 != 0) state.loading else loading,
+            if (mask and 2 != 0) state.error else error,
+            if (mask and 4 != 0) state.thread else thread,
+            if (mask and 8 != 0) state.sending else sending,
+        )
+    }
+}
+
+/** Whether the figures count up with an animation (ReviewSyncCoroutine case 4). */
+class ViewModelStyle(@JvmField val isAnimated: Boolean)
