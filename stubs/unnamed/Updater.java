@@ -34,6 +34,11 @@ public class Updater {
         composer.updaterInit(block);
     }
 
+    /** Updater.set(value, setter) in its (setter, composer, value) form. */
+    public static void update(Object block, Composer composer, Object value) {
+        set(block, composer, value);
+    }
+
     public static void update(Composer composer, Object block) {
         composer.updaterInit(block);
     }
