@@ -1,5 +1,13 @@
-// Stand-in for androidx.arch.core's TaskExecutor, the base of the app's pooled executor.
+// Stand-in for androidx.arch.core's TaskExecutor, the base of the app's pooled executor; R8 also merged Compose's TextUnit pack(value, unit) into it.
 package unnamed;
 
 public abstract class AsyncBase {
+    /** TextUnit(value, unitBase): the unit type in bits 32-39, the float's bits in the low 32. */
+    public static long pack(float value, long unitBase) {
+        return unitBase | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long packFloat(float value, long unitBase) {
+        return pack(value, unitBase);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's generateSequence(seed, next) under the name the app calls it.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class SequenceBuilders {
+    private SequenceBuilders() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> Sequence<T> generate(T seed, Function1<? super T, ? extends T> next) {
+        return SequencesKt.generateSequence(seed, (Function1<T, T>) next);
+    }
+}
