@@ -42,7 +42,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
     @JvmField
     val captured: Any?
 
-    constructor(completion: Continuation, block: ScrollBlock, controller: ScrollController) : super(2, completion) {
+    constructor(completion: Continuation2<*>?, block: ScrollBlock, controller: ScrollController) : super(2, completion) {
         lambdaId = 18
         receiver = controller
         captured = block
@@ -51,12 +51,12 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
     /**
      * Leaves receiver null. create fills it from the invoke argument where the id needs it.
      */
-    constructor(captured: Any?, completion: Continuation, lambdaId: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation2<*>?, lambdaId: Int) : super(2, completion) {
         this.lambdaId = lambdaId
         this.captured = captured
     }
 
-    constructor(receiver: Any?, captured: Any?, completion: Continuation, lambdaId: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, completion: Continuation2<*>?, lambdaId: Int) : super(2, completion) {
         this.lambdaId = lambdaId
         this.receiver = receiver
         this.captured = captured
@@ -72,13 +72,13 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
         return when (lambdaId) {
             // These blocks never complete normally.
             3, 16, 20 -> {
-                (create(completion as Continuation, value) as TaskSuspendLambda).invokeSuspend(unit)
+                (create(completion as Continuation2<*>, value) as TaskSuspendLambda).invokeSuspend(unit)
                 // The return value of invokeSuspend is dropped and the caller always gets
                 // COROUTINE_SUSPENDED. These blocks therefore hand back no result even if they
                 // stop.
                 suspended
             }
-            else -> (create(completion as Continuation, value) as TaskSuspendLambda).invokeSuspend(unit)
+            else -> (create(completion as Continuation2<*>, value) as TaskSuspendLambda).invokeSuspend(unit)
         }
     }
 
@@ -86,7 +86,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
      * Copies receiver and captured into a new instance with the same id. For ids 3, 4, 9, 10, 17,
      * 23 and 26 the invoke argument becomes the receiver. Id 11 copies only captured.
      */
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation2<*>, value: Any?): Continuation2<*> {
         val captured = this.captured
         return when (lambdaId) {
             0 -> TaskSuspendLambda(receiver as InteractionSink, captured as StartInteraction, completion, 0)
@@ -119,7 +119,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
             11 -> TaskSuspendLambda(captured as BackEventInstance, completion, 11)
             12 -> TaskSuspendLambda(receiver as DismissController, captured as Runnable, completion, 12)
             13 -> TaskSuspendLambda(receiver as Lambda2, captured as SendScope, completion, 13)
-            14 -> TaskSuspendLambda(receiver as Lambda2, captured as ObjectHolder, completion, 14)
+            14 -> TaskSuspendLambda(receiver as Lambda2, captured as ObjectHolder<*>, completion, 14)
             15 -> TaskSuspendLambda(receiver as StateSource, captured as StateTarget, completion, 15)
             16 -> TaskSuspendLambda(receiver as Job?, captured as CursorBlinker, completion, 16)
             17 -> {
@@ -251,7 +251,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = receiver as ProducerScope
+                    val scope = receiver as ProducerScope<*>
                     val source = captured as SessionSource
                     receiver = scope
                     label = 1
@@ -659,7 +659,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
                     ResultChecks.throwOnFailure(result)
                     val block = receiver as Lambda2
                     // The holder's value is read once at the start and not read again on resume.
-                    val value = (captured as ObjectHolder).value
+                    val value = (captured as ObjectHolder<*>).value
                     label = 1
                     val invoked = block.invoke(value, this)
                     response = if (invoked === suspended) suspended else invoked
@@ -912,7 +912,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // A new holder is created per run and shared only with this collector.
-                    val holder = ObjectHolder()
+                    val holder = ObjectHolder<Any?>()
                     val flow = (receiver as RepositoryUseCase).observe()
                     val collector = MembershipCollector(0, holder, captured as DashboardViewModel)
                     label = 1
@@ -1092,7 +1092,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val templateState: StateFlow = captured as ObservableState
+                    val templateState: StateFlow<*> = captured as ObservableState
                     val templates = TemplateCatalog.templates
                     // The message is shown only when the template state is published. Otherwise
                     // the block completes at once.
