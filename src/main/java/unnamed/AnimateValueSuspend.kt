@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
+import unnamed.Easings.linearEasing
 
 /**
  * Moves the animated value toward [target]: a large distance is covered in steps of at

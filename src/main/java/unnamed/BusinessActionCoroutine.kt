@@ -30,8 +30,8 @@ fun businessAction(
         Unit
     }
     2 -> suspend {
-        // The value is sent as expTimestamp, and the other three fields are null.
-        repository.api.updateBusiness(UpdateBusinessBody(null, null, null, expTimestamp = value)).toBusinessModel()
+        // The value is sent as customTemplate, and the other three fields are null.
+        repository.api.updateBusiness(UpdateBusinessBody(null, null, null, customTemplate = value)).toBusinessModel()
     }
     else -> suspend {
         // Any kind outside 0–2, including negatives, updates the slug.

@@ -91,41 +91,41 @@ class DesignUpdater(val value: String, val kind: Int) : Function1<Any, Any?> {
             2 -> {
                 val dto = _connection as DesignDto
                 // Kinds 2 to 16 return a modified copy and leave the passed dto as it was.
-                return dto.copy(galleryVideoUri = value)
+                return dto.copy(mode = value)
             }
             3 -> {
                 val dto = _connection as DesignDto
-                return dto.copy(intro1ImageUri = value)
+                return dto.copy(gradientColor1 = value)
             }
             4 -> {
                 val dto = _connection as DesignDto
-                return dto.copy(intro2ImageUri = value)
+                return dto.copy(gradientColor = value)
             }
             5 -> {
                 val dto = _connection as DesignDto
-                return dto.copy(intro3ImageUri = value)
+                return dto.copy(gradientColor3 = value)
             }
             6 -> {
                 val dto = _connection as DesignDto
-                return dto.copy(splashMessage = value)
+                return dto.copy(fontKey = value)
             }
             7 -> {
                 val dto = _connection as DesignDto
-                // Normalized text is cut to at most 40 characters. heroBody follows the same rule.
-                return dto.copy(heroTitle = TextUtils2.truncate(TextUtils2.normalize(value).toString(), 40))
+                // Normalized text is cut to at most 40 characters. telegram follows the same rule.
+                return dto.copy(instagram = TextUtils2.truncate(TextUtils2.normalize(value).toString(), 40))
             }
             8 -> {
                 val dto = _connection as DesignDto
-                return dto.copy(heroBody = TextUtils2.truncate(TextUtils2.normalize(value).toString(), 40))
+                return dto.copy(telegram = TextUtils2.truncate(TextUtils2.normalize(value).toString(), 40))
             }
             9 -> {
-                // Any value other than "g1" or "g2" clears intro3ImageUri.
+                // Any value other than "g1" or "g2" clears gradientColor3.
                 val dto = _connection as DesignDto
-                // clears the image slot named by the value
+                // clears the gradient colour named by the value
                 return when (value) {
-                    "g1" -> dto.copy(intro1ImageUri = null)
-                    "g2" -> dto.copy(intro2ImageUri = null)
-                    else -> dto.copy(intro3ImageUri = null)
+                    "g1" -> dto.copy(gradientColor1 = null)
+                    "g2" -> dto.copy(gradientColor = null)
+                    else -> dto.copy(gradientColor3 = null)
                 }
             }
             10 -> {
@@ -134,15 +134,15 @@ class DesignUpdater(val value: String, val kind: Int) : Function1<Any, Any?> {
             }
             11 -> {
                 val dto = _connection as DesignDto
-                return dto.copy(bgPreset = value)
+                return dto.copy(preset = value)
             }
             12 -> {
                 val dto = _connection as DesignDto
-                return dto.copy(heroImageUri = value)
+                return dto.copy(bannerUrl = value)
             }
             13 -> {
                 val dto = _connection as DesignDto
-                return dto.copy(heroVideoUri = value)
+                return dto.copy(buttonStyle = value)
             }
             14 -> {
                 val dto = _connection as DesignDto
@@ -163,19 +163,19 @@ class DesignUpdater(val value: String, val kind: Int) : Function1<Any, Any?> {
                         i = i + 1
                     }
                 }
-                return dto.copy(inviteCode = TextUtils2.truncate(digits.toString(), 15))
+                return dto.copy(whatsapp = TextUtils2.truncate(digits.toString(), 15))
             }
             15 ->
                 {
                     val dto = _connection as DesignDto
-                    // termsBody is truncated to 600 but not normalized, unlike the hero fields.
-                    val _cloud = dto.copy(termsBody = TextUtils2.truncate(value, 600))
+                    // aboutText is truncated to 600 but not normalized, unlike instagram and telegram.
+                    val _cloud = dto.copy(aboutText = TextUtils2.truncate(value, 600))
                     return _cloud
                 }
             16 -> {
                 val dto = _connection as DesignDto
                 // An existing gradientStyle is kept. Only a null one becomes "soft".
-                return dto.copy(themeKey = value, gradientStyle = dto.gradientStyle ?: "soft")
+                return dto.copy(accentColor = value, gradientStyle = dto.gradientStyle ?: "soft")
             }
             17 ->
                 {

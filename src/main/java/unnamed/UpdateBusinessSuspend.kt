@@ -9,10 +9,10 @@ class UpdateBusinessSuspend(
     private val enabled: Boolean
 ) {
     /**
-     * Only the public-profile flag and the business id are sent; the three leading fields are
+     * Only the show-prices flag and the template id are sent; the three leading fields are
      * null.
      */
     suspend operator fun invoke(): Business = repository.api
-        .updateBusiness(UpdateBusinessBody(null, null, null, publicProfileEnabled = enabled, businessId = businessId))
+        .updateBusiness(UpdateBusinessBody(null, null, null, showPrices = enabled, templateId = businessId))
         .toDomain()
 }
