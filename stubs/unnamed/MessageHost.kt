@@ -1,7 +1,7 @@
 // Stand-in for Material 3: SnackbarHostState: showMessage = showSnackbar(message).
 package unnamed
 
-class MessageHost {
+open class MessageHost {
     @JvmField val messages = ArrayList<String>()
 
     companion object {

@@ -655,7 +655,7 @@ public final class ComposableContent implements TriFunction {
                             onStyle = new ViewModelLambda(viewModel, 9);
                             composer.updateRememberedValue(onStyle);
                         }
-                        DesignScreensKt.optionSelector(styleOptions, gradientStyle, (Function1) onStyle, composer, 6);
+                        DesignScreensKt.TabBar(styleOptions, gradientStyle, (Action1) onStyle, composer, 6);
                         Texts.text("\u062d\u0627\u0644\u062a \u0635\u0641\u062d\u0647", null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 131070);
                         Option[] modes = new Option[2];
@@ -685,7 +685,7 @@ public final class ComposableContent implements TriFunction {
                             onMode = new ViewModelLambda(viewModel, 10);
                             composer.updateRememberedValue(onMode);
                         }
-                        DesignScreensKt.optionSelector(modeOptions, selectedMode, (Function1) onMode, composer, 6);
+                        DesignScreensKt.TabBar(modeOptions, selectedMode, (Action1) onMode, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

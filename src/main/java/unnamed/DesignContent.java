@@ -48,7 +48,7 @@ public final class DesignContent implements TriFunction {
                     boolean aboutChanged = composer.changedInstance(navigator);
                     Object onAboutChange = composer.rememberedValue();
                     if (aboutChanged || onAboutChange == empty) {
-                        onAboutChange = new SuspendActionBlock(navigator, 5);
+                        onAboutChange = new DesignFieldAction(navigator, 5);
                         composer.updateRememberedValue(onAboutChange);
                     }
                     CoroutineScopeFactory.textField(about, (Function1) onAboutChange, aboutModifier, false, false, null, DesignSingletons.aboutLabel, null, null, null, null, null, false, null,
@@ -62,7 +62,7 @@ public final class DesignContent implements TriFunction {
                         // Remembered values are read in call order. The remember steps must keep
                         // this order and count on every recomposition, or each reads another's
                         // slot.
-                        onInstagramChange = new SuspendActionBlock(navigator, 6);
+                        onInstagramChange = new DesignFieldAction(navigator, 6);
                         composer.updateRememberedValue(onInstagramChange);
                     }
                     CoroutineScopeFactory.textField(instagramText, (Function1) onInstagramChange, instagramModifier, false, false, null, DesignSingletons.instagramLabel, null, null, null, null, null, false, null,
@@ -73,7 +73,7 @@ public final class DesignContent implements TriFunction {
                     boolean telegramChanged = composer.changedInstance(navigator);
                     Object onTelegramChange = composer.rememberedValue();
                     if (telegramChanged || onTelegramChange == empty) {
-                        onTelegramChange = new SuspendActionBlock(navigator, 7);
+                        onTelegramChange = new DesignFieldAction(navigator, 7);
                         composer.updateRememberedValue(onTelegramChange);
                     }
                     CoroutineScopeFactory.textField(telegramText, (Function1) onTelegramChange, telegramModifier, false, false, null, DesignSingletons.telegramLabel, null, null, null, null, null, false, null,
@@ -84,7 +84,7 @@ public final class DesignContent implements TriFunction {
                     boolean whatsappChanged = composer.changedInstance(navigator);
                     Object onWhatsappChange = composer.rememberedValue();
                     if (whatsappChanged || onWhatsappChange == empty) {
-                        onWhatsappChange = new SuspendActionBlock(navigator, 8);
+                        onWhatsappChange = new DesignFieldAction(navigator, 8);
                         composer.updateRememberedValue(onWhatsappChange);
                     }
                     CoroutineScopeFactory.textField(whatsappText, (Function1) onWhatsappChange, whatsappModifier, false, false, null, DesignSingletons.whatsappLabel, null, null, null, null, null, false, null,
@@ -266,7 +266,7 @@ public final class DesignContent implements TriFunction {
                     boolean pricesChanged = composer.changedInstance(navigator);
                     Object onPricesToggle = composer.rememberedValue();
                     if (pricesChanged || onPricesToggle == empty) {
-                        onPricesToggle = new SuspendActionBlock(navigator, 1);
+                        onPricesToggle = new DesignFieldAction(navigator, 1);
                         composer.updateRememberedValue(onPricesToggle);
                     }
                     DesignScreensKt.LabeledRow("\u0646\u0645\u0627\u06cc\u0634 \u0642\u06cc\u0645\u062a \u062e\u062f\u0645\u0627\u062a",

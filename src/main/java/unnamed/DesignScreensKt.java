@@ -914,7 +914,7 @@ public abstract class DesignScreensKt {
      * A title and an optional hint stacked in a weighted column, with a switch at the end. A null
      * hint skips the second line.
      */
-    public static final void LabeledRow(String title, String str, boolean z, Action1 function1, Composer composer, int i) {
+    public static final void LabeledRow(String title, String str, boolean z, kotlin.jvm.functions.Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(1273681827);
         int i3 = i | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(function1) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {

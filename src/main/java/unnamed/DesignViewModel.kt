@@ -1,0 +1,169 @@
+package unnamed
+
+import ir.cynovia.vaghtchi.data.remote.api.DesignApi
+import ir.cynovia.vaghtchi.data.remote.dto.DesignDto
+import ir.cynovia.vaghtchi.data.remote.dto.DesignPresetDto
+import ir.cynovia.vaghtchi.data.remote.dto.DesignStateDto
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** What edits the draft design: each change is a function from the current draft to the new one. */
+interface DesignEditor {
+    fun dispatch(update: Function1<Any, Any?>)
+}
+
+/**
+ * The booking-page design editor (route settings_appearance): the draft the tabs change, saved to
+ * the server after each change; publish, discard (revert), and the logo and banner uploads. The
+ * business's effective plan decides which sections are locked.
+ */
+class DesignViewModel(@JvmField val api: DesignApi, @JvmField val repository: BusinessRepository) : no3(), DesignEditor {
+    @JvmField
+    val uiState = MutableStateFlow(DesignUiState())
+
+    @JvmField
+    var loadJob: JobHandle? = null
+
+    private var saveJob: Job? = null
+
+    init {
+        load()
+    }
+
+    /** Reads the design state, the business's plan and the premium templates. */
+    fun load() {
+        loadJob?.cancel(null)
+        loadJob = LaunchedJob(ViewModelScopes.scopeOf(this).launch {
+            uiState.update { it.copy(isLoading = true, error = null) }
+            val state = safeApiCall { api.getDesign() }
+            val business = repository.fetchBusiness()
+            val templates = safeApiCall { repository.api.getPremiumTemplates() }
+            when (state) {
+                is FetchResult.Success -> uiState.update {
+                    applyState(it, state.data).copy(
+                        isLoading = false,
+                        tier = (business as? FetchResult.Success)?.data?.effectivePlan ?: it.tier,
+                        templates = (templates as? FetchResult.Success)?.data ?: it.templates,
+                    )
+                }
+                is FetchResult.Failure -> uiState.update { it.copy(isLoading = false, error = state.message) }
+            }
+        })
+    }
+
+    /** Applies [update] to the draft and saves the new draft. */
+    override fun dispatch(update: Function1<Any, Any?>) {
+        val current = uiState.value
+        val design = update.invoke(current.design) as DesignDto
+        if (design == current.design) return
+        uiState.update { it.copy(design = design, ready = true) }
+        saveDraft(design)
+    }
+
+    /** «حذف رنگ»: the accent colour falls back to the preset's. */
+    fun clearBrandColor() = dispatch { (it as DesignDto).copy(accentColor = null) }
+
+    /** A preset picked (SuspendActionRunner case 9 passes it captured): its key, with the colour, font and mode overrides cleared so the preset's own show. */
+    fun select(choice: IndexedCallback) {
+        val preset = choice.captured as DesignPresetDto
+        dispatch {
+            (it as DesignDto).copy(
+                preset = preset.key, accentColor = null, gradientColor1 = null, gradientColor = null, gradientColor3 = null,
+                mode = null, fontKey = null, headingFont = null, buttonStyle = null,
+            )
+        }
+    }
+
+    /** «انتشار و خروج»: publishes the draft. */
+    fun handleAction() = publish()
+
+    fun publish() {
+        ViewModelScopes.scopeOf(this).launch {
+            saveJob?.join()
+            uiState.update { it.copy(busy = true) }
+            when (val result = safeApiCall { api.publish() }) {
+                is FetchResult.Success -> uiState.update { applyState(it, result.data).copy(busy = false, saveResult = true) }
+                is FetchResult.Failure -> uiState.update { it.copy(busy = false, message = result.message) }
+            }
+        }
+    }
+
+    /** «بازگشت به نسخه‌ی منتشرشده»: drops the draft; the published design becomes the draft again. */
+    fun reset() {
+        ViewModelScopes.scopeOf(this).launch {
+            saveJob?.join()
+            when (val result = safeApiCall { api.discard() }) {
+                is FetchResult.Success -> uiState.update { applyState(it, result.data) }
+                is FetchResult.Failure -> uiState.update { it.copy(message = result.message) }
+            }
+        }
+    }
+
+    /** The message was shown. */
+    fun clearMessage() = uiState.update { it.copy(message = null) }
+
+    /** The logo is the business's own and changes at once (not part of the draft). */
+    suspend fun uploadLogo(bytes: ByteArray, mimeType: String) {
+        uiState.update { it.copy(isUploadingLogo = true) }
+        when (val result = safeApiCall { repository.uploadLogo(mimeType, bytes) }) {
+            is FetchResult.Success -> uiState.update { it.copy(isUploadingLogo = false, logoUrl = result.data.logoUrl) }
+            is FetchResult.Failure -> uiState.update { it.copy(isUploadingLogo = false, message = result.message) }
+        }
+    }
+
+    /** The banner goes to the draft; the design state is read again after it. */
+    suspend fun uploadBanner(mimeType: String, bytes: ByteArray) {
+        uiState.update { it.copy(isUploadingBanner = true) }
+        when (val result = safeApiCall { uploadBannerAndLoad(mimeType, bytes) }) {
+            is FetchResult.Success -> uiState.update { applyState(it, result.data).copy(isUploadingBanner = false) }
+            is FetchResult.Failure -> uiState.update { it.copy(isUploadingBanner = false, message = result.message) }
+        }
+    }
+
+    private fun saveDraft(design: DesignDto) {
+        val previous = saveJob
+        saveJob = ViewModelScopes.scopeOf(this).launch {
+            previous?.join()
+            val result = safeApiCall { api.saveDraft(design) }
+            if (result is FetchResult.Success) {
+                uiState.update { it.copy(ready = result.data.hasUnpublished, previewUrl = result.data.previewUrl) }
+            } else if (result is FetchResult.Failure) {
+                uiState.update { it.copy(message = result.message) }
+            }
+        }
+    }
+
+    private fun applyState(state: DesignUiState, dto: DesignStateDto) = state.copy(
+        design = dto.draft,
+        published = dto.published,
+        ready = dto.hasUnpublished,
+        previewUrl = dto.previewUrl,
+        presets = dto.presets,
+    )
+}
+
+/** Uploads a picked image: the logo (bytes first, as UriSaveHandler mode 0 passes them) or the banner (type first, mode 1). */
+class ImageUploadContinuation private constructor(
+    private val viewModel: DesignViewModel,
+    private val bytes: ByteArray,
+    private val mimeType: String,
+    private val banner: Boolean,
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: DesignViewModel, bytes: ByteArray, mimeType: String, completion: Any?) : this(viewModel, bytes, mimeType, false)
+
+    constructor(viewModel: DesignViewModel, mimeType: String, bytes: ByteArray, completion: Any?) : this(viewModel, bytes, mimeType, true)
+
+    override suspend fun invoke(scope: Any?) {
+        if (banner) viewModel.uploadBanner(mimeType, bytes) else viewModel.uploadLogo(bytes, mimeType)
+    }
+}
+
+/** A change to the draft's hidden sections (kind 0): [key] shown ([visible]) or hidden, from the list the row saw. */
+class TemplateUpdate(private val kind: Int, private val hidden: List<*>, private val key: String, private val visible: Boolean) : Function1<Any, Any?> {
+    override fun invoke(design: Any): Any? {
+        val keys = hidden.map { it as String }
+        return (design as DesignDto).copy(hiddenSections = if (visible) keys - key else (keys - key) + key)
+    }
+}
