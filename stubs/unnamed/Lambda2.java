@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 (two-arg lambda) under the name the app calls it.
 package unnamed;
 
-public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Lambda2 extends Action2 {
 }

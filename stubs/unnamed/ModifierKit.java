@@ -27,4 +27,15 @@ public class ModifierKit {
     public static <T> T paddingHV(Object p0, Object p1, Object p2) {
         return (T) stubhost.FoundationSupport.pass(p0);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, its callback the latest. */
+    public static ResultLauncher rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        Object launcher = composer.rememberedValue();
+        if (!(launcher instanceof ResultLauncher)) {
+            launcher = new ResultLauncher(contract, onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        ((ResultLauncher) launcher).callback = onResult;
+        return (ResultLauncher) launcher;
+    }
 }

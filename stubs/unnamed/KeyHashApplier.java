@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.SetCompositeKeyHash block under the name its callers type it.
+package unnamed;
+
+public interface KeyHashApplier {
+}
