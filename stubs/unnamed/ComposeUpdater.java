@@ -1,5 +1,17 @@
-// Stand-in for Compose's Updater under the name ComposeUpdater.
+// Stand-in for Compose's Updater under the name ComposeUpdater, R8-merged with Material 3's ScrollableTabRow and Tab.
 package unnamed;
 
+import stubhost.FoundationSupport;
+
 public class ComposeUpdater extends Updater {
+    /** ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs): a row node holding the tabs. */
+    public static void tabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor, float edgePadding, Object indicator, Object divider, Object tabs, Object composer, int changed) {
+        FoundationSupport.node(composer, "tabRow", modifier, FoundationSupport.props("selected", selectedTabIndex), () -> FoundationSupport.content(tabs, composer));
+    }
+
+    /** Tab(selected, onClick, text): a clickable node showing its text content. */
+    public static void tab(boolean selected, Object onClick, Object text, Object composer) {
+        FoundationSupport.node(composer, "tab", null, FoundationSupport.props("onClick", FoundationSupport.onClick(onClick), "selected", selected),
+                () -> FoundationSupport.content(text, composer));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's MetadataRepoLoaderCallback, R8-merged with Kotlin's range helpers (coerceIn, clamp).
+// Stand-in for emoji2's MetadataRepoLoaderCallback, R8-merged with Kotlin's range helpers (coerceIn, clamp) and Compose's TextField (textField).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -24,5 +24,10 @@ public abstract class CoroutineScopeFactory {
 
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** TextField(value, onValueChange, modifier, ...) under the name the design content tab calls it. */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int changed2) {
+        ComposeUtils.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, changed2);
     }
 }

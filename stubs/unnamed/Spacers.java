@@ -9,6 +9,11 @@ public final class Spacers {
         SurfaceBox.box(composer, modifier);
     }
 
+    /** Spacer(modifier, composer, changed), as the design screens call it. */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        SurfaceBox.box(composer, modifier);
+    }
+
     public static void Spacer(Object composer, Object modifier) {
         SurfaceBox.box(composer, modifier);
     }

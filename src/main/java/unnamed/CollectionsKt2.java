@@ -15,4 +15,9 @@ public final class CollectionsKt2 {
     public static List arrayToList(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** Kotlin's forEachIndexed overflow check, as the design sections list calls it. */
+    public static void throwIndexOverflow() {
+        ListUtils.throwIndexOverflow();
+    }
 }

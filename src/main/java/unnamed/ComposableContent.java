@@ -215,7 +215,7 @@ public final class ComposableContent implements TriFunction {
                             DesignUiState current = (DesignUiState) uiState.getValue();
                             // Label priority: saving a draft outranks unpublished changes. Only
                             // when neither holds is the third label shown.
-                            DesignScreensKt.previewHeader(previewUrl, previewRevision,
+                            DesignScreensKt.LivePreview(previewUrl, previewRevision,
                                     current.isSavingDraft
                                     ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u200c\u06cc \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633\u2026"
                                     : current.hasUnpublishedChanges
@@ -248,26 +248,26 @@ public final class ComposableContent implements TriFunction {
                                     if (selectedTab != 2) {
                                         if (selectedTab != 3) {
                                             composer.startReplaceGroup(608042486);
-                                            DesignScreensKt.fifthTabContent((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
+                                            DesignScreensKt.PremiumOptions((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
                                             composer.end(false);
                                         } else {
                                             composer.startReplaceGroup(608040085);
-                                            DesignScreensKt.fourthTabContent((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
+                                            DesignScreensKt.LogoSection((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
                                             composer.end(false);
                                         }
                                     } else {
                                         composer.startReplaceGroup(608037657);
-                                        DesignScreensKt.thirdTabContent((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
+                                        DesignScreensKt.MotionSettings((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
                                         composer.end(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(608035380);
-                                    DesignScreensKt.secondTabContent((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
+                                    DesignScreensKt.GradientColorPicker((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(608033046);
-                                DesignScreensKt.firstTabContent((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
+                                DesignScreensKt.TemplatesSection((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
                                 composer.end(false);
                             }
                             // The first end(true) closes the scrolling content column node. The

@@ -13,6 +13,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Helpers the view models and their coroutines call: the safe API call, read-only state and the time text. */
 object CoroutineCalls {
+    /** Material 3's HorizontalDivider(modifier, thickness, color), as the design content tab calls it. */
+    @JvmStatic
+    fun divider(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        DividerKit.divider(modifier, thickness, color, composer, changed, defaults)
+
     @JvmStatic
     fun runSuspend(continuation: Any?, block: Any?): Any? = safeApiCallFrom(continuation, block)
 

@@ -7,4 +7,9 @@ public interface DefaultSourceHolder
      * instance.
      */
     public static final SourceConstants DEFAULT = SourceConstants.INSTANCE;
+
+    /** Modifier.clip(shape), as the design screens call it. */
+    static Modifier2 clip(Object modifier, Object shape) {
+        return ModifierExtras.clip(modifier, shape);
+    }
 }

@@ -297,7 +297,7 @@ public abstract class DesignScreensKt {
             }
             ContentHost contentHost3 = (ContentHost) objRememberedValue3;
             AppointmentComposables.renderNavigationHost(false, contentHost3, composer, 0, 1);
-            ComposeUtils.AppScaffold(null, UiKit.composableLambda(331983089, new PresetContentLambda(contentHost3, designViewModel2, uiState, screenState2), composer), null, UiKit.composableLambda(-2031858573, new ViewModelLambda(businessViewModel, 0), composer), null, 0, 0L, 0L, null, UiKit.composableLambda(555221244, new EditorBodyLambda(designViewModel2, uiState, remembered, contentHost2, 0), composer), composer, 805309488, 501);
+            ComposeUtils.AppScaffold(null, UiKit.composableLambda(331983089, new PresetContentLambda(contentHost3, designViewModel2, uiState, screenState2), composer), null, UiKit.composableLambda(-2031858573, new ViewModelLambda(businessViewModel, 0), composer), null, 0, 0L, 0L, null, UiKit.composableLambda(555221244, new ComposableContent(designViewModel2, uiState, remembered, contentHost2, 0), composer), composer, 805309488, 501);
             // The alert dialog is composed only while the first flag is true.
             if ((Boolean) screenState.getValue()) {
                 composer.startReplaceableGroup(670734632);

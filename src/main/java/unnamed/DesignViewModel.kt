@@ -58,7 +58,7 @@ class DesignViewModel(@JvmField val api: DesignApi, @JvmField val repository: Bu
         val current = uiState.value
         val design = update.invoke(current.design) as DesignDto
         if (design == current.design) return
-        uiState.update { it.copy(design = design, ready = true) }
+        uiState.update { it.copy(design = design, ready = true, hasUnpublishedChanges = true) }
         saveDraft(design)
     }
 
@@ -76,22 +76,43 @@ class DesignViewModel(@JvmField val api: DesignApi, @JvmField val repository: Bu
         }
     }
 
+    /** The page's animations on or off (motion "on" / "off"). */
+    fun setMotion(on: Boolean) = dispatch { (it as DesignDto).copy(motion = if (on) "on" else "off") }
+
+    /** A premium template chosen: it is the business's own setting, so it applies at once, not through the draft. */
+    fun applyTemplate(id: String) {
+        ViewModelScopes.scopeOf(this).launch {
+            when (val result = safeApiCall { businessAction(2, repository, id)() }) {
+                is FetchResult.Success -> uiState.update { it.copy(customTemplate = id) }
+                is FetchResult.Failure -> uiState.update { it.copy(message = result.message) }
+            }
+        }
+    }
+
     /** «انتشار و خروج»: publishes the draft. */
     fun handleAction() = publish()
 
-    fun publish() {
+    /** Leaving without publishing: the saved draft stays; what was shown once (message, publish result) is cleared. */
+    fun reset() = uiState.update { it.copy(message = null, saveResult = null, notice = null) }
+
+    /** Publishes the draft; [onDone] runs once it is published. */
+    @JvmOverloads
+    fun publish(onDone: (() -> Unit)? = null) {
         ViewModelScopes.scopeOf(this).launch {
             saveJob?.join()
             uiState.update { it.copy(busy = true) }
             when (val result = safeApiCall { api.publish() }) {
-                is FetchResult.Success -> uiState.update { applyState(it, result.data).copy(busy = false, saveResult = true) }
+                is FetchResult.Success -> {
+                    uiState.update { applyState(it, result.data).copy(busy = false, saveResult = true) }
+                    onDone?.invoke()
+                }
                 is FetchResult.Failure -> uiState.update { it.copy(busy = false, message = result.message) }
             }
         }
     }
 
     /** «بازگشت به نسخه‌ی منتشرشده»: drops the draft; the published design becomes the draft again. */
-    fun reset() {
+    fun discard() {
         ViewModelScopes.scopeOf(this).launch {
             saveJob?.join()
             when (val result = safeApiCall { api.discard() }) {
@@ -103,6 +124,9 @@ class DesignViewModel(@JvmField val api: DesignApi, @JvmField val repository: Bu
 
     /** The message was shown. */
     fun clearMessage() = uiState.update { it.copy(message = null) }
+
+    /** The notice dialog was closed. */
+    fun dismissNotice() = uiState.update { it.copy(notice = null) }
 
     /** The logo is the business's own and changes at once (not part of the draft). */
     suspend fun uploadLogo(bytes: ByteArray, mimeType: String) {
@@ -126,11 +150,18 @@ class DesignViewModel(@JvmField val api: DesignApi, @JvmField val repository: Bu
         val previous = saveJob
         saveJob = ViewModelScopes.scopeOf(this).launch {
             previous?.join()
+            uiState.update { it.copy(isSavingDraft = true) }
             val result = safeApiCall { api.saveDraft(design) }
             if (result is FetchResult.Success) {
-                uiState.update { it.copy(ready = result.data.hasUnpublished, previewUrl = result.data.previewUrl) }
+                // The preview reloads for each saved draft.
+                uiState.update {
+                    it.copy(
+                        isSavingDraft = false, ready = result.data.hasUnpublished, hasUnpublishedChanges = result.data.hasUnpublished,
+                        publicPath = result.data.previewUrl, previewRevision = it.previewRevision + 1,
+                    )
+                }
             } else if (result is FetchResult.Failure) {
-                uiState.update { it.copy(message = result.message) }
+                uiState.update { it.copy(isSavingDraft = false, message = result.message) }
             }
         }
     }
@@ -139,7 +170,10 @@ class DesignViewModel(@JvmField val api: DesignApi, @JvmField val repository: Bu
         design = dto.draft,
         published = dto.published,
         ready = dto.hasUnpublished,
-        previewUrl = dto.previewUrl,
+        hasUnpublishedChanges = dto.hasUnpublished,
+        publicPath = dto.previewUrl,
+        customTemplate = dto.customTemplate,
+        previewRevision = state.previewRevision + 1,
         presets = dto.presets,
     )
 }
