@@ -586,7 +586,7 @@ public final class ComposableContent implements TriFunction {
                         // The flow row content captures the accentColor read above, so it and the
                         // clear button work from the same value.
                         FlowLayouts.flowRow(null, mainSpacing, new SpacedArrangement(10.0F, crossSpacingAlignment), null, 0, 0,
-                                ComposableLambdas.rememberLambda(-2010062682, new TripleLambda(uiState, accentColor, viewModel, 15), composer), composer, 1573296, 57);
+                                ComposableLambdas.rememberLambda(-2010062682, new ComposeLambda2(uiState, accentColor, viewModel, 15), composer), composer, 1573296, 57);
                         LayoutLambda rowSpacingAlignment = new LayoutLambda(7);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, rowSpacingAlignment), Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 public final class IdleStage extends StageBase {
     public static final IdleStage DEFAULT_INSTANCE = new IdleStage(0, 0, 3);
 
