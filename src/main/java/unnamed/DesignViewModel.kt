@@ -92,8 +92,8 @@ class DesignViewModel(@JvmField val api: DesignApi, @JvmField val repository: Bu
     /** «انتشار و خروج»: publishes the draft. */
     fun handleAction() = publish()
 
-    /** Leaving without publishing: the saved draft stays; what was shown once (message, publish result) is cleared. */
-    fun reset() = uiState.update { it.copy(message = null, saveResult = null, notice = null) }
+    /** The leave dialog's confirm (SuspendActionRunner case 7): the unpublished draft is dropped before leaving. */
+    fun reset() = discard()
 
     /** Publishes the draft; [onDone] runs once it is published. */
     @JvmOverloads

@@ -6,7 +6,8 @@ import java.util.Arrays;
  * Saver save lambdas and the design editor's leave-dialog button, by how it was built:
  * kind 11 saves a text field's scroll position as [offset, vertical]; kind 26 saves the
  * navigation object (nothing is kept: rememberSaveable here keeps the object itself); built with
- * (onBack, dialog) it is the dialog's «خروج» button, which closes the dialog and leaves (the draft stays saved).
+ * (onBack, dialog) it is the leave dialog's «خروج» button, which closes the dialog and leaves with the
+ * draft kept (its other button drops the draft first).
  */
 public final class SaveLambda implements kz0 {
     public final int kind;
