@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Grab bag of merged helpers (see shared/gaps.tsv). Only Room's statement helper is here so far.
+ * Grab bag of merged helpers (see shared/gaps.tsv): Room's statement helper and Compose's derivedStateOf so far.
  */
 public final class RangeUtils {
     private RangeUtils() {
@@ -10,5 +10,10 @@ public final class RangeUtils {
     /** The result column's position in [statement], or -1. */
     public static int columnIndexOf(SqliteTracker statement, String name) {
         return statement.columnIndexOf(name);
+    }
+
+    /** Compose's derivedStateOf(calculation). */
+    public static DerivedState B(Object calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 }
