@@ -530,7 +530,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                     LazyListBuilder builder = (LazyListBuilder) arg;
                     // The list is read from the state each time the builder runs, so it reflects
                     // the latest reviews.
-                    List reviews = ((ReviewListState) listState.getValue()).reviews;
+                    List reviews = ((ReviewsUiState) listState.getValue()).items;
                     ItemKeyFactory itemKeyFactory = new ItemKeyFactory(10);
                     int size = reviews.size();
                     IndexedKeyFactory indexedKey = new IndexedKeyFactory(14, itemKeyFactory, reviews);
