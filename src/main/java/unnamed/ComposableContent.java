@@ -215,7 +215,7 @@ public final class ComposableContent implements TriFunction {
                             DesignUiState current = (DesignUiState) uiState.getValue();
                             // Label priority: saving a draft outranks unpublished changes. Only
                             // when neither holds is the third label shown.
-                            DesignScreensKt.previewHeader(previewUrl, previewRevision,
+                            DesignScreensKt.LivePreview(previewUrl, previewRevision,
                                     current.isSavingDraft
                                     ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u200c\u06cc \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633\u2026"
                                     : current.hasUnpublishedChanges
@@ -248,26 +248,26 @@ public final class ComposableContent implements TriFunction {
                                     if (selectedTab != 2) {
                                         if (selectedTab != 3) {
                                             composer.startReplaceGroup(608042486);
-                                            DesignScreensKt.fifthTabContent((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
+                                            DesignScreensKt.PremiumOptions((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
                                             composer.end(false);
                                         } else {
                                             composer.startReplaceGroup(608040085);
-                                            DesignScreensKt.fourthTabContent((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
+                                            DesignScreensKt.LogoSection((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
                                             composer.end(false);
                                         }
                                     } else {
                                         composer.startReplaceGroup(608037657);
-                                        DesignScreensKt.thirdTabContent((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
+                                        DesignScreensKt.MotionSettings((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
                                         composer.end(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(608035380);
-                                    DesignScreensKt.secondTabContent((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
+                                    DesignScreensKt.GradientColorPicker((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(608033046);
-                                DesignScreensKt.firstTabContent((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
+                                DesignScreensKt.TemplatesSection((DesignUiState) uiState.getValue(), viewModel, onNavigate, composer, 0);
                                 composer.end(false);
                             }
                             // The first end(true) closes the scrolling content column node. The
@@ -586,7 +586,7 @@ public final class ComposableContent implements TriFunction {
                         // The flow row content captures the accentColor read above, so it and the
                         // clear button work from the same value.
                         FlowLayouts.flowRow(null, mainSpacing, new SpacedArrangement(10.0F, crossSpacingAlignment), null, 0, 0,
-                                ComposableLambdas.rememberLambda(-2010062682, new TripleLambda(uiState, accentColor, viewModel, 15), composer), composer, 1573296, 57);
+                                ComposableLambdas.rememberLambda(-2010062682, new ComposeLambda2(uiState, accentColor, viewModel, 15), composer), composer, 1573296, 57);
                         LayoutLambda rowSpacingAlignment = new LayoutLambda(7);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, rowSpacingAlignment), Alignments.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -655,7 +655,7 @@ public final class ComposableContent implements TriFunction {
                             onStyle = new ViewModelLambda(viewModel, 9);
                             composer.updateRememberedValue(onStyle);
                         }
-                        DesignScreensKt.optionSelector(styleOptions, gradientStyle, (Function1) onStyle, composer, 6);
+                        DesignScreensKt.TabBar(styleOptions, gradientStyle, (Action1) onStyle, composer, 6);
                         Texts.text("\u062d\u0627\u0644\u062a \u0635\u0641\u062d\u0647", null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 131070);
                         Option[] modes = new Option[2];
@@ -685,7 +685,7 @@ public final class ComposableContent implements TriFunction {
                             onMode = new ViewModelLambda(viewModel, 10);
                             composer.updateRememberedValue(onMode);
                         }
-                        DesignScreensKt.optionSelector(modeOptions, selectedMode, (Function1) onMode, composer, 6);
+                        DesignScreensKt.TabBar(modeOptions, selectedMode, (Action1) onMode, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
