@@ -43,11 +43,6 @@ public class Updater {
         composer.updaterInit(block);
     }
 
-    /** set(block, value) under the name the design editor's nodes call it. */
-    public static void update(Object block, Composer composer, Object value) {
-        composer.updaterSet(block, value);
-    }
-
     /** The node's composite key hash (set when inserting or changed). */
     public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object block) {
         composer.updaterSet(setter, keyHash);
