@@ -39,6 +39,8 @@ public final class CharUtils {
     /** Modifier.materialize on the composer (ComposeUtils.materialize). */
     public static <T> T resolveModifier(Object composer, Object modifier) {
         return ComposeUtils.materialize(composer, modifier);
+    }
+
     /** The modifier chain as the composer applies it (the booking-page design screens' rows and cards). */
     public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
         return ComposeUtils.materializeModifier(composer, modifier);
