@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface KeyInputHandler {
+    boolean onPreKeyEvent(android.view.KeyEvent keyEvent);
+
+    boolean onKeyEvent(android.view.KeyEvent keyEvent);
 }

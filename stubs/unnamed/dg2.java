@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the obfuscated name dg2: v / scopeOf = viewModelScope; q = closeFinally (close, keeping the failure that ended the use).
+// Stand-in for R8-merged statics under the obfuscated name dg2: v / scopeOf = viewModelScope; q = closeFinally (close, keeping the failure that ended the use); w = Constraints.isSatisfiedBy(size).
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -28,5 +28,10 @@ public final class dg2 {
             }
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** Whether width and height both lie within the constraints' bounds. */
+    public static boolean w(int width, int height, long constraints) {
+        return width >= m50.j(constraints) && width <= m50.h(constraints) && height >= m50.i(constraints) && height <= m50.g(constraints);
     }
 }

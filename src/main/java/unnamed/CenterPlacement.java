@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CenterPlacement extends SuspendLambdaBase2 implements Function1 {
+public final class CenterPlacement extends SuspendLambdaBase2 implements Function1<Object, Object> {
     public final long size;
     public final int width;
     public final int height;

@@ -15,4 +15,9 @@ public final class CollectionsKt2 {
     public static List arrayToList(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** Gson's raw class of a type. */
+    public static Class getRawType(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.getRawType(type);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.Pair;
 import java.util.LinkedHashSet;
 
 public final class SavedStateRestarter implements SavedStateProvider {
