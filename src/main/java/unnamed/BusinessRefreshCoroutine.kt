@@ -8,19 +8,19 @@ import kotlinx.coroutines.flow.update
  */
 private suspend fun BusinessSettingsViewModel.refreshCancellationLeadHours(resourceId: Int, updatedValue: Int) {
     // Any result other than Success or FetchFailure leaves the state as is, so
-    // isUpdatingCancellationLeadHours keeps whatever value it had.
+    // isSavingCancellation keeps whatever value it had.
     when (val result = repository.updateCancellationLeadHours(resourceId)) {
-        is Success -> {
+        is Success<*> -> {
             // On success the shown value comes from the returned Business rather than
             // updatedValue, and the stored business is replaced as well.
-            val business: Business = result.value
+            val business = result.value as Business
             // update reruns the lambda if the state changed meanwhile, and copying from it keeps
             // fields set by other refreshes.
             settingsState.update {
                 it.copy(
                     business = business,
                     cancellationLeadHours = business.cancellationLeadHours,
-                    isUpdatingCancellationLeadHours = false
+                    isSavingCancellation = false
                 )
             }
         }
@@ -29,7 +29,7 @@ private suspend fun BusinessSettingsViewModel.refreshCancellationLeadHours(resou
             settingsState.update {
                 it.copy(
                     cancellationLeadHours = updatedValue,
-                    isUpdatingCancellationLeadHours = false
+                    isSavingCancellation = false
                 )
             }
         }
@@ -40,13 +40,13 @@ private suspend fun BusinessSettingsViewModel.refreshCancellationLeadHours(resou
 private suspend fun BusinessSettingsViewModel.refreshMinNoticeMinutes(resourceId: Int, updatedValue: Int) {
     // Same flow as refreshCancellationLeadHours, applied to minNoticeMinutes.
     when (val result = repository.updateMinNoticeMinutes(resourceId)) {
-        is Success -> {
-            val business: Business = result.value
+        is Success<*> -> {
+            val business = result.value as Business
             settingsState.update {
                 it.copy(
                     business = business,
                     minNoticeMinutes = business.minNoticeMinutes,
-                    isUpdatingMinNoticeMinutes = false
+                    isSavingMinNotice = false
                 )
             }
         }
@@ -55,7 +55,7 @@ private suspend fun BusinessSettingsViewModel.refreshMinNoticeMinutes(resourceId
             settingsState.update {
                 it.copy(
                     minNoticeMinutes = updatedValue,
-                    isUpdatingMinNoticeMinutes = false
+                    isSavingMinNotice = false
                 )
             }
         }
@@ -66,13 +66,13 @@ private suspend fun BusinessSettingsViewModel.refreshMinNoticeMinutes(resourceId
 private suspend fun BusinessSettingsViewModel.refreshReminderLeadHours(resourceId: Int, updatedValue: Int) {
     // Same flow as refreshCancellationLeadHours, applied to reminderLeadHours.
     when (val result = repository.updateReminderLeadHours(resourceId)) {
-        is Success -> {
-            val business: Business = result.value
+        is Success<*> -> {
+            val business = result.value as Business
             settingsState.update {
                 it.copy(
                     business = business,
                     reminderLeadHours = business.reminderLeadHours,
-                    isUpdatingReminderLeadHours = false
+                    isSavingReminder = false
                 )
             }
         }
@@ -81,10 +81,29 @@ private suspend fun BusinessSettingsViewModel.refreshReminderLeadHours(resourceI
             settingsState.update {
                 it.copy(
                     reminderLeadHours = updatedValue,
-                    isUpdatingReminderLeadHours = false
+                    isSavingReminder = false
                 )
             }
         }
         else -> {}
+    }
+}
+
+/**
+ * Launched by BusinessSettingsViewModel after an optimistic update: kind 0 saves the cancellation
+ * lead hours, 1 the minimum notice, any other kind the reminder lead hours; previous is shown again
+ * if the save fails.
+ */
+class BusinessRefreshCoroutine(
+    private val owner: BusinessSettingsViewModel,
+    private val value: Int,
+    private val previous: Int,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = when (kind) {
+        0 -> owner.refreshCancellationLeadHours(value, previous)
+        1 -> owner.refreshMinNoticeMinutes(value, previous)
+        else -> owner.refreshReminderLeadHours(value, previous)
     }
 }

@@ -5,7 +5,11 @@ import ir.cynovia.vaghtchi.domain.model.Business
 
 /** The current business (its other calls sit in ApiCallLambda.kt, FetchLambda.kt, BusinessActionCoroutine.kt ...). */
 class BusinessRepository(val api: BusinessApi) {
-    suspend fun fetchBusiness(): FetchResult<Business> = safeApiCall { api.getMyBusiness().toBusiness() }
+    /** The business last fetched, shown again while a new fetch runs. */
+    var cachedBusiness: Business? = null
+        private set
+
+    suspend fun fetchBusiness(): FetchResult<Business> = safeApiCall { api.getMyBusiness().toBusiness().also { cachedBusiness = it } }
 
     suspend fun updateCancellationLeadHours(hours: Int): FetchResult<Business> = update(0, hours)
 

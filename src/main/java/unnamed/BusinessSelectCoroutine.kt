@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  */
 private suspend fun BusinessSettingsViewModel.selectBusinessOnStart() {
     val pending = prefs.pendingMembership.first()
-    if (pending != null) settingsState.update { it.copy(isOwner = pending.role == "owner", staffId = pending.staffId) }
+    if (pending != null) settingsState.update { it.copy(isOwner = pending.role == "owner") }
 
     if (settingsState.value.business == null) {
         val cached = repository.cachedBusiness
@@ -24,12 +24,12 @@ private suspend fun BusinessSettingsViewModel.selectBusinessOnStart() {
     settingsState.update { it.copy(isLoading = it.business == null, error = null) }
 
     when (val result = repository.fetchBusiness()) {
-        is Success -> applyBusiness(result.data as Business)
+        is Success<*> -> applyBusiness(result.data as Business)
         is Failure -> settingsState.update { it.copy(isLoading = false, error = result.error) }
     }
 }
 
-private suspend fun BusinessSettingsViewModel.refreshCatalog() {
-    catalogUseCase.repository.refresh()
-    settingsState.update { it.copy(catalogRefreshed = true) }
+/** Launched by BusinessSettingsViewModel.startObserving (kind 0): selects the business on start. */
+class BusinessSelectCoroutine(private val owner: BusinessSettingsViewModel, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = owner.selectBusinessOnStart()
 }

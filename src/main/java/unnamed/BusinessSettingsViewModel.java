@@ -27,6 +27,12 @@ public final class BusinessSettingsViewModel extends no3 {
     public final StateFlow               uiState;
     public final StateFlow               availabilityState;
     public final StateFlow               waitlistState;
+    /** The same state under the names the screens and coroutines read it by. */
+    public final MutableStateFlow<SettingsUiState> settingsState;
+    public final StateFlow               settings;
+    /** The theme choice (null follows the system) and palette the settings rows show. */
+    public final StateFlow               darkMode;
+    public final StateFlow               palette;
     /** Set by the app component: the sign-out goes through it. */
     public AuthRepository                authRepository;
 
@@ -65,6 +71,11 @@ public final class BusinessSettingsViewModel extends no3 {
                 SharingDefaults.STARTED,
                 StatusType.DEFAULT
         );
+
+        settingsState = _uiState;
+        settings = uiState;
+        darkMode = availabilityState;
+        palette = waitlistState;
 
         startObserving();
     }
@@ -158,7 +169,66 @@ public final class BusinessSettingsViewModel extends no3 {
         return days;
     }
 
+    public final void applyBusiness(Business biz) {
+        applyBusiness(this, biz);
+    }
+
     // ── Intents ──────────────────────────────────────────────────────────────
+    // These hand on to BusinessSettingsActions.kt.
+
+    /** Loads the business again (retry after an error). */
+    public final void load() {
+        startObserving();
+    }
+
+    public final void refresh() {
+        startObserving();
+    }
+
+    public final void dismissEdit() {
+        BusinessSettingsActionsKt.closeEdit(this);
+    }
+
+    public final void openSlugDialog() {
+        BusinessSettingsActionsKt.openSlugEditor(this);
+    }
+
+    public final void showSlugEditor() {
+        BusinessSettingsActionsKt.openSlugEditor(this);
+    }
+
+    public final void dismissSlugDialog() {
+        BusinessSettingsActionsKt.closeSlugDialog(this);
+    }
+
+    public final void closeSlugEditor() {
+        BusinessSettingsActionsKt.closeSlugDialog(this);
+    }
+
+    public final void onCardNumberChange(String value) {
+        BusinessSettingsActionsKt.editCardNumber(this, value);
+    }
+
+    public final void onCardHolderChange(String value) {
+        BusinessSettingsActionsKt.editCardHolder(this, value);
+    }
+
+    public final void onSaveCardInfo() {
+        BusinessSettingsActionsKt.saveCardInfo(this);
+    }
+
+    public final void onGranularityMinutesChange(String value) {
+        BusinessSettingsActionsKt.editGranularityMinutes(this, value);
+    }
+
+    public final void saveBookingSettings() {
+        BusinessSettingsActionsKt.saveBookingRules(this);
+    }
+
+    public final void setMinNoticeMinutes(int minutes) {
+        BusinessSettingsActionsKt.changeMinNotice(this, minutes);
+    }
+
     // The last two arguments of copy mark which fields keep their current value.
 
     /** Logs out (SignOutLambda); loggedOut is set once tokens and session are cleared. */

@@ -6,7 +6,7 @@ import ir.cynovia.vaghtchi.domain.model.Business
  * Sends a business update with businessId and notify, then writes the outcome into
  * settings.uiState.
  */
-class BusinessUpdateCoroutine : TaskSuspendLambda, CoroutineBlock {
+class BusinessUpdateCoroutine : SuspendLambda, CoroutineBlock {
     var label: Int = 0
     val settings: BusinessSettingsViewModel
     val notify: Boolean
@@ -22,17 +22,17 @@ class BusinessUpdateCoroutine : TaskSuspendLambda, CoroutineBlock {
         return (create(p2 as Continuation2<*>, m) as BusinessUpdateCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(w: Continuation2<*>, scope: Any?): Continuation2<*> {
+    override fun create(w: Continuation2<*>, scope: Any?): Continuation2<Any?> {
         return BusinessUpdateCoroutine(businessId, w, settings, notify)
     }
 
     override fun invokeSuspend(ObjectOrNull: Any?): Any? {
-        val mutableState = settings.uiState
+        val mutableState = settings._uiState
         var outcome = ObjectOrNull
         when (label) {
             0 -> {
                 ResultUnwrapper.throwIfFailure(ObjectOrNull)
-                val businessSource = settings.businessSource
+                val businessSource = settings.repository
                 label = 1
                 // label is set before the call, so a suspended call resumes into the label 1
                 // branch.
