@@ -8,6 +8,16 @@ interface PointerEventScope {
 
     fun density(): Float = 1f
 
+    /** The packed offset (x, y float bits) a packed pointer position stands for. */
+    fun unpack(packed: Long): Long = packed
+
+    /** The distance from the origin of a packed offset, in pixels. */
+    fun toPx(packed: Long): Float {
+        val x = Float.fromBits((packed shr 32).toInt())
+        val y = Float.fromBits(packed.toInt())
+        return kotlin.math.sqrt(x * x + y * y)
+    }
+
     suspend fun awaitPointerEvent(pass: InputPhase = InputPhase.Main): PointerEvent = awaitCancellation()
 
     /** The view configuration a pointer loop reads (the bounds it tests pointers against). */

@@ -10,6 +10,10 @@ open class PointerInputChange(
 ) : PointerChange(id, position, pressed, previousPressed, type), BorderStroke {
     override var historical: List<TraverseThing>? = null
 
+    override val packedPosition: Long get() = position
+
+    override var timestamp: Long = 0L
+
     fun changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
 
     /** Whether the position lies outside a packed size (plus the touch slop the density gives, here none). */

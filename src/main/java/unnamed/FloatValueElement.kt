@@ -3,7 +3,7 @@ package unnamed
 private class FloatValueElement(
     val owner: FloatValueOwner,
     val weight: Float
-) : NodeElement<FloatValueNode>() {
+) : ModifierNodeElement<FloatValueNode>() {
 
     override fun create(): FloatValueNode {
         val node = FloatValueNode()

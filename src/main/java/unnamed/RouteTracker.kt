@@ -96,7 +96,7 @@ class RouteTracker(
                 buffer.xAxis.addSample(Float.fromBits((packed shr 32).toInt()), time)
                 buffer.yAxis.addSample(Float.fromBits((packed and 0xffffffffL).toInt()), time)
 
-                raw.value = raw.value.combine(lastPoint)
+                raw.value = raw.value!!.combine(lastPoint)
             }
 
             val action = SelectAction(this@updatePath, scope, raw, null, 13)
