@@ -6,7 +6,7 @@ public final class ThemeColorKey {
     }
 
     /** LocalTypography; its default is the default typography. */
-    public static final ColorsKey typography = new ColorsKey((kotlin.jvm.functions.Function0<Object>) Typography::new);
+    public static final ColorsKey typography = new ColorsKey((kotlin.jvm.functions.Function0<Object>) TypeScale::new);
     public static final ColorsKey LOCAL = typography;
     public static final ColorsKey local = typography;
     public static final ColorsKey key = typography;

@@ -8,7 +8,7 @@ public final class TypographyLocals {
     /** The typography local, usable wherever a CompositionLocal is declared. */
     public static final class Key extends CompositionKey implements CompositionLocalKey, CompositionLocalRef {
         public Key() {
-            super((kotlin.jvm.functions.Function0<Object>) Typography::new);
+            super((kotlin.jvm.functions.Function0<Object>) TypeScale::new);
         }
     }
 

@@ -379,7 +379,7 @@ public final class BookingSettingsComposable implements TriFunction {
                             boolean linkInputsChanged = composer.changedInstance(context) | composer.changed(pageUrl) | composer.changed(slug);
                             Object linkCallback = composer.rememberedValue();
                             if (linkInputsChanged || linkCallback == empty) {
-                                linkCallback = new LinkLauncherCallback(context, pageUrl, slug, 19);
+                                linkCallback = new SuspendActionBlock(context, pageUrl, slug, 19);
                                 composer.updateRememberedValue(linkCallback);
                             }
                             // Launchers are remembered by position. Both must be registered on
@@ -392,7 +392,7 @@ public final class BookingSettingsComposable implements TriFunction {
                             boolean posterInputsChanged = composer.changedInstance(context) | composer.changedInstance(current) | composer.changed(pageUrl) | composer.changed(slug);
                             Object posterCallback = composer.rememberedValue();
                             if (posterInputsChanged || posterCallback == empty) {
-                                posterCallback = new PosterLauncherCallback(context, current, pageUrl, slug, 9);
+                                posterCallback = new MultiStateLambda(context, current, pageUrl, slug, 9);
                                 composer.updateRememberedValue(posterCallback);
                             }
                             ResultLauncher posterLauncher = ModifierHelpers.rememberLauncherForResult(posterContract, (Function1) posterCallback, composer);
@@ -428,7 +428,7 @@ public final class BookingSettingsComposable implements TriFunction {
                             boolean copyInputsChanged = composer.changedInstance(context) | composer.changed(pageUrl);
                             Object copyAction = composer.rememberedValue();
                             if (copyInputsChanged || copyAction == empty) {
-                                copyAction = new CopyLinkAction(context, pageUrl, copied, 13);
+                                copyAction = new SuspendActionRunner(context, pageUrl, copied, 13);
                                 composer.updateRememberedValue(copyAction);
                             }
                             UiKit.textButton((Function0) copyAction, null, false, null, null, new ContentPadding(6.0F, 4.0F, 6.0F, 4.0F),
@@ -436,7 +436,7 @@ public final class BookingSettingsComposable implements TriFunction {
                             boolean shareInputsChanged = composer.changedInstance(context) | composer.changedInstance(linkLauncher) | composer.changed(pageUrl) | composer.changed(slug);
                             Object shareAction = composer.rememberedValue();
                             if (shareInputsChanged || shareAction == empty) {
-                                shareAction = new ShareLinkAction(context, linkLauncher, pageUrl, slug, 1);
+                                shareAction = new BranchingAction(context, linkLauncher, pageUrl, slug, 1);
                                 composer.updateRememberedValue(shareAction);
                             }
                             UiKit.textButton((Function0) shareAction, null, false, null, null, new ContentPadding(6.0F, 4.0F, 6.0F, 4.0F), CollectionsKt2.shareButtonContent, composer,

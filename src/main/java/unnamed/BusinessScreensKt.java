@@ -645,6 +645,11 @@ public abstract class BusinessScreensKt {
      * subfolder as the poster, named from slug. Any exception ends in the failure toast. 589824 =
      * 768 × 768, and the matrix is read row-major as in the poster.
      */
+    /** saveQrCodeImage under the name the share and permission callbacks call it. */
+    public static final void saveFile(Context context, String statusUrl, String slug) {
+        saveQrCodeImage(context, statusUrl, slug);
+    }
+
     public static final void saveQrCodeImage(Context context, String statusUrl, String slug) {
         Object result;
         try {
