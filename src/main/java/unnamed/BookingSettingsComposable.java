@@ -96,7 +96,7 @@ public final class BookingSettingsComposable implements TriFunction {
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         // cardNumber is read with length() below, so a null value in the state
                         // would throw here.
-                        String cardNumber = uiState.cardNumber;
+                        String cardNumber = uiState.cardNumberDraft;
                         BusinessSettingsViewModel target = this.viewModel;
                         boolean numberTargetChanged = composer.changedInstance(target);
                         Object numberCallback = composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class BookingSettingsComposable implements TriFunction {
                         InstructionsKt.textField(cardNumber, (Function1) onCardNumberChange, numberWidth, false, false, null, CollectionsKt2.cardNumberLabel, null, null, null, null, null, cardNumberInvalid, null, keyboardOptions,
                                 null, true, 0, 0, null, null, composer, 1573248, 12779520, 8216504);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                        String cardHolder = uiState.cardHolder;
+                        String cardHolder = uiState.cardHolderDraft;
                         boolean holderTargetChanged = composer.changedInstance(target);
                         Object holderCallback = composer.rememberedValue();
                         if (holderTargetChanged || holderCallback == empty) {
@@ -152,14 +152,14 @@ public final class BookingSettingsComposable implements TriFunction {
                         boolean saveTargetChanged = composer.changedInstance(target);
                         Object saveCallback = composer.rememberedValue();
                         if (saveTargetChanged || saveCallback == empty) {
-                            saveCallback = new ViewModelActionRef(0, target, BusinessSettingsViewModel.class, "onSaveCardInfo", "onSaveCardInfo()V", 0, 0, 13);
+                            saveCallback = new StateActionRunner(0, target, BusinessSettingsViewModel.class, "onSaveCardInfo", "onSaveCardInfo()V", 0, 0, 13);
                             composer.updateRememberedValue(saveCallback);
                         }
                         // Saving needs the same length rule as the error flag (empty or exactly 16
                         // characters) and no save already in progress. A number flagged as invalid
                         // can never be saved. The holder name has no effect on whether the button
                         // is enabled.
-                        UiKit.button((Function0) (BoundCallback) saveCallback, null, !uiState.cardSaving && (cardNumber.length() == 0 || cardNumber.length() == 16), null, null, null,
+                        UiKit.button((Function0) (BoundCallback) saveCallback, null, !uiState.isSavingCard && (cardNumber.length() == 0 || cardNumber.length() == 16), null, null, null,
                                 null, null, ComposableLambdaKt.rememberComposableLambda(452206760, new ActionSection(uiState, 3), composer), composer, 805306368, 506);
                         // Both branches open a replace group with a distinct key, so the composer
                         // can tell the saved and not-saved layouts apart. The single end(false)
@@ -282,8 +282,8 @@ public final class BookingSettingsComposable implements TriFunction {
                         // first use.
                         ComposeUtils.segmentedButtonRow(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, ComposableLambdaKt.rememberComposableLambda(1492656043, new BookingSettingsComposable(current = this.uiState, target = this.viewModel, 5), composer), composer, 390);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        String confirmationMode = current.confirmationMode;
-                        long slugChangeDaysLeft = current.slugChangeDaysLeft;
+                        String confirmationMode = current.bookingConfirmMode;
+                        long slugChangeDaysLeft = current.slugCooldownDays;
                         // Any mode other than exactly "auto" gets the manual hint, including
                         // unknown values. With an unknown mode, neither confirmation segment is
                         // selected, but this hint still appears.
@@ -303,11 +303,11 @@ public final class BookingSettingsComposable implements TriFunction {
                         // The granularity field exists only when slotMode is exactly "fixed". The
                         // comparison is case-sensitive, and any other value, including
                         // "duration_based", hides the field.
-                        if (current.slotMode.equals("fixed")) {
+                        if (current.slotGranularityMode.equals("fixed")) {
                             // This opens a group that is closed by the end(false) after the
                             // if/else, in both branches.
                             InlineHelpers.startGroupWithSpacer(composer, -1764628285, modifier, 10.0F, composer);
-                            String granularity = current.granularityMinutes;
+                            String granularity = current.slotGranularityMinutes;
                             boolean granularityTargetChanged = composer.changedInstance(target);
                             Object granularityCallback = composer.rememberedValue();
                             if (granularityTargetChanged || granularityCallback == empty) {
@@ -444,7 +444,7 @@ public final class BookingSettingsComposable implements TriFunction {
                             boolean editTargetChanged = composer.changedInstance(target);
                             Object editAction = composer.rememberedValue();
                             if (editTargetChanged || editAction == empty) {
-                                editAction = new ViewModelActionRef(0, target, BusinessSettingsViewModel.class, "openSlugDialog", "openSlugDialog()V", 0, 0, 10);
+                                editAction = new StateActionRunner(0, target, BusinessSettingsViewModel.class, "openSlugDialog", "openSlugDialog()V", 0, 0, 10);
                                 composer.updateRememberedValue(editAction);
                             }
                             UiKit.textButton((Function0) (BoundCallback) editAction, null, false, null, null, new ContentPadding(6.0F, 4.0F, 6.0F, 4.0F), CollectionsKt2.editSlugButtonContent, composer,
@@ -500,13 +500,13 @@ public final class BookingSettingsComposable implements TriFunction {
                         boolean saveTargetChanged = composer.changedInstance(target);
                         Object saveCallback = composer.rememberedValue();
                         if (saveTargetChanged || saveCallback == empty) {
-                            saveCallback = new ViewModelActionRef(0, target, BusinessSettingsViewModel.class, "saveBookingSettings", "saveBookingSettings()V", 0, 0, 11);
+                            saveCallback = new StateActionRunner(0, target, BusinessSettingsViewModel.class, "saveBookingSettings", "saveBookingSettings()V", 0, 0, 11);
                             composer.updateRememberedValue(saveCallback);
                         }
                         BoundCallback onSave = (BoundCallback) saveCallback;
                         // The save button is disabled only while bookingSettingsSaving is true.
                         // The granularity error does not disable it.
-                        boolean saveEnabled = !current.bookingSettingsSaving;
+                        boolean saveEnabled = !current.isSavingBookingSettings;
                         Modifier saveWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         UiKit.filledButton((Function0) onSave, saveWidth, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(561223944, new ActionSection(current, 0), composer), composer,
                                 805306416, 504);
@@ -531,8 +531,8 @@ public final class BookingSettingsComposable implements TriFunction {
                             int hours = ((Number) iterator.next()).intValue();
                             // MonthAction is built with 0 here and with 1 for the notice chips;
                             // the value passed in is the chip's own number.
-                            boolean selected = uiState.selectedHours == hours;
-                            boolean enabled = !uiState.hoursSaving;
+                            boolean selected = uiState.cancellationLeadHours == hours;
+                            boolean enabled = !uiState.isSavingCancellation;
                             // Keyed on the hour value as well as the view model, so each chip's
                             // action refers to its own number.
                             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInt(hours);
@@ -580,7 +580,7 @@ public final class BookingSettingsComposable implements TriFunction {
                             // distinct(), so exactly one notice chip is selected, even when the
                             // stored value is not one of the offered choices.
                             boolean selected = minNotice == minutes;
-                            boolean enabled = !uiState.minNoticeSaving;
+                            boolean enabled = !uiState.isSavingMinNotice;
                             // Remembered slots are positional inside the loop, and the list length
                             // can change between compositions when the current value is or isn't
                             // already a choice. Keying on the minutes value rebuilds the click
@@ -620,7 +620,7 @@ public final class BookingSettingsComposable implements TriFunction {
                         // Shapes are chosen by position out of a count of 2. Adding a third
                         // segment means changing the count in every itemShape call of the row.
                         Shape firstShape = ShapeDefaults.itemShape(0, 2, composer);
-                        boolean autoSelected = uiState.confirmationMode.equals("auto");
+                        boolean autoSelected = uiState.bookingConfirmMode.equals("auto");
                         boolean autoTargetChanged = composer.changedInstance(viewModel);
                         Object autoCallback = composer.rememberedValue();
                         if (autoTargetChanged || autoCallback == empty) {
@@ -635,7 +635,7 @@ public final class BookingSettingsComposable implements TriFunction {
                         int scopeChanged = changed & 0xe;
                         ComposeUtils.segmentedButton(rowScope, autoSelected, onAuto, firstShape, null, false, null, null, null, null, autoLabel, composer, scopeChanged);
                         Shape secondShape = ShapeDefaults.itemShape(1, 2, composer);
-                        boolean manualSelected = uiState.confirmationMode.equals("manual");
+                        boolean manualSelected = uiState.bookingConfirmMode.equals("manual");
                         boolean manualTargetChanged = composer.changedInstance(viewModel);
                         Object manualCallback = composer.rememberedValue();
                         if (manualTargetChanged || manualCallback == empty) {
@@ -663,7 +663,7 @@ public final class BookingSettingsComposable implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ShapeDefaults shapeDefaults = ShapeDefaults.INSTANCE;
                         Shape firstShape = ShapeDefaults.itemShape(0, 2, composer);
-                        boolean durationSelected = uiState.slotMode.equals("duration_based");
+                        boolean durationSelected = uiState.slotGranularityMode.equals("duration_based");
                         boolean durationTargetChanged = composer.changedInstance(viewModel);
                         Object durationCallback = composer.rememberedValue();
                         if (durationTargetChanged || durationCallback == empty) {
@@ -675,7 +675,7 @@ public final class BookingSettingsComposable implements TriFunction {
                         int scopeChanged = changed & 0xe;
                         ComposeUtils.segmentedButton(rowScope, durationSelected, onDurationBased, firstShape, null, false, null, null, null, null, durationLabel, composer, scopeChanged);
                         Shape secondShape = ShapeDefaults.itemShape(1, 2, composer);
-                        boolean fixedSelected = uiState.slotMode.equals("fixed");
+                        boolean fixedSelected = uiState.slotGranularityMode.equals("fixed");
                         boolean fixedTargetChanged = composer.changedInstance(viewModel);
                         Object fixedCallback = composer.rememberedValue();
                         if (fixedTargetChanged || fixedCallback == empty) {

@@ -34,7 +34,7 @@ public final class BusinessActionLambda implements Function2
         final Composer composer = (Composer)o;
         switch (variant) {
             default: {
-                BusinessScreensKt.BusinessTypePicker(businessType, handler, composer, FloatFormatter.updateChangedFlags(1));
+                BusinessScreensKt.BusinessTypePicker(businessType, (ClickCallback) handler, composer, FloatFormatter.updateChangedFlags(1));
                 return instance;
             }
             case 0: {

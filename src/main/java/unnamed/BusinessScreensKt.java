@@ -200,7 +200,7 @@ public abstract class BusinessScreensKt {
         // group nesting no longer balances and the card cannot recompose on its own.
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EditScreenLambda(state, viewModel, $changed, 10);
+            endRestartGroup.block = new BusinessEditContent(state, viewModel, $changed, 10);
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class BusinessScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EditScreenLambda(state, viewModel, $changed, 4);
+            endRestartGroup.block = new BusinessEditContent(state, viewModel, $changed, 4);
         }
     }
 
@@ -805,9 +805,9 @@ public abstract class BusinessScreensKt {
                 onDismiss = new StateActionRunner(0, viewModel, BusinessSettingsViewModel.class, "dismissEdit", "dismissEdit()V", 0, 0, 14);
                 $composer.updateRememberedValue(onDismiss);
             }
-            ComposeUtils.AlertDialog((ContentHost) (BaseAction) onDismiss, ButtonDefaults.composableLambda(1817766268, new EditScreenLambda(viewModel, state, 8), $composer), null,
+            ComposeUtils.AlertDialog((ContentHost) (BaseAction) onDismiss, ButtonDefaults.composableLambda(1817766268, new BusinessEditContent(viewModel, state, 8), $composer), null,
                     ButtonDefaults.composableLambda(494587322, new DismissLambda(viewModel, 2), $composer), Shared.editDialogTitle,
-                    ButtonDefaults.composableLambda(-1490181097, new EditScreenLambda(state, viewModel, 9), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
+                    ButtonDefaults.composableLambda(-1490181097, new BusinessEditContent(state, viewModel, 9), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1016,7 +1016,7 @@ public abstract class BusinessScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EditScreenLambda(state, viewModel, $changed, 12);
+            endRestartGroup.block = new BusinessEditContent(state, viewModel, $changed, 12);
         }
     }
 
@@ -1457,9 +1457,9 @@ public abstract class BusinessScreensKt {
                 onDismiss = new StateActionRunner(0, viewModel, BusinessSettingsViewModel.class, "dismissSlugDialog", "dismissSlugDialog()V", 0, 0, 18);
                 $composer.updateRememberedValue(onDismiss);
             }
-            ComposeUtils.AlertDialog((ContentHost) (BaseAction) onDismiss, ButtonDefaults.composableLambda(676472753, new EditScreenLambda(viewModel, state, 2), $composer), null,
+            ComposeUtils.AlertDialog((ContentHost) (BaseAction) onDismiss, ButtonDefaults.composableLambda(676472753, new BusinessEditContent(viewModel, state, 2), $composer), null,
                     ButtonDefaults.composableLambda(136043247, new DismissLambda(viewModel, 0), $composer), Shared.slugDialogTitle,
-                    ButtonDefaults.composableLambda(1472882636, new EditScreenLambda(state, viewModel, 3), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
+                    ButtonDefaults.composableLambda(1472882636, new BusinessEditContent(state, viewModel, 3), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1492,7 +1492,7 @@ public abstract class BusinessScreensKt {
             }
             ComposeUtils.AlertDialog((ContentHost) onDismiss, ButtonDefaults.composableLambda(671705968, new DialogContentWithContext(context, state, viewModel, 6), $composer), null,
                     ButtonDefaults.composableLambda(1009993518, new DismissLambda(viewModel, 1), $composer), Shared.confirmDialogTitle,
-                    ButtonDefaults.composableLambda(1517424843, new EditScreenLambda(state, viewModel, 7), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
+                    ButtonDefaults.composableLambda(1517424843, new BusinessEditContent(state, viewModel, 7), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1511,7 +1511,7 @@ public abstract class BusinessScreensKt {
             if (business == null) {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new EditScreenLambda(state, viewModel, $changed, 5);
+                    endRestartGroup.block = new BusinessEditContent(state, viewModel, $changed, 5);
                 }
                 return;
             }
@@ -1530,7 +1530,7 @@ public abstract class BusinessScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new EditScreenLambda(state, viewModel, $changed, 6);
+        endRestartGroup.block = new BusinessEditContent(state, viewModel, $changed, 6);
     }
 
     /**

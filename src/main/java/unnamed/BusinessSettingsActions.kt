@@ -2,6 +2,7 @@ package unnamed
 
 import ir.cynovia.vaghtchi.data.remote.dto.UpdateBusinessBody
 import ir.cynovia.vaghtchi.domain.model.Business
+import ir.cynovia.vaghtchi.domain.model.BusinessType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -56,13 +57,16 @@ internal fun BusinessSettingsViewModel.saveCardInfo() {
     }
 }
 
-/** Saves the confirmation mode and slot spacing; fixed spacing takes the typed minutes, which must be a positive number. */
+/** Saves the confirmation mode and slot spacing; fixed spacing takes the typed minutes, 5 to 240. */
 internal fun BusinessSettingsViewModel.saveBookingRules() {
     val state = settingsState.value
     if (state.isSavingBookingSettings) return
     val fixed = state.slotGranularityMode == "fixed"
     val minutes = state.slotGranularityMinutes?.toIntOrNull()
-    if (fixed && (minutes == null || minutes <= 0)) return
+    if (fixed && (minutes == null || minutes !in 5..240)) {
+        settingsState.update { it.copy(granularityError = "عددی بین ۵ تا ۲۴۰ وارد کنید") }
+        return
+    }
     settingsState.update { it.copy(isSavingBookingSettings = true, bookingSettingsSaved = false) }
     ImageKt.viewModelScope(this).launch {
         val result = safeApiCall {
@@ -91,3 +95,19 @@ internal fun BusinessSettingsViewModel.changeMinNotice(minutes: Int) {
     settingsState.update { it.copy(minNoticeMinutes = value, isSavingMinNotice = true) }
     CoroutineExecutor.launch(ImageKt.viewModelScope(this), null, BusinessRefreshCoroutine(this, value, previous, null, 1), 3)
 }
+
+internal fun BusinessSettingsViewModel.editName(value: String) = settingsState.update { it.copy(editName = value) }
+
+internal fun BusinessSettingsViewModel.editType(value: BusinessType) = settingsState.update { it.copy(editType = value) }
+
+internal fun BusinessSettingsViewModel.editCustomType(value: String) = settingsState.update { it.copy(editCustomType = value) }
+
+internal fun BusinessSettingsViewModel.editAddress(value: String) = settingsState.update { it.copy(editAddress = value) }
+
+/** The slug as typed, shown lower-case and without spaces; the error clears on each change. */
+internal fun BusinessSettingsViewModel.editSlug(value: String) =
+    settingsState.update { it.copy(editSlug = value.lowercase().filterNot { c -> c.isWhitespace() }, slugError = null) }
+
+internal fun BusinessSettingsViewModel.editSmsRequestName(value: String) = settingsState.update { it.copy(smsReqName = value) }
+
+internal fun BusinessSettingsViewModel.editSmsRequestPhone(value: String) = settingsState.update { it.copy(smsReqPhone = value) }

@@ -225,6 +225,34 @@ public final class BusinessSettingsViewModel extends no3 {
         BusinessSettingsActionsKt.saveBookingRules(this);
     }
 
+    public final void onEditName(String value) {
+        BusinessSettingsActionsKt.editName(this, value);
+    }
+
+    public final void onEditType(BusinessType value) {
+        BusinessSettingsActionsKt.editType(this, value);
+    }
+
+    public final void onEditCustomType(String value) {
+        BusinessSettingsActionsKt.editCustomType(this, value);
+    }
+
+    public final void onEditAddress(String value) {
+        BusinessSettingsActionsKt.editAddress(this, value);
+    }
+
+    public final void onEditSlug(String value) {
+        BusinessSettingsActionsKt.editSlug(this, value);
+    }
+
+    public final void onSmsRequestName(String value) {
+        BusinessSettingsActionsKt.editSmsRequestName(this, value);
+    }
+
+    public final void onSmsRequestPhone(String value) {
+        BusinessSettingsActionsKt.editSmsRequestPhone(this, value);
+    }
+
     public final void setMinNoticeMinutes(int minutes) {
         BusinessSettingsActionsKt.changeMinNotice(this, minutes);
     }

@@ -20,4 +20,14 @@ public final class CollectionsKt2 {
     public static Class getRawType(java.lang.reflect.Type type) {
         return com.google.gson.internal.$Gson$Types.getRawType(type);
     }
+
+    // The booking settings' composable singletons (labels from ComposeItemLambda, button contents from ActionCallback).
+    public static final ComposableLambdaImpl granularityLabel = new ComposableLambdaImpl(-604719437, new ComposeItemLambda(29), false);
+    public static final ComposableLambdaImpl autoConfirmLabel = new ComposableLambdaImpl(1549219154, new ComposeItemLambda(25), false);
+    public static final ComposableLambdaImpl manualConfirmLabel = new ComposableLambdaImpl(-1357399909, new ComposeItemLambda(26), false);
+    public static final ComposableLambdaImpl durationBasedLabel = new ComposableLambdaImpl(2013760328, new ComposeItemLambda(27), false);
+    public static final ComposableLambdaImpl fixedSlotsLabel = new ComposableLambdaImpl(-1211543241, new ComposeItemLambda(28), false);
+    public static final ComposableLambdaImpl shareButtonContent = new ComposableLambdaImpl(-1930186594, new ActionCallback(18), false);
+    public static final ComposableLambdaImpl editSlugButtonContent = new ComposableLambdaImpl(1118372693, new ActionCallback(19), false);
+    public static final ComposableLambdaImpl posterButtonContent = new ComposableLambdaImpl(-367781316, new ActionCallback(20), false);
 }
