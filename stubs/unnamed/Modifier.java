@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier interface: an ordered chain of elements that a layout node keeps.
 package unnamed;
 
-public interface Modifier extends stubhost.ElementChain {
+public interface Modifier extends stubhost.ElementChain, UiModifier {
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
     ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
     ModifierCompanion b = ModifierCompanion.INSTANCE;

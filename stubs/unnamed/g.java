@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public class g extends Marker implements ComposerKt, ComposerConstants_Holder, EmptySlot {
+public class g extends Marker implements ComposerKt, ComposerConstants_Holder, EmptySlot, SlotMarker {
     g() {
     }
 
