@@ -8,11 +8,15 @@ import ir.cynovia.vaghtchi.domain.model.BusinessType;
  * 4 onCardHolderChange, 5 onEditName, 6 onEditType, 7 onEditCustomType, 8 onEditAddress,
  * any other onEditSlug.
  */
-public class ViewModelFunctionRef extends BaseAction implements ValueAction {
+public class ViewModelFunctionRef implements ValueAction, FunctionHandle, BoundCallback {
+    public final Object receiver;
+    public final String name;
     public final int kind;
 
+    /** Arity, owner class, signature and flags describe the reference and are not kept. */
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int extra, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, extra, flags);
+        this.receiver = receiver;
+        this.name = name;
         this.kind = kind;
     }
 
