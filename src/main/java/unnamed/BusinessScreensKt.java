@@ -708,8 +708,13 @@ public abstract class BusinessScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlanPurchaseLambda($changed, 6, onBack, onShareCard);
+            endRestartGroup.block = new DispatchLambda($changed, 6, onBack, onShareCard);
         }
+    }
+
+    /** BusinessInfoSection under the name its restart block calls it. */
+    public static final void TwoActionRow(ContentHost onBack, ContentHost onShareCard, Composer $composer, int $changed) {
+        BusinessInfoSection(onBack, onShareCard, $composer, $changed);
     }
 
     public static final void ShareSection(SettingsUiState state, BusinessSettingsViewModel viewModel, Composer $composer, int $changed) {
@@ -771,7 +776,7 @@ public abstract class BusinessScreensKt {
             LocalKey colors = LocalKeys.colors;
             ButtonDefaults.Surface(fillMaxWidth, null, ComposeUtils.cardColors(((ResourceValue) $composer.consume(colors)).surface, $composer), shape,
                     BorderStrokeFactory.borderStroke(1.0F, ((ResourceValue) $composer.consume(colors)).outline),
-                    ButtonDefaults.composableLambda(-752956609, new ContentLambdaTwo(0, onUpgrade, state, viewModel), $composer), $composer, 196614, 2);
+                    ButtonDefaults.composableLambda(-752956609, new BookingFormContent(0, onUpgrade, state, viewModel), $composer), $composer, 196614, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1030,7 +1035,7 @@ public abstract class BusinessScreensKt {
             LocalKey colors = LocalKeys.colors;
             ButtonDefaults.Surface(fillMaxWidth, null, ComposeUtils.cardColors(((ResourceValue) $composer.consume(colors)).surface, $composer), shape,
                     BorderStrokeFactory.borderStroke(1.0F, ((ResourceValue) $composer.consume(colors)).outline),
-                    ButtonDefaults.composableLambda(-1364722827, new ContentLambdaTwo(2, onAction, state, viewModel), $composer), $composer, 196614, 2);
+                    ButtonDefaults.composableLambda(-1364722827, new BookingFormContent(2, onAction, state, viewModel), $composer), $composer, 196614, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1278,7 +1283,7 @@ public abstract class BusinessScreensKt {
                             boolean invalid2 = $composer.changedInstance(viewModel2) | $composer.changedInstance(context);
                             Object submitValue = $composer.rememberedValue();
                             if (invalid2 || submitValue == empty) {
-                                submitValue = new FeedbackSubmitLambda(viewModel2, context, expandFeatures, 20);
+                                submitValue = new SuspendActionBlock(viewModel2, context, expandFeatures, 20);
                                 $composer.updateRememberedValue(submitValue);
                             }
                             // 6 marks onDismiss as unchanged, since it is remembered once without
@@ -1372,7 +1377,7 @@ public abstract class BusinessScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BusinessScreenRestart(onLogout, onPrimaryButton, onUpgrade, onBusinessInfo, onAppearance, onFeatures, onSupport, onTelegram, onTheme, onTutorials, onReferral, viewModel2, $changed);
+            endRestartGroup.block = new ScreenLambda(onLogout, onPrimaryButton, onUpgrade, onBusinessInfo, onAppearance, onFeatures, onSupport, onTelegram, onTheme, onTutorials, onReferral, viewModel2, $changed);
         }
     }
 
@@ -1490,7 +1495,7 @@ public abstract class BusinessScreensKt {
                 onDismiss = new SuspendActionBlockTwo(viewModel, 5);
                 $composer.updateRememberedValue(onDismiss);
             }
-            ComposeUtils.AlertDialog((ContentHost) onDismiss, ButtonDefaults.composableLambda(671705968, new DialogContentWithContext(context, state, viewModel, 6), $composer), null,
+            ComposeUtils.AlertDialog((ContentHost) onDismiss, ButtonDefaults.composableLambda(671705968, new ContentLambda2(context, state, viewModel, 6), $composer), null,
                     ButtonDefaults.composableLambda(1009993518, new DismissLambda(viewModel, 1), $composer), Shared.confirmDialogTitle,
                     ButtonDefaults.composableLambda(1517424843, new BusinessEditContent(state, viewModel, 7), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
         } else {
@@ -1623,7 +1628,7 @@ public abstract class BusinessScreensKt {
             $composer.end(false);
             ButtonSpacer.Spacer($composer, DpUtils.height(modifierCompanion, 14.0F));
             Surfaces.Surface(null, CornerShapes.roundedPercent(100), white, 0L, 0.0F, null,
-                    ButtonDefaults.composableLambda(1294901892, new PlanPurchaseLambda(5, plan, onUpgrade), $composer), $composer, 12583296, 121);
+                    ButtonDefaults.composableLambda(1294901892, new DispatchLambda(5, plan, onUpgrade), $composer), $composer, 12583296, 121);
             $composer.end(true);
             $composer.end(true);
         } else {
@@ -1675,7 +1680,7 @@ public abstract class BusinessScreensKt {
             LocalKey colors = LocalKeys.colors;
             ButtonDefaults.Surface(fillMaxWidth, null, ComposeUtils.cardColors(((ResourceValue) $composer.consume(colors)).surface, $composer), shape,
                     BorderStrokeFactory.borderStroke(1.0F, ((ResourceValue) $composer.consume(colors)).outline),
-                    ButtonDefaults.composableLambda(-824337235, new ContentLambdaTwo(1, onSave, state, viewModel), $composer), $composer, 196614, 2);
+                    ButtonDefaults.composableLambda(-824337235, new BookingFormContent(1, onSave, state, viewModel), $composer), $composer, 196614, 2);
         } else {
             $composer.skipToGroupEnd();
         }
