@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One class for every name the code holds a mutable state by. Equal values (equals) count as no change. */
-public class MutableState implements ScreenState, SessionHolderFactory, ValueHolder {
+public class MutableState implements ScreenState, SessionHolderFactory, ValueHolder, StateValue {
     private volatile Object value;
 
     public MutableState(Object value) {

@@ -84,3 +84,15 @@ object ExpiryDates {
     @JvmStatic
     fun parse(text: String?): ExpiryDate? = parseDay(text)?.let { ExpiryDate(it) }
 }
+
+class DisplayDate(date: LocalDate) : PersianDate(date) {
+    companion object {
+        @JvmField
+        val names: List<String> = PersianDate.monthNames
+    }
+}
+
+object DateParser {
+    @JvmStatic
+    fun parse(text: String?): DisplayDate? = parseDay(text)?.let { DisplayDate(it) }
+}

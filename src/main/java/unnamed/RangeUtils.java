@@ -11,4 +11,10 @@ public final class RangeUtils {
     public static int columnIndexOf(SqliteTracker statement, String name) {
         return statement.columnIndexOf(name);
     }
+
+    /** Compose's StateFlow.collectAsState: the remembered state that follows the flow. */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(Object flow, Composer composer) {
+        return (T) a70.h(flow, composer);
+    }
 }
