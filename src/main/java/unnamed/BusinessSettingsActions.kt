@@ -111,3 +111,7 @@ internal fun BusinessSettingsViewModel.editSlug(value: String) =
 internal fun BusinessSettingsViewModel.editSmsRequestName(value: String) = settingsState.update { it.copy(smsReqName = value) }
 
 internal fun BusinessSettingsViewModel.editSmsRequestPhone(value: String) = settingsState.update { it.copy(smsReqPhone = value) }
+
+internal fun BusinessSettingsViewModel.showSmsRequest() = settingsState.update { it.copy(showSmsRequestDialog = true, smsRequestSent = false) }
+
+internal fun BusinessSettingsViewModel.hideSmsRequest() = settingsState.update { it.copy(showSmsRequestDialog = false) }

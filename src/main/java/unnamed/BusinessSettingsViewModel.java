@@ -253,6 +253,14 @@ public final class BusinessSettingsViewModel extends no3 {
         BusinessSettingsActionsKt.editSmsRequestPhone(this, value);
     }
 
+    public final void openSmsRequest() {
+        BusinessSettingsActionsKt.showSmsRequest(this);
+    }
+
+    public final void dismissSmsRequest() {
+        BusinessSettingsActionsKt.hideSmsRequest(this);
+    }
+
     public final void setMinNoticeMinutes(int minutes) {
         BusinessSettingsActionsKt.changeMinNotice(this, minutes);
     }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The «اطلاعات کسب‌وکار» screen's body (kind 3; state, view model, composer, changed): the booking
+ * page address card, the SMS card, and the edit, slug and SMS-request dialogs while they are open.
+ */
+public final class GamePadsWrapper implements Function4 {
+    public final int kind;
+    public final ContentHost onShareCard;
+
+    public GamePadsWrapper(int kind, ContentHost onShareCard) {
+        this.kind = kind;
+        this.onShareCard = onShareCard;
+    }
+
+    @Override
+    public final Object invoke(Object stateArg, Object viewModelArg, Object composerArg, Object changedArg) {
+        SettingsUiState state = (SettingsUiState) stateArg;
+        BusinessSettingsViewModel viewModel = (BusinessSettingsViewModel) viewModelArg;
+        Composer composer = (Composer) composerArg;
+        BusinessScreensKt.ContentFrame(state, viewModel, composer, 0);
+        BusinessScreensKt.SmsWarningBanner(state, viewModel, composer, 0);
+        if (state.showEdit) {
+            BusinessScreensKt.EditSheet(state, viewModel, composer, 0);
+        }
+        if (state.showSlugDialog) {
+            BusinessScreensKt.SlugDialog(state, viewModel, composer, 0);
+        }
+        if (state.showSmsRequestDialog) {
+            BusinessScreensKt.ConfirmDialog(state, viewModel, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
