@@ -8,7 +8,7 @@ public final class LocalMaterialTheme {
     public static final TypographyLocals.Key typography = TypographyLocals.LOCAL_TYPOGRAPHY;
 
     /** The theme local read as MaterialTheme (which is also the typography). */
-    public static final class ThemeKey extends CompositionKey implements CompositionLocalKey, CompositionLocalRef {
+    public static final class ThemeKey extends CompositionKey implements CompositionLocalKey, CompositionLocalRef, ThemeLocal {
         public ThemeKey() {
             super((kotlin.jvm.functions.Function0<Object>) MaterialTheme::new);
         }

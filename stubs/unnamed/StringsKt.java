@@ -12,4 +12,9 @@ public final class StringsKt {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** An R8-outlined Compose step: a replace group opened with a spacer of the given height. */
+    public static void startSpacedGroup(Composer composer, int key, Object modifier, float height, Composer composer2) {
+        InlineHelpers.startGroupWithSpacer(composer, key, modifier, height, composer2);
+    }
 }

@@ -1690,6 +1690,11 @@ public abstract class BusinessScreensKt {
         }
     }
 
+    /** InfoRow under the name the booking-usage card calls it. */
+    public static final void statRow(String label, String value, boolean highlight, Composer $composer, int $changed, int $default) {
+        InfoRow(label, value, highlight, $composer, $changed, $default);
+    }
+
     public static final void InfoRow(String label, String value, boolean highlight, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1415155752);
         int $dirty = ($composer.changed(value) ? 32 : 16) | $changed;

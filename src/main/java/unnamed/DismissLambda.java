@@ -21,9 +21,16 @@ public final class DismissLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ContentHost onCancel = kind == 0 ? viewModel::dismissSlugDialog
-                    : kind == 1 ? viewModel::dismissSmsRequest
-                    : viewModel::dismissEdit;
+            ContentHost onCancel = () -> {
+                if (kind == 0) {
+                    viewModel.dismissSlugDialog();
+                } else if (kind == 1) {
+                    viewModel.dismissSmsRequest();
+                } else {
+                    viewModel.dismissEdit();
+                }
+                return Unit.INSTANCE;
+            };
             UiKit.TextButton(onCancel, null, true, null, null, null, new ComposableLambdaImpl(1697330404, new ActionCallback(6), false), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class HotLambda implements Function2 {
         }
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Texts.Text(PersianDate.Companion.persianDigits(String.valueOf(business.getSmsRemaining())) + (low ? " ⚠" : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            UiKit.TextButton((ContentHost) viewModel::openSmsRequest, null, true, null, null, null, new ComposableLambdaImpl(-1882712453, new ActionCallback(28), false), composer, 0, 0);
+            UiKit.TextButton((ContentHost) () -> { viewModel.openSmsRequest(); return Unit.INSTANCE; }, null, true, null, null, null, new ComposableLambdaImpl(-1882712453, new ActionCallback(28), false), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
