@@ -22,7 +22,7 @@ private suspend fun BusinessDashboardViewModel.loadBusinessData() {
             // Each fetch ignores its own failure and keeps the previous state, so one failing call
             // never blocks the following ones.
             when (val result = staffUseCase.repository.fetchStaff()) {
-                is Success -> {
+                is FetchResult.Success -> {
                     val staff = result.data as List<Staff>
                     // Only active staff reach the dashboard.
                     dashboardState.update { state -> state.copy(staff = staff.filter { it.isActive }) }
@@ -30,7 +30,7 @@ private suspend fun BusinessDashboardViewModel.loadBusinessData() {
                 is Failure -> {}
             }
             when (val result = catalogUseCase.repository.fetchAll()) {
-                is Success -> {
+                is FetchResult.Success -> {
                     val items = result.data as List<*>
                     dashboardState.update { it.copy(catalogItems = items) }
                 }
@@ -38,7 +38,7 @@ private suspend fun BusinessDashboardViewModel.loadBusinessData() {
             }
             // Only plan and status fields are copied from the business.
             when (val result = businessRepository.fetchBusiness()) {
-                is Success -> {
+                is FetchResult.Success -> {
                     val business = result.data as Business
                     dashboardState.update {
                         it.copy(
@@ -66,7 +66,7 @@ private suspend fun BusinessDashboardViewModel.reloadBusiness() {
         dashboardState.update { it.copy(isLoading = true, error = null) }
         // isLoading is cleared on both branches so the spinner never sticks.
         when (val result = syncUseCase.repository.sync()) {
-            is Success -> dashboardState.update { it.copy(isLoading = false) }
+            is FetchResult.Success -> dashboardState.update { it.copy(isLoading = false) }
             is Failure -> dashboardState.update { it.copy(isLoading = false, error = result.error) }
         }
     }

@@ -11,7 +11,7 @@ internal class ServiceFormCoroutine(private val owner: ServiceEditorViewModel, p
         if (caseIndex == 0) {
             val serviceId = owner.serviceId
             when (val staffRes = owner.staffSource.fetchStaff()) {
-                is Success -> { val active = staffRes.value.filter { it.isActive }; sm.update { it.copy(staff = active) } }
+                is FetchResult.Success -> { val active = staffRes.value.filter { it.isActive }; sm.update { it.copy(staff = active) } }
                 is FetchFailure -> Unit
             }
             // an id of 0 means a new service, so there is nothing to load
@@ -19,7 +19,7 @@ internal class ServiceFormCoroutine(private val owner: ServiceEditorViewModel, p
                 // The whole list is fetched and filtered by id. With no match, the form fields
                 // stay unchanged. A deposit value of 0 or less shows as an empty field.
                 when (val svcRes = owner.serviceSource.fetchServices()) {
-                    is Success -> { val svc = svcRes.value.firstOrNull { it.id == serviceId }; svc?.let { s -> sm.update { it.copy(name = s.name, duration = s.durationMinutes.toString(), price = s.price.toString(), depositEnabled = s.depositEnabled, depositType = s.depositType, depositValue = if (s.depositValue > 0L) s.depositValue.toString() else "", buffer = s.bufferMinutes.toString(), staffIds = s.staffIds.toSet()) } } }
+                    is FetchResult.Success -> { val svc = svcRes.value.firstOrNull { it.id == serviceId }; svc?.let { s -> sm.update { it.copy(name = s.name, duration = s.durationMinutes.toString(), price = s.price.toString(), depositEnabled = s.depositEnabled, depositType = s.depositType, depositValue = if (s.depositValue > 0L) s.depositValue.toString() else "", buffer = s.bufferMinutes.toString(), staffIds = s.staffIds.toSet()) } } }
                     is FetchFailure -> Unit
                 }
             }
@@ -29,7 +29,7 @@ internal class ServiceFormCoroutine(private val owner: ServiceEditorViewModel, p
             sm.update { it.copy(deleting = true) }
             // The deleting flag is cleared on both outcomes. Deleted is set only on success.
             when (val result = owner.deleteSource.deleteService(owner.serviceId)) {
-                is Success -> sm.update { it.copy(deleting = false, deleted = true) }
+                is FetchResult.Success -> sm.update { it.copy(deleting = false, deleted = true) }
                 is FetchFailure -> { val msg = result.message; sm.update { it.copy(deleting = false, error = msg) } }
             }
         }
