@@ -9,6 +9,11 @@ public final class BoxAlignments {
     public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
 
     /** BoxScope.align: the modifier placing a child by the alignment (nothing is placed here). */
+    /** BoxScope.matchParentSize(): the chain as it is (nothing is measured). */
+    public Modifier2 matchParentSize() {
+        return ModifierCompanion.INSTANCE;
+    }
+
     public Modifier2 align(Object alignment) {
         return ModifierCompanion.INSTANCE;
     }

@@ -1204,7 +1204,7 @@ public abstract class BusinessScreensKt {
                         // onUpgrade is slot 2 here and also slot 2 of SubscriptionPlanCard, so its
                         // bits are passed without a shift. Plan id and expiry carry no bits, so
                         // the card compares them itself.
-                        SubscriptionPlanCard($dirty & 0x380, onUpgrade, $composer, ((SettingsUiState) settingsState.getValue()).planId, biz.getSubscriptionExpiresAt());
+                        SubscriptionPlanCard($dirty & 0x380, onUpgrade, $composer, ((SettingsUiState) settingsState.getValue()).effectivePlan, biz.getSubscriptionExpiresAt());
                         ButtonSpacer.Spacer($composer, DpUtils.height(modifierCompanion, 16.0F));
                     } else {
                         $composer.startReplaceableGroup(530789818);
