@@ -8,12 +8,12 @@ public final class BoxAlignments {
     public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
     public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
 
-    /** BoxScope.align: the modifier placing a child by the alignment (nothing is placed here). */
     /** BoxScope.matchParentSize(): the chain as it is (nothing is measured). */
     public Modifier2 matchParentSize() {
         return ModifierCompanion.INSTANCE;
     }
 
+    /** BoxScope.align: the modifier placing a child by the alignment (nothing is placed here). */
     public Modifier2 align(Object alignment) {
         return ModifierCompanion.INSTANCE;
     }
