@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Collections;
 
 public class g extends Marker implements ComposerKt, ComposerConstants_Holder, EmptySlot, ComposeObjects {
+public class g extends Marker implements ComposerKt, ComposerConstants_Holder, EmptySlot, SlotMarker {
     g() {
     }
 

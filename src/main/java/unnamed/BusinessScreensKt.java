@@ -200,7 +200,7 @@ public abstract class BusinessScreensKt {
         // group nesting no longer balances and the card cannot recompose on its own.
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EditScreenLambda(state, viewModel, $changed, 10);
+            endRestartGroup.block = new BusinessEditContent(state, viewModel, $changed, 10);
         }
     }
 
@@ -645,6 +645,11 @@ public abstract class BusinessScreensKt {
      * subfolder as the poster, named from slug. Any exception ends in the failure toast. 589824 =
      * 768 × 768, and the matrix is read row-major as in the poster.
      */
+    /** saveQrCodeImage under the name the share and permission callbacks call it. */
+    public static final void saveFile(Context context, String statusUrl, String slug) {
+        saveQrCodeImage(context, statusUrl, slug);
+    }
+
     public static final void saveQrCodeImage(Context context, String statusUrl, String slug) {
         Object result;
         try {
@@ -703,8 +708,13 @@ public abstract class BusinessScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlanPurchaseLambda($changed, 6, onBack, onShareCard);
+            endRestartGroup.block = new DispatchLambda($changed, 6, onBack, onShareCard);
         }
+    }
+
+    /** BusinessInfoSection under the name its restart block calls it. */
+    public static final void TwoActionRow(ContentHost onBack, ContentHost onShareCard, Composer $composer, int $changed) {
+        BusinessInfoSection(onBack, onShareCard, $composer, $changed);
     }
 
     public static final void ShareSection(SettingsUiState state, BusinessSettingsViewModel viewModel, Composer $composer, int $changed) {
@@ -751,7 +761,7 @@ public abstract class BusinessScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EditScreenLambda(state, viewModel, $changed, 4);
+            endRestartGroup.block = new BusinessEditContent(state, viewModel, $changed, 4);
         }
     }
 
@@ -766,7 +776,7 @@ public abstract class BusinessScreensKt {
             LocalKey colors = LocalKeys.colors;
             ButtonDefaults.Surface(fillMaxWidth, null, ComposeUtils.cardColors(((ResourceValue) $composer.consume(colors)).surface, $composer), shape,
                     BorderStrokeFactory.borderStroke(1.0F, ((ResourceValue) $composer.consume(colors)).outline),
-                    ButtonDefaults.composableLambda(-752956609, new ContentLambdaTwo(0, onUpgrade, state, viewModel), $composer), $composer, 196614, 2);
+                    ButtonDefaults.composableLambda(-752956609, new BookingFormContent(0, onUpgrade, state, viewModel), $composer), $composer, 196614, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -800,9 +810,9 @@ public abstract class BusinessScreensKt {
                 onDismiss = new StateActionRunner(0, viewModel, BusinessSettingsViewModel.class, "dismissEdit", "dismissEdit()V", 0, 0, 14);
                 $composer.updateRememberedValue(onDismiss);
             }
-            ComposeUtils.AlertDialog((ContentHost) (BaseAction) onDismiss, ButtonDefaults.composableLambda(1817766268, new EditScreenLambda(viewModel, state, 8), $composer), null,
+            ComposeUtils.AlertDialog((ContentHost) (BaseAction) onDismiss, ButtonDefaults.composableLambda(1817766268, new BusinessEditContent(viewModel, state, 8), $composer), null,
                     ButtonDefaults.composableLambda(494587322, new DismissLambda(viewModel, 2), $composer), Shared.editDialogTitle,
-                    ButtonDefaults.composableLambda(-1490181097, new EditScreenLambda(state, viewModel, 9), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
+                    ButtonDefaults.composableLambda(-1490181097, new BusinessEditContent(state, viewModel, 9), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1011,7 +1021,7 @@ public abstract class BusinessScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EditScreenLambda(state, viewModel, $changed, 12);
+            endRestartGroup.block = new BusinessEditContent(state, viewModel, $changed, 12);
         }
     }
 
@@ -1025,7 +1035,7 @@ public abstract class BusinessScreensKt {
             LocalKey colors = LocalKeys.colors;
             ButtonDefaults.Surface(fillMaxWidth, null, ComposeUtils.cardColors(((ResourceValue) $composer.consume(colors)).surface, $composer), shape,
                     BorderStrokeFactory.borderStroke(1.0F, ((ResourceValue) $composer.consume(colors)).outline),
-                    ButtonDefaults.composableLambda(-1364722827, new ContentLambdaTwo(2, onAction, state, viewModel), $composer), $composer, 196614, 2);
+                    ButtonDefaults.composableLambda(-1364722827, new BookingFormContent(2, onAction, state, viewModel), $composer), $composer, 196614, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1194,7 +1204,7 @@ public abstract class BusinessScreensKt {
                         // onUpgrade is slot 2 here and also slot 2 of SubscriptionPlanCard, so its
                         // bits are passed without a shift. Plan id and expiry carry no bits, so
                         // the card compares them itself.
-                        SubscriptionPlanCard($dirty & 0x380, onUpgrade, $composer, ((SettingsUiState) settingsState.getValue()).planId, biz.getSubscriptionExpiresAt());
+                        SubscriptionPlanCard($dirty & 0x380, onUpgrade, $composer, ((SettingsUiState) settingsState.getValue()).effectivePlan, biz.getSubscriptionExpiresAt());
                         ButtonSpacer.Spacer($composer, DpUtils.height(modifierCompanion, 16.0F));
                     } else {
                         $composer.startReplaceableGroup(530789818);
@@ -1273,7 +1283,7 @@ public abstract class BusinessScreensKt {
                             boolean invalid2 = $composer.changedInstance(viewModel2) | $composer.changedInstance(context);
                             Object submitValue = $composer.rememberedValue();
                             if (invalid2 || submitValue == empty) {
-                                submitValue = new FeedbackSubmitLambda(viewModel2, context, expandFeatures, 20);
+                                submitValue = new SuspendActionBlock(viewModel2, context, expandFeatures, 20);
                                 $composer.updateRememberedValue(submitValue);
                             }
                             // 6 marks onDismiss as unchanged, since it is remembered once without
@@ -1367,7 +1377,7 @@ public abstract class BusinessScreensKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BusinessScreenRestart(onLogout, onPrimaryButton, onUpgrade, onBusinessInfo, onAppearance, onFeatures, onSupport, onTelegram, onTheme, onTutorials, onReferral, viewModel2, $changed);
+            endRestartGroup.block = new ScreenLambda(onLogout, onPrimaryButton, onUpgrade, onBusinessInfo, onAppearance, onFeatures, onSupport, onTelegram, onTheme, onTutorials, onReferral, viewModel2, $changed);
         }
     }
 
@@ -1452,9 +1462,9 @@ public abstract class BusinessScreensKt {
                 onDismiss = new StateActionRunner(0, viewModel, BusinessSettingsViewModel.class, "dismissSlugDialog", "dismissSlugDialog()V", 0, 0, 18);
                 $composer.updateRememberedValue(onDismiss);
             }
-            ComposeUtils.AlertDialog((ContentHost) (BaseAction) onDismiss, ButtonDefaults.composableLambda(676472753, new EditScreenLambda(viewModel, state, 2), $composer), null,
+            ComposeUtils.AlertDialog((ContentHost) (BaseAction) onDismiss, ButtonDefaults.composableLambda(676472753, new BusinessEditContent(viewModel, state, 2), $composer), null,
                     ButtonDefaults.composableLambda(136043247, new DismissLambda(viewModel, 0), $composer), Shared.slugDialogTitle,
-                    ButtonDefaults.composableLambda(1472882636, new EditScreenLambda(state, viewModel, 3), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
+                    ButtonDefaults.composableLambda(1472882636, new BusinessEditContent(state, viewModel, 3), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1485,9 +1495,9 @@ public abstract class BusinessScreensKt {
                 onDismiss = new SuspendActionBlockTwo(viewModel, 5);
                 $composer.updateRememberedValue(onDismiss);
             }
-            ComposeUtils.AlertDialog((ContentHost) onDismiss, ButtonDefaults.composableLambda(671705968, new DialogContentWithContext(context, state, viewModel, 6), $composer), null,
+            ComposeUtils.AlertDialog((ContentHost) onDismiss, ButtonDefaults.composableLambda(671705968, new ContentLambda2(context, state, viewModel, 6), $composer), null,
                     ButtonDefaults.composableLambda(1009993518, new DismissLambda(viewModel, 1), $composer), Shared.confirmDialogTitle,
-                    ButtonDefaults.composableLambda(1517424843, new EditScreenLambda(state, viewModel, 7), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
+                    ButtonDefaults.composableLambda(1517424843, new BusinessEditContent(state, viewModel, 7), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1506,7 +1516,7 @@ public abstract class BusinessScreensKt {
             if (business == null) {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new EditScreenLambda(state, viewModel, $changed, 5);
+                    endRestartGroup.block = new BusinessEditContent(state, viewModel, $changed, 5);
                 }
                 return;
             }
@@ -1525,7 +1535,7 @@ public abstract class BusinessScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new EditScreenLambda(state, viewModel, $changed, 6);
+        endRestartGroup.block = new BusinessEditContent(state, viewModel, $changed, 6);
     }
 
     /**
@@ -1618,7 +1628,7 @@ public abstract class BusinessScreensKt {
             $composer.end(false);
             ButtonSpacer.Spacer($composer, DpUtils.height(modifierCompanion, 14.0F));
             Surfaces.Surface(null, CornerShapes.roundedPercent(100), white, 0L, 0.0F, null,
-                    ButtonDefaults.composableLambda(1294901892, new PlanPurchaseLambda(5, plan, onUpgrade), $composer), $composer, 12583296, 121);
+                    ButtonDefaults.composableLambda(1294901892, new DispatchLambda(5, plan, onUpgrade), $composer), $composer, 12583296, 121);
             $composer.end(true);
             $composer.end(true);
         } else {
@@ -1670,7 +1680,7 @@ public abstract class BusinessScreensKt {
             LocalKey colors = LocalKeys.colors;
             ButtonDefaults.Surface(fillMaxWidth, null, ComposeUtils.cardColors(((ResourceValue) $composer.consume(colors)).surface, $composer), shape,
                     BorderStrokeFactory.borderStroke(1.0F, ((ResourceValue) $composer.consume(colors)).outline),
-                    ButtonDefaults.composableLambda(-824337235, new ContentLambdaTwo(1, onSave, state, viewModel), $composer), $composer, 196614, 2);
+                    ButtonDefaults.composableLambda(-824337235, new BookingFormContent(1, onSave, state, viewModel), $composer), $composer, 196614, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1678,6 +1688,11 @@ public abstract class BusinessScreensKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new CardWithActionRestart(state, viewModel, onSave, $changed, 1);
         }
+    }
+
+    /** InfoRow under the name the booking-usage card calls it. */
+    public static final void statRow(String label, String value, boolean highlight, Composer $composer, int $changed, int $default) {
+        InfoRow(label, value, highlight, $composer, $changed, $default);
     }
 
     public static final void InfoRow(String label, String value, boolean highlight, Composer $composer, int $changed, int $default) {
