@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope).
+// Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope) and an image from a resource id (renderImage).
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -10,6 +10,10 @@ public final class ImageKt {
 
     public static CoroutineScope scopeOf(CloseableRegistry viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** An image from a drawable id: drawn by nothing here. */
+    public static void renderImage(Integer resId, Composer composer, int changed) {
     }
 
     public static CoroutineScope viewModelScope(CloseableRegistry viewModel) {

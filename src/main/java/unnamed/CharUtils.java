@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** The app's grab-bag helpers; so far the equality and late-init checks Kotlin compiled into it. */
+/** The app's grab-bag helpers: the equality and late-init checks Kotlin compiled into it, a detail row. */
 public final class CharUtils {
     private CharUtils() {
     }
@@ -25,6 +25,19 @@ public final class CharUtils {
 
     public static boolean sameText(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static Modifier2 resolveModifier(Composer composer, Modifier2 modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
+    }
+
+    /** A detail row: the label and its value, as two texts. */
+    public static void renderRow(String label, String value, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1108826190);
+        SettingsRow.Row(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        SettingsRow.Row(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.endGroup(false);
     }
 
     public static void throwUninitialized(String propertyName) {

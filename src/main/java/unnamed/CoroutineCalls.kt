@@ -11,8 +11,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Helpers the view models and their coroutines call: the safe API call, read-only state and the time text. */
+/** Helpers the view models and their coroutines call: the safe API call, read-only state and the time text; a text field's selection handles. */
 object CoroutineCalls {
+    /** A text field's selection handles and menu: nothing is drawn here. */
+    @JvmStatic
+    fun render(manager: CancelHolder, composer: Composer, changed: Int) {
+    }
+
     @JvmStatic
     fun runSuspend(continuation: Any?, block: Any?): Any? = safeApiCallFrom(continuation, block)
 

@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements Function2 {
                 synchronized (flowHolder.lock) {
                     // Changes are collected only when the state is Idle or later. Below that,
                     // nothing is added and nothing is resumed.
-                    if (((LifecycleState) flowHolder.state.getValue()).compareTo(LifecycleState.Idle) >= 0) {
+                    if (((RecomposerState) flowHolder.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                         ObjectSet objectSet3 = flowHolder.pending;
                         // A SetWrapper's backing set is scanned directly. Any other Set is walked
                         // with its iterator. Both paths apply the same filter.
@@ -377,10 +377,10 @@ public final class LambdaDispatcher implements Function2 {
                                         for (int i10 = 0; i10 < i9; i10++) {
                                             if ((255 & j3) < 128) {
                                                 Object obj3 = objArr3[(i8 << 3) + i10];
-                                                // Cancellable entries are kept only while
+                                                // Read-tracked entries are kept only while
                                                 // isActive(1) holds. Entries of any other type are
                                                 // always kept.
-                                                if (!(obj3 instanceof Cancellable) || ((Cancellable) obj3).isActive(1)) {
+                                                if (!(obj3 instanceof ReadTrackedState) || ((ReadTrackedState) obj3).isActive(1)) {
                                                     objectSet3.add(obj3);
                                                 }
                                             }
@@ -400,7 +400,7 @@ public final class LambdaDispatcher implements Function2 {
                             Iterator it = set2.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                if (!(next instanceof Cancellable) || ((Cancellable) next).isActive(1)) {
+                                if (!(next instanceof ReadTrackedState) || ((ReadTrackedState) next).isActive(1)) {
                                     objectSet3.add(next);
                                 }
                             }
