@@ -1,7 +1,11 @@
-// Stand-in for Compose foundation: FlowLayout WrapEllipsisInfo returned by createStep; also ResultProducer arg.
+// Stand-in for Compose foundation: FlowLayout WrapEllipsisInfo returned by createStep; also ResultProducer arg. Also setupNavigation (no extra setup).
 package unnamed;
 
 public class WithContextHelper {
+
+    /** Further navigation setup with the navigator and context: none beyond the routes AppNavGraph registers. */
+    public static void setupNavigation(AppNavigator navigator, NavSetupScope scope, android.content.Context context) {
+    }
 
 
 

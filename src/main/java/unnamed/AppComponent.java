@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 
 import ir.cynovia.vaghtchi.data.remote.api.AppApi;
 import ir.cynovia.vaghtchi.data.remote.api.AppointmentApi;
+import ir.cynovia.vaghtchi.data.remote.api.AuthApi;
 import ir.cynovia.vaghtchi.data.remote.api.BusinessApi;
 import ir.cynovia.vaghtchi.data.remote.api.ServiceApi;
 import ir.cynovia.vaghtchi.data.remote.api.StaffApi;
@@ -24,7 +25,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider3;
     public final InstanceProvider provider4;
     public final InstanceProvider provider5;
-    public final InstanceProvider provider6 = missing("provider6");
+    public final InstanceProvider provider6;
     public final InstanceProvider provider7 = missing("provider7");
     public final InstanceProvider provider8 = missing("provider8");
     public final InstanceProvider provider9 = once(ErrorReporter::new);
@@ -42,6 +43,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider21 = missing("provider21");
     public final InstanceProvider provider22;
     private final InstanceProvider retrofit;
+    private final InstanceProvider authRepository;
 
     public AppComponent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -58,6 +60,9 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
         this.provider2 = once(() -> new ServiceRemoteSource(((Retrofit) retrofit.get()).create(ServiceApi.class)));
         this.provider3 = once(() -> new StaffRemoteSource(((Retrofit) retrofit.get()).create(StaffApi.class)));
         this.provider4 = once(() -> new BusinessRepository(((Retrofit) retrofit.get()).create(BusinessApi.class)));
+        this.authRepository = once(() -> new AuthRepository(this.context, ((Retrofit) retrofit.get()).create(AuthApi.class), new TokenStore(this.context),
+                (UserPreferences) provider5.get(), new FloatValidator(NetworkModule.provideGson())));
+        this.provider6 = once(() -> new AccountUseCase((AuthRepository) authRepository.get(), (UserPreferences) provider5.get()));
     }
 
     /** A provider that builds its instance on the first get() and keeps it. */

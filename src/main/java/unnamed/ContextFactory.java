@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Kind 0 builds, on each get(), the business settings view model from its five bindings. Kind 1
- * (built with a Context) is the factory of the navigation controller the nav host remembers.
+ * (built with a Context) builds the navigation controller the nav host remembers.
  */
 public final class ContextFactory implements InstanceProvider, Callback0 {
     public final Object source;
@@ -30,6 +32,6 @@ public final class ContextFactory implements InstanceProvider, Callback0 {
     @Override
     public Object invoke() {
         if (kind == 0) return get();
-        throw new UnsupportedOperationException("ContextFactory kind " + kind + ": the navigation controller (Navigation) is not in the app yet");
+        return new Navigation((Context) source);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Builds, on each get(), the dependency its kind selects from one component binding. */
-public final class DelegateFactory implements LazySource, CachedProvider {
+public final class DelegateFactory implements LazySource, CachedProvider, DependencyProvider {
     public final InstanceProvider source;
     public final int kind;
 

@@ -15,6 +15,8 @@ public final class SetFactory implements InstanceProvider {
     @Override
     public Object get() {
         switch (kind) {
+            case 0:
+                return new VerificationViewModel((SavedArgs) second.get(), (AccountUseCase) first.get());
             case 4:
                 return new StartupViewModel((TokenStore) first.get(), (UserPreferences) second.get());
             default:

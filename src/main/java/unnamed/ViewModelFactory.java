@@ -115,8 +115,8 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 KeyedMapBuilder builder = new KeyedMapBuilder(2);
                 builder.put(table.viewModelProvider1, "unnamed.BookingViewModel");
                 builder.put(table.viewModelProvider2, "");
-                builder.put(table.viewModelProvider3, "");
-                builder.put(table.viewModelProvider4, "");
+                builder.put(table.viewModelProvider3, "unnamed.VerificationViewModel");
+                builder.put(table.viewModelProvider4, "unnamed.PhoneLoginViewModel");
                 builder.put(table.viewModelProvider5, "unnamed.AppointmentViewModel");
                 builder.put(table.viewModelProvider6, "");
                 builder.put(table.viewModelProvider7, "");
@@ -133,7 +133,7 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 builder.put(table.viewModelProvider18, "");
                 builder.put(table.viewModelProvider19, "");
                 builder.put(table.viewModelProvider20, "");
-                builder.put(table.viewModelProvider21, "unnamed.DependencyHolder");
+                builder.put(table.viewModelProvider21, "unnamed.ServicesViewModel");
                 builder.put(table.viewModelProvider22, "unnamed.BusinessSettingsViewModel");
                 builder.put(table.viewModelProvider23, "");
                 builder.put(table.viewModelProvider24, "");
