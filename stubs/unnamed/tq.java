@@ -21,4 +21,9 @@ public final class tq {
     public static List v(cm1 builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** Kotlin's throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void Y() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
