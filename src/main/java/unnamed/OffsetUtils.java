@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * R8-merged statics: the app's root composable (render), with Compose foundation helpers (text menu
+ * items, offsets) merged into the same class.
+ */
+public class OffsetUtils {
+
+    /**
+     * MainActivity's content: the main view model's nav host (ComposeLambda2 kind 16) opened at the
+     * start route StartupViewModel chooses, with the main view model's update offer as its dialog.
+     */
+    public static void render(ScreenModel viewModel, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1497441367);
+        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
+        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
+        StartupViewModel startup = (StartupViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(StartupViewModel.class), owner, factory, extras, composer);
+        MutableValueState startRoute = FlowStates.collectState(startup.startDestination, composer);
+        // The dialog flow is built once and kept, so its collection is not restarted on each pass.
+        Object dialogs = composer.rememberedValue();
+        if (!(dialogs instanceof kotlinx.coroutines.flow.Flow)) {
+            dialogs = DialogState.of(viewModel.updateInfo);
+            composer.updateRememberedValue(dialogs);
+        }
+        MutableValueState dialog = FlowStates.collectState(dialogs, composer);
+        new ComposeLambda2(viewModel, startRoute, dialog, 16).invoke(new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        composer.endGroup(false);
+    }
+
+
+    public static void addTextItems(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+
+    @SuppressWarnings("unchecked")
+    public static <T> T fromOffsetAndSize(Object p0, Object p1) {
+        return (T) stubhost.FoundationSupport.pass(p0);
+    }
+
+
+
+    /** require(condition). */
+    public static void require(boolean condition) {
+        if (!condition) throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    /** Whether a packed offset equals another. */
+    public static boolean isZero(long offset, long other) {
+        return offset == other;
+    }
+}
