@@ -1,4 +1,4 @@
-// Stand-in for MaterialTheme.colorScheme / MaterialTheme.typography accessors under the name ComposeAccess.
+// Stand-in for MaterialTheme.colorScheme / MaterialTheme.typography accessors and rememberSaveable (rememberSaved) under the name ComposeAccess.
 package unnamed;
 
 public final class ComposeAccess {
@@ -11,5 +11,15 @@ public final class ComposeAccess {
 
     public static Typography typography(Object composer) {
         return ThemeAccess.typography(composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init made, kept while this call site stays composed (nothing is saved across processes). */
+    public static Object rememberSaved(Object[] inputs, Object saver, Callback0 init, Composer composer, int changed, int defaults) {
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerConstants.EMPTY) {
+            kept = init.invoke();
+            composer.updateRememberedValue(kept);
+        }
+        return kept;
     }
 }

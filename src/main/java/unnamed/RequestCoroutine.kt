@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * first and second hold the values each body captured, and label records where to resume after a
  * suspension.
  */
-class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?, switchIndex: Int) : SuspendLambda(2, completion), BinaryFunction {
+open class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2<*>?, switchIndex: Int) : SuspendLambda(2, completion), BinaryFunction {
     // suspension point to resume from
     var label = 0
     val switchIndex: Int = switchIndex

@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The session as the nav host follows it: whether someone is signed in. */
+class SessionState(@JvmField val signedIn: Boolean)
+
+/**
+ * The nav host's request effect: the main view model's latest navigation request (a [Duo] of the
+ * route and its navigate options), carried out on the navigation and then consumed.
+ */
+class NavigationEffect(
+    private val startRoute: String?,
+    private val viewModel: MainViewModel,
+    private val navigation: Navigation,
+    private val requestState: Collector,
+    completion: Any?,
+) : Callback2 {
+    /** (scope, continuation): runs the request once. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private fun run() {
+        val request = requestState.value as? Duo ?: return
+        val route = request.first as String
+        val options = request.second
+        if (options is NavigationOptions) navigation.navigate(route, options) else navigation.navigate(route)
+        viewModel.navigationRequest.compareAndSet(request, null)
+    }
+}
+
+/**
+ * The nav host's session effect: once the session ends (signed out) while a screen other than the
+ * login is shown, the whole back stack gives way to "login".
+ */
+class SessionEffect(
+    private val startRoute: String?,
+    private val navigation: Navigation,
+    private val viewModel: MainViewModel,
+    private val context: Context,
+    private val sessionState: Collector,
+    completion: Any?,
+) : Callback2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private fun run() {
+        val session = sessionState.value as? SessionState ?: return
+        if (session.signedIn) return
+        val current = navigation.currentDestination?.route ?: return
+        if (current == "login") return
+        navigation.navigate("login", NavigationOptions().apply {
+            popUpToRoute = navigation.backStack.firstOrNull()?.destination?.route ?: current
+            inclusive = true
+        })
+    }
+}
+
+/** Closes the main view model's dialog (kind 24): the update offer is set aside. */
+class DismissAction(private val kind: Int, private val viewModel: MainViewModel) : Callback0 {
+    override fun invoke(): Any? {
+        viewModel.updateInfo.value = null
+        return Unit
+    }
+}
