@@ -10,6 +10,7 @@ import ir.cynovia.vaghtchi.data.remote.api.AuthApi;
 import ir.cynovia.vaghtchi.data.remote.api.BusinessApi;
 import ir.cynovia.vaghtchi.data.remote.api.ServiceApi;
 import ir.cynovia.vaghtchi.data.remote.api.StaffApi;
+import ir.cynovia.vaghtchi.data.remote.api.TicketApi;
 
 import retrofit2.Retrofit;
 
@@ -39,7 +40,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider17;
     public final InstanceProvider provider18 = missing("provider18");
     public final InstanceProvider provider19 = missing("provider19");
-    public final InstanceProvider provider20 = missing("TicketRemoteSource");
+    public final InstanceProvider provider20;
     public final InstanceProvider provider21 = missing("provider21");
     public final InstanceProvider provider22;
     private final InstanceProvider retrofit;
@@ -62,6 +63,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
         this.provider4 = once(() -> new BusinessRepository(((Retrofit) retrofit.get()).create(BusinessApi.class)));
         this.authRepository = once(() -> new AuthRepository(this.context, ((Retrofit) retrofit.get()).create(AuthApi.class), new TokenStore(this.context),
                 (UserPreferences) provider5.get(), new FloatValidator(NetworkModule.provideGson())));
+        this.provider20 = once(() -> new TicketRemoteSource(((Retrofit) retrofit.get()).create(TicketApi.class)));
         this.provider6 = once(() -> new AccountUseCase((AuthRepository) authRepository.get(), (UserPreferences) provider5.get()));
     }
 

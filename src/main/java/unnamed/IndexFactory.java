@@ -15,6 +15,8 @@ public final class IndexFactory implements InstanceProvider, DelegateProvider {
     @Override
     public Object get() {
         switch (kind) {
+            case 1:
+                return new TicketsViewModel((TicketRemoteSource) source.get());
             case 8:
                 return new ScreenModel((AppApi) source.get());
             default:
