@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * Invoked with any leading arguments, then the composer and the changed flags; hands all of them to
  * the block. The block can be replaced ({@link #update}) so a remembered instance runs the latest code.
  */
-public class ComposableLambdaImpl implements ComposableLambda, RememberedLambda, ComposableBlock, PairFunction, Callback2, Lambda2, ContentLambda4, TriFunction,
+public class ComposableLambdaImpl implements SectionContentHolder, ComposableLambda, RememberedLambda, ComposableBlock, PairFunction, Callback2, Lambda2, ContentLambda4, TriFunction,
         Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {

@@ -1545,13 +1545,13 @@ public final class ComposeLambda2 implements TriFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Loading wins over an error. An error shows a retry that calls the view
                         // model's load. Only when neither applies is the form built.
-                        if (((BookingUiState) uiState.getValue()).loading) {
+                        if (((BookingState) uiState.getValue()).loading) {
                             composer.startReplaceGroup(784151815);
                             CommonUi.Loading(LayoutKit.paddingValues(base, padding), composer, 0, 0);
                             composer.end(false);
-                        } else if (((BookingUiState) uiState.getValue()).error != null) {
+                        } else if (((BookingState) uiState.getValue()).error != null) {
                             composer.startReplaceGroup(784154306);
-                            String message = ((BookingUiState) uiState.getValue()).error;
+                            String message = ((BookingState) uiState.getValue()).error;
                             message.getClass();
                             boolean changedViewModel = composer.changedInstance(viewModel);
                             Object onRetry = composer.rememberedValue();
@@ -1601,13 +1601,13 @@ public final class ComposeLambda2 implements TriFunction {
                                     UiHelpers.composableLambda(2036272926, new BookingChips(uiState, viewModel, 0), composer), composer, 1572912, 61);
                             // The staff, day and time sections appear only after a service is
                             // chosen. An empty group stands in for them otherwise.
-                            if (((BookingUiState) uiState.getValue()).service != null) {
+                            if (((BookingState) uiState.getValue()).service != null) {
                                 composer.startReplaceGroup(420780508);
                                 Texts.Text("\u0645\u062a\u062e\u0635\u0635", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, ComposeAccess.typography(composer).labelLarge, composer, 6, 0, 131070);
                                 // With no staff for the chosen service, an error-colored note is
                                 // shown. The staff chip row is still emitted right after it.
-                                if (((BookingUiState) uiState.getValue()).staffOptions().isEmpty()) {
+                                if (((BookingState) uiState.getValue()).staffOptions().isEmpty()) {
                                     composer.startReplaceGroup(420854691);
                                     Texts.Text("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0631\u0648\u06cc\u0633 \u0645\u062a\u062e\u0635\u0635\u06cc \u062a\u0639\u0631\u06cc\u0641 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                                             null, ComposeAccess.palette(composer).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1635,13 +1635,13 @@ public final class ComposeLambda2 implements TriFunction {
                                         false, 0, 0, ComposeAccess.typography(composer).labelLarge, composer, 6, 0, 131070);
                                 // The slot section runs in this order: loading text, error with
                                 // retry, no free slots for a chosen day, then the slot chips.
-                                if (((BookingUiState) uiState.getValue()).slotsLoading) {
+                                if (((BookingState) uiState.getValue()).slotsLoading) {
                                     composer.startReplaceGroup(1399082493);
                                     Texts.Text("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0633\u0627\u0639\u062a\u200c\u0647\u0627\u06cc \u062e\u0627\u0644\u06cc\u2026",
                                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                             0, 262142);
                                     composer.end(false);
-                                } else if (((BookingUiState) uiState.getValue()).slotsError != null) {
+                                } else if (((BookingState) uiState.getValue()).slotsError != null) {
                                     composer.startReplaceGroup(1399085605);
                                     RowPolicy errorRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                                     int errorRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1657,7 +1657,7 @@ public final class ComposeLambda2 implements TriFunction {
                                     ComposeUpdater.set(setLocals, composer, errorRowLocals);
                                     ComposeShortcuts.setKeyHashAndReuse(errorRowHash, composer, setKeyHash, composer, reuseCheck);
                                     ComposeUpdater.set(setModifier, composer, errorRowMaterialized);
-                                    String slotsError = ((BookingUiState) uiState.getValue()).slotsError;
+                                    String slotsError = ((BookingState) uiState.getValue()).slotsError;
                                     slotsError.getClass();
                                     long errorColor = ComposeAccess.palette(composer).error;
                                     Texts.Text(slotsError, new WeightModifier(1.0F, true), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1671,7 +1671,7 @@ public final class ComposeLambda2 implements TriFunction {
                                     UiKit.TextButton((Callback0) (FunctionRef) onRetrySlots, null, false, null, null, null, UiExtras.RETRY_CONTENT, composer, 805306368, 510);
                                     composer.end(true);
                                     composer.end(false);
-                                } else if (((BookingUiState) uiState.getValue()).day != null && ((BookingUiState) uiState.getValue()).slots.isEmpty()) {
+                                } else if (((BookingState) uiState.getValue()).day != null && ((BookingState) uiState.getValue()).slots.isEmpty()) {
                                     composer.startReplaceGroup(1399098421);
                                     Texts.Text("\u062f\u0631 \u0627\u06cc\u0646 \u0631\u0648\u0632 \u0633\u0627\u0639\u062a \u062e\u0627\u0644\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f.",
                                             null, ComposeAccess.palette(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1687,7 +1687,7 @@ public final class ComposeLambda2 implements TriFunction {
                                 composer.startReplaceGroup(416527401);
                             }
                             composer.end(false);
-                            String customerName = ((BookingUiState) uiState.getValue()).customerName;
+                            String customerName = ((BookingState) uiState.getValue()).customerName;
                             boolean changedForName = composer.changedInstance(viewModel);
                             Object onName = composer.rememberedValue();
                             if (changedForName || onName == empty) {
@@ -1699,7 +1699,7 @@ public final class ComposeLambda2 implements TriFunction {
                             UiModifier nameModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                             TextFields.Field(customerName, (Callback1) nameChange, nameModifier, false, false, null, UiExtras.NAME_LABEL, null, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                            String customerPhone = ((BookingUiState) uiState.getValue()).customerPhone;
+                            String customerPhone = ((BookingState) uiState.getValue()).customerPhone;
                             boolean changedForPhone = composer.changedInstance(viewModel);
                             Object onPhone = composer.rememberedValue();
                             if (changedForPhone || onPhone == empty) {
@@ -1714,7 +1714,7 @@ public final class ComposeLambda2 implements TriFunction {
                                     null, keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                             // The SMS toggle row appears only when SMS is available. Its toggle
                             // writes to the view model through a remembered reference.
-                            if (((BookingUiState) uiState.getValue()).smsAvailable) {
+                            if (((BookingState) uiState.getValue()).smsAvailable) {
                                 composer.startReplaceGroup(423470750);
                                 RowPolicy smsRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                                 int smsRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1730,7 +1730,7 @@ public final class ComposeLambda2 implements TriFunction {
                                 ComposeUpdater.set(setLocals, composer, smsRowLocals);
                                 ComposeShortcuts.setKeyHashAndReuse(smsRowHash, composer, setKeyHash, composer, reuseCheck);
                                 ComposeUpdater.set(setModifier, composer, smsRowMaterialized);
-                                boolean sendSms = ((BookingUiState) uiState.getValue()).sendSms;
+                                boolean sendSms = ((BookingState) uiState.getValue()).sendSms;
                                 boolean changedForSms = composer.changedInstance(viewModel);
                                 Object onSendSms = composer.rememberedValue();
                                 if (changedForSms || onSendSms == empty) {
@@ -1747,7 +1747,7 @@ public final class ComposeLambda2 implements TriFunction {
                                 composer.startReplaceGroup(416527401);
                             }
                             composer.end(false);
-                            String saveError = ((BookingUiState) uiState.getValue()).saveError;
+                            String saveError = ((BookingState) uiState.getValue()).saveError;
                             // A save error, when present, is shown just above the save button.
                             // Both branches keep a replace group, with adjacent keys.
                             if (saveError == null) {
@@ -1768,7 +1768,7 @@ public final class ComposeLambda2 implements TriFunction {
                             FunctionRef saveAction = (FunctionRef) onSave;
                             // Save is disabled while a save is running, which blocks a second
                             // submit. The button is full width and at least 52dp tall.
-                            boolean enabled = !((BookingUiState) uiState.getValue()).saving;
+                            boolean enabled = !((BookingState) uiState.getValue()).saving;
                             UiModifier saveModifier = SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 52.0F, 2);
                             UiKit.FilledButton((Callback0) saveAction, saveModifier, enabled, null, null, null, null, null, UiHelpers.composableLambda(-2117354583, new SaveButtonContent(uiState, 0), composer),
                                     composer, 805306416, 504);
