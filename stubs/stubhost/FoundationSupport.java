@@ -18,8 +18,7 @@ public final class FoundationSupport {
     /** The one receiver handed to layout and list content: it is every scope type the content casts to. */
     public static final class Scope implements unnamed.ContentScope, unnamed.ColumnContentScope, unnamed.ColumnScope,
             unnamed.RowContentScope, unnamed.ComposeScope, unnamed.ItemScope, unnamed.SectionScope, unnamed.BoxScope,
-            unnamed.b00, unnamed.xf, unnamed.bo2, unnamed.ScrollableElementScope, unnamed.SelectionScope {
-            unnamed.b00, unnamed.xf, unnamed.bo2, unnamed.ScrollableElementScope,
+            unnamed.b00, unnamed.xf, unnamed.bo2, unnamed.ScrollableElementScope, unnamed.SelectionScope,
             unnamed.ColumnReceiver, unnamed.FlowReceiver, unnamed.LayoutReceiver {
     }
 

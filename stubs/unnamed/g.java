@@ -3,8 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public class g extends Marker implements ComposerKt, ComposerConstants_Holder, EmptySlot, ComposeObjects {
-public class g extends Marker implements ComposerKt, ComposerConstants_Holder, EmptySlot, SlotMarker {
+public class g extends Marker implements ComposerKt, ComposerConstants_Holder, EmptySlot, ComposeObjects, SlotMarker {
     g() {
     }
 

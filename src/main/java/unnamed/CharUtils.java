@@ -115,6 +115,8 @@ public final class CharUtils {
         };
         ComposeUtils.textButton(onDismiss, null, true, null, null, null, close, composer, 0, 0);
         composer.end(false);
+    }
+
     /** Compose's materializeModifier (the chain as it is). */
     public static <T> T materialize(Object composer, Object modifier) {
         return UiKit.materializeModifier(composer, modifier);

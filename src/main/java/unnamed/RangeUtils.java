@@ -15,6 +15,8 @@ public final class RangeUtils {
     /** Compose's derivedStateOf(calculation). */
     public static DerivedState B(Object calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     /** Compose's StateFlow.collectAsState: the remembered state that follows the flow. */
     @SuppressWarnings("unchecked")
     public static <T> T collectAsState(Object flow, Composer composer) {
