@@ -61,4 +61,11 @@ public final class CodeFormatter {
     public static int combineHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** remember { MutableInteractionSource() }, stored in the current slot. */
+    public static AppointmentUseCase createUseCase(Composer composer) {
+        AppointmentUseCase source = new AppointmentUseCase();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -44,5 +44,5 @@ public final class ColorSpaces {
             return ColorFactory.fromComponents(r, g, b, alpha, target);
         }
     }
-    public static final Object OKLAB = null;
+    public static final OklabSpace OKLAB = new OklabSpace();
 }

@@ -9,6 +9,10 @@ public final class ReflectionKt {
     private ReflectionKt() {
     }
 
+    public static kotlin.reflect.KClass kotlinClassOf(Class javaClass) {
+        return kotlinClass(javaClass);
+    }
+
     public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under the name the callers use (a thin subtype).
 package unnamed;
 
-public class TextStyleData extends TextStyle {
+public class TextStyleData extends TextStyleHolder {
     public TextStyleData() {
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's BorderStroke(width, color) factory under the name BorderStrokeFactory.
+package unnamed;
+
+public final class BorderStrokeFactory {
+    private BorderStrokeFactory() {
+    }
+
+    public static BrushWrapper of(float width, long color) {
+        return new BrushWrapper(width, new ColorLong(color));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library's diagnostic context attached to a failure: whether it is enabled and its entries.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ExceptionContext {
+    public boolean enabled;
+    public List entries = new ArrayList();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose library singleton lambdas held in AppointmentUi's constants (no caller invokes them; they draw nothing).
+package unnamed;
+
+public final class LambdaBodyHolder implements TriFunction {
+    public final int kind;
+
+    public LambdaBodyHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

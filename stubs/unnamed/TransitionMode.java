@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's RepeatMode.
+package unnamed;
+
+public enum TransitionMode {
+    Restart,
+    Reverse
+}
