@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Dimens {
+    /** The width a theme variant gives an appointment row's time column (nothing is measured). */
+    public static float appDimension(Object app) {
+        return 0.0f;
+    }
 }

@@ -54,7 +54,7 @@ public class SizeModifiers {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T width(Object p0, Object p1) {
+    public static <T extends Modifier> T width(Object p0, Object p1) {
         return (T) stubhost.FoundationSupport.pass(p0);
     }
 

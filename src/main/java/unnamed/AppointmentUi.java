@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -361,7 +363,7 @@ public abstract class AppointmentUi {
     }
 
     public static final Modifier createTransformable(boolean z2, AppointmentUseCase appointmentUseCase, boolean z3, PaddingHolder paddingHolder, ClickCallback clickCallback) {
-        SwitchableElement element = new SwitchableElement(z2, appointmentUseCase, z3, paddingHolder, clickCallback);
+        SwitchableElement element = new SwitchableElement(z2, appointmentUseCase, z3, paddingHolder, (kotlin.jvm.functions.Function1) clickCallback);
         return InteractiveModifiers.DEFAULT.then(element);
     }
 
@@ -635,7 +637,7 @@ public abstract class AppointmentUi {
             CompositionLocalKey colorSchemeLocal = ThemeLocals.COLOR_SCHEME;
             ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) composer.consume(colorSchemeLocal);
             long outline = colorSchemeHolder.outline;
-            ThemeVariant shafagh = ThemeVariant.SHAFAGH;
+            StatusType shafagh = StatusType.SHAFAGH;
             BrushWrapper border;
             if (highlighted && colorSchemeOf.app == shafagh) {
                 List gradient = colorSchemeOf.gradient;
