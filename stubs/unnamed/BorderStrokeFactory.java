@@ -5,6 +5,11 @@ public final class BorderStrokeFactory {
     private BorderStrokeFactory() {
     }
 
+    /** MutableStateFlow(initial). */
+    public static StateFlow create(Object initial) {
+        return new j33(initial);
+    }
+
     public static BrushWrapper of(float width, long color) {
         return new BrushWrapper(width, new ColorLong(color));
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** MutableStateFlow under the app's name. */
-open class StateStream(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+open class StateStream(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, unnamed.StateFlow {
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 }
 

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.content.Intent;

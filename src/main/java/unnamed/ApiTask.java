@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.StateFlow;
 
 import ir.cynovia.vaghtchi.data.remote.dto.TutorialDto;
 import ir.cynovia.vaghtchi.data.remote.dto.WaitlistEntryDto;

@@ -11,7 +11,7 @@ public final class BookingViewModel extends CloseableRegistry {
     public final StaffRemoteSource clock;
     public final BusinessRepository session;
     public final UserPreferences notifier;
-    public final StateHolder state;
+    public final StateFlow state;
     public final ReadOnlyState uiState;
     public final String customerName;
     public final String customerPhone;

@@ -33,7 +33,7 @@ object CoroutineCalls {
     fun <T> asReadOnly(state: StateFlow<T>): StateFlow<T> = asStateFlow(state)
 
     @JvmStatic
-    fun <T> readOnly(state: StateFlow<T>): StateFlow<T> = asStateFlow(state)
+    fun readOnly(state: StateFlow<Any?>): ReadOnlyState = ReadOnlyState(asStateFlow(state))
 
     @JvmStatic
     fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
