@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure under the name the app calls it (throwIfFailure).
+// Stand-in for Kotlin's ResultKt.throwOnFailure under the name the app calls it (throwIfFailure); also the date helpers the booking form calls (today, parse).
 package unnamed;
 
 public final class ResultUnwrapper {
@@ -7,5 +7,15 @@ public final class ResultUnwrapper {
 
     public static void throwIfFailure(Object result) {
         ResultChecks.throwOnFailure(result);
+    }
+
+    /** Today's date (the booking form's default day). */
+    public static CalendarDate currentDate() {
+        return CalendarDate.now();
+    }
+
+    /** A date from its "yyyy-MM-dd" text. */
+    public static CalendarDate parse(String text) {
+        return new CalendarDate(java.time.LocalDate.parse(text));
     }
 }

@@ -43,6 +43,11 @@ public final class BookingViewModel extends CloseableRegistry {
         CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, new InitialLoad(this, null), 3);
     }
 
+    /** Loads the form again (the retry after a load error). */
+    public final void load() {
+        CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, new InitialLoad(this, null), 3);
+    }
+
     public final void submit() {
         Object value;
         StateHolder stateHolder = this.state;
