@@ -1,4 +1,4 @@
-// Stand-in for Compose's Outline under its obfuscated name; also R8-merged statics: k asStateFlow, N stateIn, c a divider (draws nothing).
+// Stand-in for Compose's Outline under its obfuscated name; also R8-merged statics: k asStateFlow, N stateIn (both as fh2), c a divider (draws nothing).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,13 +10,13 @@ public class q70 {
     /** asStateFlow: the state flow itself, read-only to the caller. */
     @SuppressWarnings("unchecked")
     public static <T> T k(Object mutableStateFlow) {
-        return (T) mutableStateFlow;
+        return (T) new fh2(FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow<Object>) mutableStateFlow));
     }
 
     /** stateIn: shares the flow in the scope as a state flow starting from initial. */
     @SuppressWarnings("unchecked")
     public static <T> T N(Object flow, Object scope, Object started, Object initial) {
-        return (T) FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, (SharingStarted) started, initial);
+        return (T) new fh2(FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, (SharingStarted) started, initial));
     }
 
     /** HorizontalDivider(modifier, thickness, color): a line, drawn by nothing here. */

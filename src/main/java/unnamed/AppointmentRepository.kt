@@ -1,7 +1,9 @@
 package unnamed
 
 import ir.cynovia.vaghtchi.data.remote.api.AppointmentApi
+import ir.cynovia.vaghtchi.data.remote.dto.UpdateStatusBody
 import ir.cynovia.vaghtchi.domain.model.Appointment
+import ir.cynovia.vaghtchi.domain.model.AppointmentStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -13,11 +15,18 @@ class AppointmentRepository(val api: AppointmentApi, private val dao: Appointmen
         if (result is FetchResult.Success) dao.replaceAll(result.data.map { it.toEntity() })
         return result
     }
+
+    /** Sets an appointment's status on the server; on success the cache is synced again. */
+    suspend fun updateStatus(id: Long, status: AppointmentStatus): FetchResult<Appointment> {
+        val result = safeApiCall { api.updateStatus(id, UpdateStatusBody(status.id)).toAppointment() }
+        if (result is FetchResult.Success) sync()
+        return result
+    }
 }
 
 /** The cached appointments, observed by the list; the dashboard reaches it as RepositoryUseCase. */
 class MembershipSource(private val dao: AppointmentDao) {
-    fun observe(): Flow<List<Appointment>> = dao.observeAll().map { rows -> rows.map { it.toAppointment() } }
+    fun observe(): wj = FlowOf(dao.observeAll().map { rows -> rows.map { it.toAppointment() } })
 }
 
 typealias RepositoryUseCase = MembershipSource

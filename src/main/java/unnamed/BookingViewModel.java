@@ -50,7 +50,7 @@ public final class BookingViewModel extends CloseableRegistry {
 
     public final void submit() {
         Object value;
-        StateHolder stateHolder = this.state;
+        StateFlow stateHolder = this.state;
         BookingState bookingState = (BookingState) stateHolder.getValue();
         Service service = bookingState.service;
         if (service != null) {
