@@ -8,7 +8,7 @@ import java.util.Calendar
  * Each caseId picks one transform of the incoming value o and passes the result to next; o must
  * already have the type that case casts to, or the cast throws.
  */
-class AppointmentFilter(
+class AppointmentFilterCollector(
     val next: eu0<Any?>,
     val caseId: Int
 ) : eu0<Any?> {

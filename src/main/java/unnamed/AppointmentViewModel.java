@@ -18,7 +18,7 @@ public final class AppointmentViewModel extends no3 {
     public final dh2 updates;
     public final j33 pendingQrChallenge;
     public final fh2 loadSuggestions;
-    public final j33 dateLoader;
+    public final j33 filterFlow;
     public final fh2 coachMarkOverlay;
     public final j33 consentTracker;
     public final fh2 todayStats;
@@ -52,17 +52,17 @@ public final class AppointmentViewModel extends no3 {
         // above its source would pass a null field.
         this.pendingQrChallenge = ms3.e(ao0.g);
         this.coachMarkLoadJob = q70.k(this.pendingQrChallenge);
-        this.dateLoader = ms3.e(new AppointmentFilter(DateFilter.ALL, null, ""));
-        this.bankListSheetState = q70.k(this.dateLoader);
+        this.filterFlow = ms3.e(new AppointmentFilter(DateFilter.ALL, null, ""));
+        this.bankListSheetState = q70.k(this.filterFlow);
         wn0 emptyList = wn0.g;
         this.consentTracker = ms3.e(new ServiceUiState(false, null, 0L, "", true, emptyList, emptyList, false, "bronze", false, false, null));
         this.serviceDetailSheetState = q70.k(this.consentTracker);
         wj appointments = applicationScope.observe();
         AppointmentCombineLambda combine = new AppointmentCombineLambda(3, null, 0);
-        this.loadSuggestions = q70.N(new av0(appointments, this.dateLoader, combine, 0), dg2.v(this), oy2.a(), emptyList);
+        this.loadSuggestions = q70.N(new av0(appointments, this.filterFlow, combine, 0), dg2.v(this), oy2.a(), emptyList);
         wj appointments2 = applicationScope.observe();
         AppointmentCombineLambda combine2 = new AppointmentCombineLambda(3, null, 1);
-        q70.N(new av0(appointments2, this.dateLoader, combine2, 0), dg2.v(this), oy2.a(), emptyList);
+        q70.N(new av0(appointments2, this.filterFlow, combine2, 0), dg2.v(this), oy2.a(), emptyList);
         wj appointments3 = applicationScope.observe();
         this.coachMarkOverlay = q70.N(new AppointmentMapFlow(appointments3, 0), dg2.v(this), oy2.a(), emptyList);
         wj appointments4 = applicationScope.observe();

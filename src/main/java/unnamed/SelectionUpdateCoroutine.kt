@@ -38,7 +38,7 @@ object SelectionUpdateCoroutine {
             )
             // A result is dropped if it is unchanged, the text has changed since the call began,
             // or another offset mapper is now installed.
-            if (composition != range && to.currentState().value.text == text && callback === to.offsetMapper) {
+            if (composition != range && to.currentState().value.text.text == text && callback === to.offsetMapper) {
                 to.onValueChange(TextFieldController.copyWithSelection(to.currentState().value, composition))
                 to.pendingSelection = composition
             }

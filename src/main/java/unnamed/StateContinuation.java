@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 public final class StateContinuation extends BaseContinuation {
    public Object result;
    public int label;
-   public final AppointmentFilter filter;
+   public final AppointmentFilterCollector filter;
 
-   public StateContinuation(AppointmentFilter filter, Continuation completion) {
+   public StateContinuation(AppointmentFilterCollector filter, Continuation completion) {
       this.filter = filter;
       super(completion);
    }
@@ -17,6 +17,6 @@ public final class StateContinuation extends BaseContinuation {
       // instead of starting a new one.
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.filter.invoke(null, this);
+      return this.filter.n(null, this);
    }
 }
