@@ -1,7 +1,5 @@
 package unnamed
 
-import ir.cynovia.vaghtchi.domain.model.Staff
-
 /**
  * State of the business dashboard above the appointment list: loading and error, the active
  * business and whether the user owns it, its active staff and catalogue, the plan, and whether the
@@ -14,7 +12,7 @@ data class ServiceUiState(
     @JvmField val businessId: Long,
     @JvmField val businessName: String,
     @JvmField val isOwner: Boolean,
-    @JvmField val staff: List<Staff>,
+    @JvmField val staff: List<*>,
     @JvmField val catalogItems: List<*>,
     @JvmField val done: Boolean,
     @JvmField val effectivePlan: String,
@@ -31,7 +29,7 @@ data class ServiceUiState(
     companion object {
         /** A copy with the given values; a set bit i in mask keeps the base's value of field i. */
         @JvmStatic
-        fun copy(b: ServiceUiState, isLoading: Boolean, error: String?, businessId: Long, businessName: String?, isOwner: Boolean, staff: List<Staff>?, catalogItems: List<*>?, done: Boolean, effectivePlan: String?, suspended: Boolean, deleted: Boolean, daysUntilPurge: Int?, mask: Int): ServiceUiState =
+        fun copy(b: ServiceUiState, isLoading: Boolean, error: String?, businessId: Long, businessName: String?, isOwner: Boolean, staff: List<*>?, catalogItems: List<*>?, done: Boolean, effectivePlan: String?, suspended: Boolean, deleted: Boolean, daysUntilPurge: Int?, mask: Int): ServiceUiState =
             ServiceUiState(
                 if (mask and 1 != 0) b.isLoading else isLoading,
                 if (mask and (1 shl 1) != 0) b.error else error,

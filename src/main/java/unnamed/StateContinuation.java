@@ -7,8 +7,8 @@ public final class StateContinuation extends BaseContinuation {
    public final AppointmentFilterCollector filter;
 
    public StateContinuation(AppointmentFilterCollector filter, Continuation completion) {
-      this.filter = filter;
       super(completion);
+      this.filter = filter;
    }
 
    @Override
