@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import android.os.Bundle;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * fills in what the route gave (name, phone, service, specialist, day). With a service and a
  * specialist chosen, the day's free times are loaded next (BookingViewModel.submit).
  */
-class InitialLoad(private val viewModel: BookingViewModel, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+open class InitialLoad(private val viewModel: BookingViewModel, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
