@@ -28,12 +28,14 @@ public class LazyListBuilder extends ListBuilder implements ItemListScope {
         for (int i = 0; i < count; i++) {
             entries.add(new Entry(key == null ? null : Lambdas.invoke(key, i), itemContent, i));
         }
+        intervals.size += count;
     }
 
     /** item(key, content(scope)). */
     @Override
     public void item(Object key, Object content) {
         entries.add(new Entry(key, content, -1));
+        intervals.size++;
     }
 
     /** stickyHeader(key, content): composed in order like any item. */

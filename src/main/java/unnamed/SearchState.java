@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The appointment list's search: the text typed (empty when none). */
+public final class SearchState {
+    public final String query;
+
+    public SearchState(String query) {
+        this.query = query;
+    }
+}
