@@ -1,0 +1,27 @@
+package unnamed;
+
+import ir.cynovia.vaghtchi.domain.model.Appointment;
+
+/** Borders (BorderStroke(width, color)), state flows, and the compact appointment row, as their callers reach them. */
+public final class BorderStrokeFactory {
+    private BorderStrokeFactory() {
+    }
+
+    /** MutableStateFlow(initial). */
+    public static StateFlow create(Object initial) {
+        return new j33(initial);
+    }
+
+    public static BrushWrapper of(float width, long color) {
+        return new BrushWrapper(width, new ColorLong(color));
+    }
+
+    public static BrushWrapper b(float width, long color) {
+        return of(width, color);
+    }
+
+    /** An appointment in the list's compact form: the theme's appointment row, not selected. */
+    public static void i(Appointment appointment, ContentHost onClick, Composer composer, int changed) {
+        AppointmentUi.AppointmentRow(appointment, onClick, ModifierCompanion.INSTANCE, false, composer, 0, 0);
+    }
+}
