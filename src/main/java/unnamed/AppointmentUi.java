@@ -319,6 +319,11 @@ public abstract class AppointmentUi {
         return appointmentColorScheme;
     }
 
+    /** onGloballyPositioned(onPlaced): the listener stays in the chain; nothing is measured, so it is not called. */
+    public static final Modifier withPlacement(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return modifier.then(new stubhost.FoundationSupport.Plain("onGloballyPositioned"));
+    }
+
     public static final Modifier withInputHandler(Modifier modifier, ClickCallback clickCallback) {
         return modifier.then(new PointerInputHandler(clickCallback));
     }
@@ -1484,6 +1489,11 @@ public abstract class AppointmentUi {
         return (long) argb << 32;
     }
 
+    /** A colour from its "#RRGGBB" or "#AARRGGBB" text. */
+    public static final long parseColor(String text) {
+        return packArgbColor(android.graphics.Color.parseColor(text));
+    }
+
     /**
      * Fills in the outlined colors and shape when the caller relied on defaults, then draws a
      * ColoredCardBody.
@@ -1708,6 +1718,11 @@ public abstract class AppointmentUi {
         if (endRestartGroup != null) {
             endRestartGroup.block = new BadgeLabelLambda(contentHost, actualModifier, enabled, actualShape, actualColors, changed);
         }
+    }
+
+    /** AppointmentPriceText under the name its restart lambda calls. */
+    public static final void render(Appointment appointment, Composer composer, int changed) {
+        AppointmentPriceText(appointment, composer, changed);
     }
 
     public static final void AppointmentPriceText(Appointment appointment, Composer composer, int changed) {
