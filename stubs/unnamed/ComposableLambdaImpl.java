@@ -65,6 +65,11 @@ public class ComposableLambdaImpl implements ComposableLambda, RememberedLambda,
         return run(a, b, composer, changed);
     }
 
+    /** invoke(scope, index, composer, changed) under the name item content is called by. */
+    public Object call(Object a, Object b, Object composer, Object changed) {
+        return run(a, b, composer, changed);
+    }
+
     @Override
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
         return run(a, b, c, composer, changed);
