@@ -8,4 +8,9 @@ public class StyledRange extends AnnotatedRange {
         super(item, start, end, tag);
         this.style = item;
     }
+
+    /** The same range with start and end first, as the range-slicing helper builds it. */
+    public StyledRange(int start, int end, Object item, String tag) {
+        this(item, start, end, tag);
+    }
 }
