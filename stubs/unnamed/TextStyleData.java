@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TextStyleData extends TextStyle implements TextAppearance {
+public class TextStyleData extends TextStyleHolder {
     public TextStyleData() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -317,6 +319,11 @@ public abstract class AppointmentUi {
         return appointmentColorScheme;
     }
 
+    /** onGloballyPositioned(onPlaced): the listener stays in the chain; nothing is measured, so it is not called. */
+    public static final Modifier withPlacement(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return modifier.then(new stubhost.FoundationSupport.Plain("onGloballyPositioned"));
+    }
+
     public static final Modifier withInputHandler(Modifier modifier, ClickCallback clickCallback) {
         return modifier.then(new PointerInputHandler(clickCallback));
     }
@@ -361,7 +368,7 @@ public abstract class AppointmentUi {
     }
 
     public static final Modifier createTransformable(boolean z2, AppointmentUseCase appointmentUseCase, boolean z3, PaddingHolder paddingHolder, ClickCallback clickCallback) {
-        SwitchableElement element = new SwitchableElement(z2, appointmentUseCase, z3, paddingHolder, clickCallback);
+        SwitchableElement element = new SwitchableElement(z2, appointmentUseCase, z3, paddingHolder, (kotlin.jvm.functions.Function1) clickCallback);
         return InteractiveModifiers.DEFAULT.then(element);
     }
 
@@ -635,7 +642,7 @@ public abstract class AppointmentUi {
             CompositionLocalKey colorSchemeLocal = ThemeLocals.COLOR_SCHEME;
             ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) composer.consume(colorSchemeLocal);
             long outline = colorSchemeHolder.outline;
-            ThemeVariant shafagh = ThemeVariant.SHAFAGH;
+            StatusType shafagh = StatusType.SHAFAGH;
             BrushWrapper border;
             if (highlighted && colorSchemeOf.app == shafagh) {
                 List gradient = colorSchemeOf.gradient;
@@ -1482,6 +1489,11 @@ public abstract class AppointmentUi {
         return (long) argb << 32;
     }
 
+    /** A colour from its "#RRGGBB" or "#AARRGGBB" text. */
+    public static final long parseColor(String text) {
+        return packArgbColor(android.graphics.Color.parseColor(text));
+    }
+
     /**
      * Fills in the outlined colors and shape when the caller relied on defaults, then draws a
      * ColoredCardBody.
@@ -1706,6 +1718,11 @@ public abstract class AppointmentUi {
         if (endRestartGroup != null) {
             endRestartGroup.block = new BadgeLabelLambda(contentHost, actualModifier, enabled, actualShape, actualColors, changed);
         }
+    }
+
+    /** AppointmentPriceText under the name its restart lambda calls. */
+    public static final void render(Appointment appointment, Composer composer, int changed) {
+        AppointmentPriceText(appointment, composer, changed);
     }
 
     public static final void AppointmentPriceText(Appointment appointment, Composer composer, int changed) {

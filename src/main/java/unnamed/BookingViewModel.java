@@ -11,7 +11,7 @@ public final class BookingViewModel extends CloseableRegistry {
     public final StaffRemoteSource clock;
     public final BusinessRepository session;
     public final UserPreferences notifier;
-    public final StateHolder state;
+    public final StateFlow state;
     public final ReadOnlyState uiState;
     public final String customerName;
     public final String customerPhone;
@@ -43,9 +43,14 @@ public final class BookingViewModel extends CloseableRegistry {
         CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, new InitialLoad(this, null), 3);
     }
 
+    /** Loads the form again (the retry after a load error). */
+    public final void load() {
+        CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, new InitialLoad(this, null), 3);
+    }
+
     public final void submit() {
         Object value;
-        StateHolder stateHolder = this.state;
+        StateFlow stateHolder = this.state;
         BookingState bookingState = (BookingState) stateHolder.getValue();
         Service service = bookingState.service;
         if (service != null) {

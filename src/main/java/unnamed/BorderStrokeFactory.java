@@ -1,0 +1,32 @@
+package unnamed;
+
+import ir.cynovia.vaghtchi.domain.model.Appointment;
+
+/** Borders (BorderStroke(width, color)), state flows, and the compact appointment row, as their callers reach them. */
+public final class BorderStrokeFactory {
+    private BorderStrokeFactory() {
+    }
+
+    /** MutableStateFlow(initial). */
+    public static StateFlow create(Object initial) {
+        return new j33(initial);
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement); capacity 0 is a rendezvous channel, -1 conflated. */
+    public static RepositoryOwner createChannel(int capacity, int defaults, Object onUndelivered) {
+        return new RepositoryOwner(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    public static BrushWrapper of(float width, long color) {
+        return new BrushWrapper(width, new ColorLong(color));
+    }
+
+    public static BrushWrapper b(float width, long color) {
+        return of(width, color);
+    }
+
+    /** An appointment in the list's compact form: the theme's appointment row, not selected. */
+    public static void i(Appointment appointment, ContentHost onClick, Composer composer, int changed) {
+        AppointmentUi.AppointmentRow(appointment, onClick, ModifierCompanion.INSTANCE, false, composer, 0, 0);
+    }
+}
