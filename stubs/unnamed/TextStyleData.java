@@ -1,8 +1,7 @@
 // Stand-in for Compose's TextStyle under the name the callers use (a thin subtype).
 package unnamed;
 
-public class TextStyleData extends TextStyle implements TextAppearance {
-public class TextStyleData extends TextStyleHolder {
+public class TextStyleData extends TextStyleHolder implements TextAppearance {
     public TextStyleData() {
     }
 
