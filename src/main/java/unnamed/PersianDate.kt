@@ -62,6 +62,21 @@ class s92(date: LocalDate) : PersianDate(date) {
     }
 }
 
+/** A day as the report export stamps it. */
+class DateLabels(date: LocalDate) : PersianDate(date) {
+    fun formatted(): String = format()
+
+    companion object {
+        @JvmField
+        val values: List<String> = PersianDate.monthNames
+    }
+}
+
+object DateProvider {
+    @JvmStatic
+    fun now(): DateLabels = DateLabels(LocalDate.now())
+}
+
 class ExpiryDate(date: LocalDate) : PersianDate(date) {
     companion object {
         @JvmField

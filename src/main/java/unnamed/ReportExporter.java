@@ -44,8 +44,8 @@ public final class ReportExporter implements vy0 {
             Context context = this.context;
             switch (variant) {
                 case 0: {
-                    String label = ((ReportsUiState) state.getValue()).range.label;
-                    boolean showStaff = ((ReportsUiState) state.getValue()).showStaff;
+                    String label = ((ReportsState) state.getValue()).range.label;
+                    boolean showStaff = ((ReportsState) state.getValue()).showStaff;
                     // The file lives in the cache directory under exports. mkdirs returns false
                     // when the folder already exists, so its result is ignored; if the folder
                     // really cannot be made, opening the stream below throws instead.
@@ -138,8 +138,8 @@ public final class ReportExporter implements vy0 {
                     return jk3.a;
                 }
                 default: {
-                    String label = ((ReportsUiState) state.getValue()).range.label;
-                    boolean showStaff = ((ReportsUiState) state.getValue()).showStaff;
+                    String label = ((ReportsState) state.getValue()).range.label;
+                    boolean showStaff = ((ReportsState) state.getValue()).showStaff;
                     // The WebView is never added to a view hierarchy; what happens once the page
                     // loads is left to ReportPrintClient.
                     WebView webView = new WebView(context);
