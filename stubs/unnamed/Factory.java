@@ -5,4 +5,9 @@ public interface Factory {
     default Object create(Class<?> modelClass, ViewModelExtras extras) {
         throw new UnsupportedOperationException("Factory.create(" + modelClass.getName() + ") is not implemented");
     }
+
+    /** The animation-spec side of the name (DelayedFactory): the vectorized spec for a two-way converter. */
+    default Product create(LambdaPair converter) {
+        throw new UnsupportedOperationException("Factory.create(converter) is not implemented");
+    }
 }

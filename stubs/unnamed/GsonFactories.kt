@@ -11,7 +11,7 @@ class ObjectTypeFactory(val kind: Int)
 
 class DateToTimestampFactory
 
-class DefaultFactory
+class DefaultFactory : Factory
 
 object DefaultFactories {
     @JvmField

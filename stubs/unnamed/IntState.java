@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (mutableIntStateOf): a write of a different value schedules a new composition pass.
 package unnamed;
 
-public class IntState implements IntHolder, SelectedIndexState {
+public class IntState implements IntHolder, SelectedIndexState, Counter {
     private volatile int value;
 
     public IntState(int value) {
@@ -32,6 +32,11 @@ public class IntState implements IntHolder, SelectedIndexState {
 
     @Override
     public int intValue() {
+        return value;
+    }
+
+    @Override
+    public int value() {
         return value;
     }
 

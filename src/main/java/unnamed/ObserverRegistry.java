@@ -13,6 +13,7 @@ import java.util.Map;
 public final class ObserverRegistry {
     public final HashMap<MethodKey, LifecycleState> eventByMethod;
     public final HashMap<LifecycleState, List<MethodKey>> methodsByEvent;
+    public final java.util.Set<Object> observers = new java.util.HashSet<>();
 
     public ObserverRegistry(HashMap<MethodKey, LifecycleState> eventByMethod) {
         this.eventByMethod = eventByMethod;

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's sequence builder `iterator { }`, empty list and trimMargin under the names the app calls them (served by kotlin).
+package unnamed
+
+class SequenceIterator(private val delegate: Iterator<Any?>) : Iterator<Any?> by delegate
+
+object SequenceBuilders {
+    @JvmStatic
+    fun iterator(source: ErrorMessageLines): SequenceIterator = SequenceIterator(source.lines.iterator())
+}
+
+object EmptyLists {
+    @JvmField
+    val EMPTY: List<Any?> = emptyList()
+}
+
+object StringUtils {
+    @JvmStatic
+    fun trimMargin(text: String): String = text.trimMargin()
+}
