@@ -2,7 +2,7 @@
 package unnamed;
 
 /** PaddingValues(start, top, end, bottom) in dp. */
-public class PaddingSpec {
+public class PaddingSpec implements InsetValues, InsetSpec {
     public final float start;
     public final float top;
     public final float end;

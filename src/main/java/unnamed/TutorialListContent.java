@@ -167,7 +167,7 @@ public final class TutorialListContent implements TriFunction {
                 }
             case 1:
                 {
-                    SelectionModel model = (SelectionModel) tutorials;
+                    AppointmentViewModel model = (AppointmentViewModel) tutorials;
                     SingleArgFunction onSelect = (SingleArgFunction) viewModel;
                     ObservableValue itemsState = (ObservableValue) titleState;
                     ObservableValue selectedState = (ObservableValue) filterState;
@@ -189,7 +189,7 @@ public final class TutorialListContent implements TriFunction {
                         // Keyed on nothing, because the search state field never changes for this
                         // instance.
                         if (onUpdate == empty) {
-                            onUpdate = new StateUpdateAction(searchState, 11);
+                            onUpdate = new StateWriter(searchState, 11);
                             composer.updateRememberedValue(onUpdate);
                         }
                         SingleArgFunction update = (SingleArgFunction) onUpdate;
@@ -219,7 +219,7 @@ public final class TutorialListContent implements TriFunction {
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The first flag is true for every tier except "bronze".
-                        ServiceViews.planActions(!((PlanUiState) searchState.getValue()).tier.equals("bronze"), firstAction, secondAction, thirdAction, fourthAction,
+                        ServiceViews.planActions(!((ServiceUiState) searchState.getValue()).tier.equals("bronze"), firstAction, secondAction, thirdAction, fourthAction,
                                 ModifierExtras.withLayoutFlag(modifier, 2), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
