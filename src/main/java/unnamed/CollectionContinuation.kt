@@ -1,5 +1,7 @@
 package unnamed
 
+import ir.cynovia.vaghtchi.domain.model.Appointment
+
 public suspend fun collectionContinuation(
     useCase: AppointmentUseCase,
     itemsState: ItemsState,

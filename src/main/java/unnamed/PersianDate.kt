@@ -20,6 +20,9 @@ open class PersianDate(val date: LocalDate) {
 
     override fun hashCode(): Int = date.hashCode()
 
+    /** This day's Jalali year, month (1..12) and day. */
+    fun jalaliDay(): JalaliDay = jalali().let { (y, m, d) -> JalaliDay(y, m, d) }
+
     /** Year, month (1..12) and day of this date in the Jalali calendar. */
     private fun jalali(): Triple<Int, Int, Int> {
         val gy = date.year
@@ -93,6 +96,19 @@ object DateUtils {
 
     @JvmStatic
     fun today(): s92 = s92(LocalDate.now())
+
+    /** Today in the Jalali calendar. */
+    @JvmStatic
+    fun currentDate(): JalaliDay = PersianDate(LocalDate.now()).jalaliDay()
+}
+
+/** A Jalali calendar day. */
+class JalaliDay(@JvmField val year: Int, @JvmField val month: Int, @JvmField val day: Int)
+
+/** The Jalali month names, Farvardin first. */
+object MonthNames {
+    @JvmField
+    val NAMES: List<String> = PersianDate.monthNames
 }
 
 object ExpiryDates {

@@ -1,0 +1,25 @@
+package unnamed;
+
+import stubhost.FoundationSupport;
+
+/** The app's small composable singletons: the discount-code form's field labels, type options and button contents. */
+public final class AppointmentComposables {
+    public static final kz0 codeLabel = text("کد (مثلاً OFF20)");
+    public static final kz0 percentOption = text("درصدی");
+    public static final kz0 fixedOption = text("مبلغ ثابت");
+    public static final kz0 minOrderLabel = text("حداقل مبلغ خرید (اختیاری)");
+    public static final kz0 maxDiscountLabel = text("سقف تعداد استفاده (اختیاری)");
+    public static final kz0 firstButtonContent = text("انصراف");
+    public static final kz0 secondButtonContent = text("ذخیره");
+
+    private AppointmentComposables() {
+    }
+
+    /** A composable (composer, changed) that shows one text. */
+    static kz0 text(String text) {
+        return (composer, changed) -> {
+            FoundationSupport.node(composer, "text", null, FoundationSupport.props("text", text), null);
+            return jk3.a;
+        };
+    }
+}
