@@ -30,7 +30,7 @@ public final class StateActionRunner extends BoundReference implements ContentHo
             // getClass() here only forces a NullPointerException on a null receiver before
             // anything is launched. Cases 8, 22, 23, 24, 25 and 27 do the same.
             case 0:
-                RefreshViewModel refreshViewModel = (RefreshViewModel) receiver;
+                RecordsViewModel refreshViewModel = (RecordsViewModel) receiver;
                 refreshViewModel.getClass();
                 CoroutineExecutor.launch(dg2.scopeOf(refreshViewModel), null, new CoroutineStep(refreshViewModel, null, 16), 3);
                 return jk3.INSTANCE;
@@ -140,7 +140,7 @@ public final class StateActionRunner extends BoundReference implements ContentHo
                 }
                 return jk3.INSTANCE;
             case 8:
-                ServiceListViewModel serviceListViewModel = (ServiceListViewModel) receiver;
+                ListingsViewModel serviceListViewModel = (ListingsViewModel) receiver;
                 serviceListViewModel.getClass();
                 CoroutineExecutor.launch(dg2.scopeOf(serviceListViewModel), null, new CoroutineStep(serviceListViewModel, null, 19), 3);
                 return jk3.INSTANCE;
@@ -322,7 +322,7 @@ public final class StateActionRunner extends BoundReference implements ContentHo
                     return jk3.INSTANCE;
                 }
             case 22:
-                CustomerListViewModel customerListViewModel = (CustomerListViewModel) receiver;
+                StaffListViewModel customerListViewModel = (StaffListViewModel) receiver;
                 customerListViewModel.getClass();
                 CoroutineExecutor.launch(dg2.scopeOf(customerListViewModel), null, new CoroutineStep(customerListViewModel, null, 20), 3);
                 return jk3.INSTANCE;
@@ -345,7 +345,7 @@ public final class StateActionRunner extends BoundReference implements ContentHo
                 ((PlanViewModel) receiver).reload();
                 return jk3.INSTANCE;
             case 27:
-                AppRemoteSource appRemoteSource = (AppRemoteSource) receiver;
+                SortedListViewModel appRemoteSource = (SortedListViewModel) receiver;
                 appRemoteSource.getClass();
                 CoroutineExecutor.launch(dg2.scopeOf(appRemoteSource), null, new CoroutineStep(appRemoteSource, null, 28), 3);
                 return jk3.INSTANCE;
