@@ -103,10 +103,12 @@ public class AppNavigator extends Navigator<NavDestination> implements ResultLis
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.destinations);
         }
         if (options != null && options.popUpToRoute != null) {
-            popBackStackInternal(options.popUpToRoute, options.inclusive);
+            popBackStackInternal(options.popUpToRoute, options.inclusive || options.active);
+        } else if (options != null && options.popUpToId == 0 && (options.inclusive || options.active)) {
+            while (!backStack.isEmpty()) destroy(backStack.remove(backStack.size() - 1));
         }
         EntryArgs top = getCurrentBackStackEntry();
-        if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
+        if (options != null && (options.launchSingleTop || options.loaded) && top != null && top.destination == destination) {
             return;
         }
         dispatch((ActivityRequest) destination, args, null, Collections.emptyList());

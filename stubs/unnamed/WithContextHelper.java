@@ -33,6 +33,11 @@ public class WithContextHelper {
         return MaterialTheme.materialTheme(composer);
     }
 
+    /** A view holder's children. */
+    public static java.util.List<?> children(ChildContainer container) {
+        return container.getChildren();
+    }
+
     /** ViewGroup.children. */
     public static java.util.List<android.view.View> children(android.view.ViewGroup group) {
         java.util.List<android.view.View> out = new java.util.ArrayList<>();

@@ -15,6 +15,11 @@ public final class AppointmentComposables {
     private AppointmentComposables() {
     }
 
+    /** currentValueOf(local) from a node: nodes here are not linked to a composition, so the local's default. */
+    public static Object cardShapeC(Object node, Object local) {
+        return ((LocalKey) local).defaultValue();
+    }
+
     /** A composable (composer, changed) that shows one text. */
     static kz0 text(String text) {
         return (composer, changed) -> {

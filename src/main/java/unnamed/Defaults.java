@@ -5,4 +5,5 @@ package unnamed;
  */
 public abstract class Defaults {
     public static final s10 DEFAULT = new s10(127448943, PaletteHolder.CONTENT, false);
+    public static final int defaultValue = 0;
 }

@@ -59,7 +59,7 @@ public final class SelectorLambda implements Function1 {
                 options1.refreshing = false;
                 return unit;
             case 2:
-                StateHolder holder2 = (StateHolder) busines;
+                DisplayBinding holder2 = (DisplayBinding) busines;
                 holder2.getClass();
                 holder2.bind();
                 // After bind, the text is forced to "0" and made visible; case 7 does the same
@@ -69,7 +69,7 @@ public final class SelectorLambda implements Function1 {
                 avatarState.visible = true;
                 return unit;
             case 3:
-                StateHolder holder3 = (StateHolder) busines;
+                DisplayBinding holder3 = (DisplayBinding) busines;
                 holder3.getClass();
                 holder3.bind();
                 DisplayState avatarState2 = holder3.state;
@@ -77,22 +77,22 @@ public final class SelectorLambda implements Function1 {
                 avatarState2.visible = true;
                 return unit;
             case 4:
-                StateHolder holder4 = (StateHolder) busines;
+                DisplayBinding holder4 = (DisplayBinding) busines;
                 holder4.getClass();
                 holder4.bind();
                 return unit;
             case 5:
-                StateHolder holder5 = (StateHolder) busines;
+                DisplayBinding holder5 = (DisplayBinding) busines;
                 holder5.getClass();
                 holder5.bind();
                 return unit;
             case 6:
-                StateHolder holder6 = (StateHolder) busines;
+                DisplayBinding holder6 = (DisplayBinding) busines;
                 holder6.getClass();
                 holder6.bind();
                 return unit;
             case 7:
-                StateHolder holder7 = (StateHolder) busines;
+                DisplayBinding holder7 = (DisplayBinding) busines;
                 holder7.getClass();
                 holder7.bind();
                 DisplayState avatarState3 = holder7.state;
@@ -113,7 +113,7 @@ public final class SelectorLambda implements Function1 {
             case 10:
                 return Integer.valueOf(((Integer) busines).intValue() / 7);
             case 11:
-                StateHolder holder11 = (StateHolder) busines;
+                DisplayBinding holder11 = (DisplayBinding) busines;
                 holder11.getClass();
                 holder11.bind();
                 return unit;
