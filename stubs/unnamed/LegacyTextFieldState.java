@@ -6,8 +6,20 @@ public class LegacyTextFieldState {
     public MutableValueState showStartHandle;
     public MutableValueState showEndHandle;
     public MutableValueState showCursorHandle;
+    public TimeSpan selectionPreviewHighlightRange;
+    public TimeSpan deletionPreviewHighlightRange;
 
     public TextLayout layoutResult() {
         return layoutResult;
+    }
+
+    /** setSelectionPreviewHighlightRange(range). */
+    public void e(TimeSpan range) {
+        selectionPreviewHighlightRange = range;
+    }
+
+    /** setDeletionPreviewHighlightRange(range). */
+    public void f(TimeSpan range) {
+        deletionPreviewHighlightRange = range;
     }
 }

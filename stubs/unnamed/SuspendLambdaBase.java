@@ -24,4 +24,9 @@ public class SuspendLambdaBase implements Continuation<Object> {
     public void resume(Object value) {
         continuation.resume(value);
     }
+
+    /** Resumes with the timeout as the failure; state names why (CallState.TIMEOUT). */
+    public void resumeWithTimeout(Throwable timeout, CallState state) {
+        continuation.resume(new ThrowableWrapper(timeout));
+    }
 }
