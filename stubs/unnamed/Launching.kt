@@ -31,6 +31,10 @@ object CoroutineExecutor {
 
     @JvmStatic
     fun launchJob(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): LaunchedJob = launchBlock(scope, context, block)
+
+    /** The measurer's leading entries, at most count (a lazy list's take-while-visible under this merged name). */
+    @JvmStatic
+    fun collect(measurer: Measurer, from: Any?, count: Int, mapper: Any?): List<Any?> = measurer.collect(count) as List<Any?>
 }
 
 object Coroutines {

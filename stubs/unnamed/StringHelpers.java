@@ -9,6 +9,14 @@ public final class StringHelpers {
         return prefix + value;
     }
 
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     /** The IllegalStateException a failed check throws, with the value as its message. */
     public static IllegalStateException createException(Object message) {
         return new IllegalStateException(String.valueOf(message));
