@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Grab bag of merged helpers (see shared/gaps.tsv). Only Room's statement helper is here so far.
+ * Grab bag of merged helpers (see shared/gaps.tsv): Room's statement helper, a resource font.
  */
 public final class RangeUtils {
     private RangeUtils() {
+    }
+
+    /** Font(resId, weight) with the default style and loading strategy. */
+    public static ResourceFontKey fontKey(int resId, TextColor weight, int defaults) {
+        return new ResourceFontKey(resId, weight, new LoadingStrategy());
     }
 
     /** The result column's position in [statement], or -1. */
