@@ -1,0 +1,11 @@
+// Stand-in for Compose's dp helpers and shapes under the merged name TextSizes (of = value.dp).
+package unnamed;
+
+public final class TextSizes {
+    private TextSizes() {
+    }
+
+    public static Dp of(float value) {
+        return new Dp(value);
+    }
+}
