@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface zm0 {
+    void a(an0 buffer);
 }
