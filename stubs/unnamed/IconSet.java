@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class IconSet extends FontFamilySpec {
+public class IconSet extends FontFamilySpec implements TextBrush {
     public final List<?> fonts;
 
     public IconSet(List<?> fonts) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public abstract class Modifier2 implements ks1 {
+public abstract class Modifier2 implements ks1, ResolvedModifier {
     /** An element's node; only node elements answer. */
     public ModifierNode create() {
         throw new UnsupportedOperationException("not a node element: " + this);

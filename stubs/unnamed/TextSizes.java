@@ -8,4 +8,10 @@ public final class TextSizes {
     public static Dp of(float value) {
         return new Dp(value);
     }
+
+    /** RoundedCornerShape(dp): every corner the same. */
+    public static CornerRadius rounded(float dp) {
+        CornerDp corner = new CornerDp(dp);
+        return new CornerSizes(corner, corner, corner, corner);
+    }
 }

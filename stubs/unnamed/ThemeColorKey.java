@@ -11,4 +11,5 @@ public final class ThemeColorKey {
     public static final ColorsKey local = typography;
     public static final ColorsKey key = typography;
     public static final ColorsKey KEY = typography;
+    public static final ThemeKey typographyKey = typography;
 }

@@ -7,6 +7,11 @@ public final class CharUtils {
     private CharUtils() {
     }
 
+    /** materializeModifier(composer, modifier): the chain as it is. */
+    public static <T> T materialize(Object composer, Object modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -7,6 +7,9 @@ public abstract class IconDefinitions {
    public static final IconSet iconsDefault;
    public static final IconSet iconsSingle;
    public static final CommonTheme textStyles;
+   public static final IconSet primaryFont;
+   public static final IconSet secondaryFont;
+   public static final CommonTheme typography;
 
    static {
       // Seven font resources make up the default set, and a single one makes up iconsSingle.
@@ -91,6 +94,9 @@ public abstract class IconDefinitions {
               styled14,
               styled15
       );
+      primaryFont = iconsDefault;
+      secondaryFont = iconsSingle;
+      typography = textStyles;
    }
 
    /**
