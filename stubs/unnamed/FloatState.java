@@ -3,6 +3,8 @@ package unnamed;
 
 public class FloatState implements FloatCell {
     private volatile float value;
+    /** The scrolling logic a scroll driven by this state dispatches through (a scrollable's ScrollingLogic). */
+    public FloatMeasure logic = new FloatMeasure();
 
     public FloatState(float value) {
         this.value = value;

@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum LayoutDirection {
-    Ltr, Rtl
+    Ltr, Rtl;
+
+    /** The same merged name holds the empty alignment-lines map a layout is given. */
+    public static final java.util.Map<Object, Integer> none = java.util.Collections.emptyMap();
 }

@@ -13,6 +13,10 @@ public class MeasureScope {
     public int intrinsicWidth(int height) {
         return 0;
     }
+
+    public int intrinsicHeight(int width) {
+        return 0;
+    }
     /** roundToPx: the dp value in whole pixels (density 1 here). */
     public int toPx(float dp) {
         return Math.round(dp);
