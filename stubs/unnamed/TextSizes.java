@@ -9,5 +9,20 @@ public final class TextSizes {
 
     public static Shape sized(float dp) {
         return new sn2(dp, false);
+// Stand-in for Compose's dp helpers and shapes under the merged name TextSizes (of = value.dp).
+package unnamed;
+
+public final class TextSizes {
+    private TextSizes() {
+    }
+
+    public static Dp of(float value) {
+        return new Dp(value);
+    }
+
+    /** RoundedCornerShape(dp): every corner the same. */
+    public static CornerRadius rounded(float dp) {
+        CornerDp corner = new CornerDp(dp);
+        return new CornerSizes(corner, corner, corner, corner);
     }
 }

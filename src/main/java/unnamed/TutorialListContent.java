@@ -22,7 +22,7 @@ public final class TutorialListContent implements TriFunction {
     /**
      * Always builds kind 0, the tutorial list.
      */
-    public TutorialListContent(List tutorials, AppRemoteSource viewModel, ScreenState titleState, ScreenState searchState, ScreenState filterState) {
+    public TutorialListContent(List tutorials, SortedListViewModel viewModel, ScreenState titleState, ScreenState searchState, ScreenState filterState) {
         kind = 0;
         this.tutorials = tutorials;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class TutorialListContent implements TriFunction {
             case 0:
                 {
                     List list = (List) tutorials;
-                    AppRemoteSource source = (AppRemoteSource) viewModel;
+                    SortedListViewModel source = (SortedListViewModel) viewModel;
                     ObservableValue errorState = (ObservableValue) titleState;
                     ScreenState selection = (ScreenState) filterState;
                     InsetValues padding = (InsetValues) p1;
@@ -69,7 +69,7 @@ public final class TutorialListContent implements TriFunction {
                             // The retry callback is rebuilt when the source instance changes, so
                             // it always calls load() on the current source.
                             if (sourceChanged || retry == empty) {
-                                StateActionRunner onRetry = new StateActionRunner(0, source, AppRemoteSource.class, "load", "load()V", 0, 0, 27);
+                                StateActionRunner onRetry = new StateActionRunner(0, source, SortedListViewModel.class, "load", "load()V", 0, 0, 27);
                                 composer.updateRememberedValue(onRetry);
                                 retry = onRetry;
                             }
@@ -167,7 +167,7 @@ public final class TutorialListContent implements TriFunction {
                 }
             case 1:
                 {
-                    SelectionModel model = (SelectionModel) tutorials;
+                    AppointmentViewModel model = (AppointmentViewModel) tutorials;
                     SingleArgFunction onSelect = (SingleArgFunction) viewModel;
                     ObservableValue itemsState = (ObservableValue) titleState;
                     ObservableValue selectedState = (ObservableValue) filterState;
@@ -189,7 +189,7 @@ public final class TutorialListContent implements TriFunction {
                         // Keyed on nothing, because the search state field never changes for this
                         // instance.
                         if (onUpdate == empty) {
-                            onUpdate = new StateUpdateAction(searchState, 11);
+                            onUpdate = new StateWriter(searchState, 11);
                             composer.updateRememberedValue(onUpdate);
                         }
                         SingleArgFunction update = (SingleArgFunction) onUpdate;
@@ -219,7 +219,7 @@ public final class TutorialListContent implements TriFunction {
                     int changed = (Integer) p3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The first flag is true for every tier except "bronze".
-                        ServiceViews.planActions(!((PlanUiState) searchState.getValue()).tier.equals("bronze"), firstAction, secondAction, thirdAction, fourthAction,
+                        ServiceViews.planActions(!((ServiceUiState) searchState.getValue()).tier.equals("bronze"), firstAction, secondAction, thirdAction, fourthAction,
                                 ModifierExtras.withLayoutFlag(modifier, 2), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
