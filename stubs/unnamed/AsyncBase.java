@@ -1,4 +1,4 @@
-// Stand-in for androidx.arch.core's TaskExecutor, the base of the app's pooled executor; R8 also merged Compose's TextUnit pack(value, unit) into it.
+// Stand-in for androidx.arch.core's TaskExecutor, the base of the app's pooled executor; R8 also merged Compose's TextUnit pack(value, unit) and sp (f) into it.
 package unnamed;
 
 public abstract class AsyncBase {
@@ -9,12 +9,10 @@ public abstract class AsyncBase {
 
     public static long packFloat(float value, long unitBase) {
         return pack(value, unitBase);
-// Stand-in for androidx.arch.core's TaskExecutor, the base of the app's pooled executor; the merged name also holds TextUnit's sp (f).
-package unnamed;
+    }
 
-public abstract class AsyncBase {
-    /** The same merged name also holds TextUnit's sp(value): the unit type in the high half, the float bits in the low. */
+    /** TextUnit's sp(value): the unit type in the high half, the float bits in the low. */
     public static long f(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return pack((float) value, 1L << 32);
     }
 }

@@ -2,8 +2,7 @@
 package unnamed;
 
 /** PaddingValues(start, top, end, bottom) in dp. */
-public class PaddingSpec implements InnerPadding {
-public class PaddingSpec implements InsetValues, InsetSpec {
+public class PaddingSpec implements InnerPadding, InsetValues, InsetSpec {
     public final float start;
     public final float top;
     public final float end;

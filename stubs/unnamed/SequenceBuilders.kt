@@ -3,11 +3,6 @@ package unnamed
 
 class SequenceIterator(private val delegate: Iterator<Any?>) : Iterator<Any?> by delegate
 
-object SequenceBuilders {
-    @JvmStatic
-    fun iterator(source: ErrorMessageLines): SequenceIterator = SequenceIterator(source.lines.iterator())
-}
-
 object EmptyLists {
     @JvmField
     val EMPTY: List<Any?> = emptyList()

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape(dp) and CircleShape under the name TextSizes.
+// Stand-in for Compose's dp helpers, RoundedCornerShape(dp) and CircleShape under the merged name TextSizes (of = value.dp).
 package unnamed;
 
 public final class TextSizes {
@@ -9,11 +9,6 @@ public final class TextSizes {
 
     public static Shape sized(float dp) {
         return new sn2(dp, false);
-// Stand-in for Compose's dp helpers and shapes under the merged name TextSizes (of = value.dp).
-package unnamed;
-
-public final class TextSizes {
-    private TextSizes() {
     }
 
     public static Dp of(float value) {

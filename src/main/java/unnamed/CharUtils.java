@@ -122,11 +122,6 @@ public final class CharUtils {
         composer.end(false);
     }
 
-    /** Compose's materializeModifier (the chain as it is). */
-    public static <T> T materialize(Object composer, Object modifier) {
-        return UiKit.materializeModifier(composer, modifier);
-    }
-
     /** Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         UiKit.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

@@ -50,6 +50,8 @@ public final class CollectionsKt2 {
     /** The sheet's content. */
     public static void render(SheetState sheetState, Composer composer, int changed) {
         sheetState.render(changed, composer);
+    }
+
     /** Gson's $Gson$Types.canonicalize. */
     public static java.lang.reflect.Type canonicalize(java.lang.reflect.Type type) {
         return com.google.gson.internal.$Gson$Types.canonicalize(type);
