@@ -3,5 +3,5 @@ package unnamed;
 
 public class FrameLoopOwner {
     public Object pendingInvalidation;
-    public Object wakeSignals;
+    public RepositoryOwner wakeSignals;
 }

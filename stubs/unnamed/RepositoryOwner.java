@@ -19,6 +19,11 @@ public final class RepositoryOwner {
         channel.offer(value);
     }
 
+    /** The continuation is typed Object so the app's Kotlin steps can pass their own. */
+    public Object receive(Object continuation) {
+        return channel.receive((Continuation) continuation);
+    }
+
     public static Object receive(RepositoryOwner owner, Continuation continuation) {
         return owner.channel.receive(continuation);
     }

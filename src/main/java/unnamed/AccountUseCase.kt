@@ -27,6 +27,7 @@ class AccountUseCase(@JvmField val repository: AuthRepository, private val prefe
 open class RepositoryRequest(private val repository: Any?, private val value: Any?, completion: Any?, private val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         2 -> OtpRequest((repository as AuthRepository).authApi.requestOtp(OtpRequestBody(value as String)).expiresInSeconds)
+        4 -> (repository as CustomerRemoteSource).fetchProfile(value as String)
         else -> throw UnsupportedOperationException("RepositoryRequest kind $kind is not in the app yet")
     }
 }

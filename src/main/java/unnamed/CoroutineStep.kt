@@ -30,7 +30,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
     var label: Int = 0
 
     // For state 7 the label carries the page to scroll to.
-    constructor(controller: PageController, page: Int, completion: Resumable) : super(2, completion) {
+    constructor(controller: PageController, page: Int, completion: Resumable?) : super(2, completion) {
         stateIndex = 7
         resumeLabel = controller
         label = page
@@ -39,14 +39,14 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
     /**
      * Used only for state 11; resumeLabel stays null here until create stores the receiver in it.
      */
-    constructor(arity: Int, completion: Resumable) : super(arity, completion) {
+    constructor(arity: Int, completion: Resumable?) : super(arity, completion) {
         stateIndex = 11
     }
 
     /**
      * label is left at 0, so the step begins at the first branch of the chosen body.
      */
-    constructor(target: Any?, completion: Resumable, stateIndex: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Resumable?, stateIndex: Int) : super(2, completion) {
         this.stateIndex = stateIndex
         resumeLabel = target
     }
@@ -122,7 +122,8 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
      * COROUTINE_SUSPENDED it returns that marker. The later resume calls this method again with
      * the call's result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow() as Any?)
+    @JvmName("invokeStep") fun invokeSuspend(result: Any?): Any? {
         // Read once at entry; states 8 and 11 take their frame clock from it.
         val context = this.callContext
         var outcome: Any? = UnitValue.INSTANCE

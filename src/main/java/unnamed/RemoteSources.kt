@@ -13,10 +13,15 @@ import ir.cynovia.vaghtchi.data.remote.api.TicketApi
 import ir.cynovia.vaghtchi.data.remote.api.WaitlistApi
 import ir.cynovia.vaghtchi.domain.model.AppNotification
 import ir.cynovia.vaghtchi.domain.model.Appointment
+import ir.cynovia.vaghtchi.domain.model.CustomerProfile
+import ir.cynovia.vaghtchi.domain.model.CustomerVisit
 import ir.cynovia.vaghtchi.domain.model.NotificationType
 import ir.cynovia.vaghtchi.domain.model.Receipt
 import ir.cynovia.vaghtchi.domain.model.Service
 import ir.cynovia.vaghtchi.domain.model.Staff
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The remote sources: each holds one API interface as `api`; the calls themselves sit in
 // RemoteFetchSuspendLambda.kt, ApiActionContinuation.kt, RemoteApiCall.kt and their kin.
@@ -39,9 +44,22 @@ typealias ServiceRepository = ServiceRemoteSource
 
 class StaffRemoteSource(val api: StaffApi) {
     suspend fun fetchStaff(): FetchResult<List<Staff>> = safeApiCall { api.getStaff().map { it.toStaff() } }
+
+    /** [fetchStaff] started with the caller's explicit continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchAll(continuation: Any?): Any? =
+        (suspend { fetchStaff() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-class CustomerRemoteSource(val api: CustomerApi)
+class CustomerRemoteSource(val api: CustomerApi) {
+    /** The profile of the customer with this phone; an absent no-show count is 0. */
+    suspend fun fetchProfile(phone: String): CustomerProfile = api.getCustomer(phone).run {
+        CustomerProfile(
+            phone, name, birthdayMonth, birthdayDay, notes, visitCount, totalPaid, firstVisit, lastVisit,
+            visits.map { CustomerVisit(it.serviceName, it.startAt, it.status, it.price) }, noShowCount ?: 0
+        )
+    }
+}
 
 class NotificationRemoteSource(val api: NotificationApi) {
     suspend fun getNotifications(): List<AppNotification> = api.getNotifications().map {
@@ -55,7 +73,17 @@ class WaitlistRemoteSource(val api: WaitlistApi)
 
 class TicketRemoteSource(val api: TicketApi)
 
-class AppRemoteSource(val api: AppApi)
+/**
+ * The tutorials screen's view model as well (CoroutineStep case 28 loads into it): itemsState is
+ * null while loading, errorState holds the last failure's message.
+ */
+class AppRemoteSource(val api: AppApi) : no3() {
+    @JvmField
+    val itemsState = MutableStateFlow<List<*>?>(null)
+
+    @JvmField
+    val errorState = MutableStateFlow<String?>(null)
+}
 
 /** Working hours and closed dates; also reached as ScheduleRemoteSource. */
 class ScheduleDataSource(val api: ScheduleApi)

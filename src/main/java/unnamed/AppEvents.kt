@@ -1,0 +1,126 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/** The app's event bus: what one screen publishes (a saved appointment, a new customer, ...) the others hear. */
+class AppEventBus {
+    private val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+
+    val events: SharedFlow<Any?> get() = flow
+
+    fun publish(event: Any?) {
+        flow.tryEmit(event)
+    }
+}
+
+/** A view model that keeps the last app event heard (case 2) and how many were heard. */
+open class EventSubscriberViewModel(@JvmField val eventBus: AppEventBus) : no3() {
+    @JvmField
+    val lastEvent = MutableStateFlow<Any?>(null)
+
+    @JvmField
+    val eventCount = MutableStateFlow(0)
+
+    init {
+        launchStep(2)
+    }
+
+    fun onEvent(event: Any?, count: Int) {
+        lastEvent.value = event
+        eventCount.value = count
+    }
+}
+
+/** A view model that keeps the last app event heard (case 25). */
+open class EventListenerViewModel(@JvmField val eventBus: AppEventBus) : no3() {
+    @JvmField
+    val lastEvent = MutableStateFlow<Any?>(null)
+
+    init {
+        launchStep(25)
+    }
+}
+
+/** Counts the app events heard (case 24). */
+open class EventWatcher(@JvmField val eventBus: AppEventBus) : no3() {
+    @JvmField
+    val count = MutableStateFlow(0)
+
+    init {
+        launchStep(24)
+    }
+}
+
+/** Case 2's collector: first holds the last event, second when it came (ms), third how many came; the model is told. */
+class EventRefCollector(
+    private val first: ValueRef,
+    private val second: ValueRef,
+    private val third: ValueRef,
+    private val model: EventSubscriberViewModel,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        first.element = value
+        second.element = System.currentTimeMillis()
+        val count = ((third.element as Int?) ?: 0) + 1
+        third.element = count
+        model.onEvent(value, count)
+    }
+}
+
+/** Collectors of cases 24 (4: counter and watcher) and 25 (9: last-event ref and view model). */
+class EventPairCollector(private val kind: Int, private val ref: Any?, private val owner: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (kind == 4) {
+            val counter = ref as CounterRef
+            val count = ((counter.value as Int?) ?: 0) + 1
+            counter.value = count
+            (owner as EventWatcher).count.value = count
+        } else {
+            (ref as ValueRef).element = value
+            (owner as EventListenerViewModel).lastEvent.value = value
+        }
+    }
+}
+
+/** A view model other parts signal through [signals]; case 10 drains what is pending. */
+open class SignalOwnerViewModel : no3() {
+    @JvmField
+    val signals = Channel<Any?>(Channel.UNLIMITED)
+
+    @JvmField
+    val drained = MutableStateFlow(0)
+
+    fun signal(value: Any?) {
+        signals.trySend(value)
+    }
+
+    fun drain() = launchStep(10)
+}
+
+/** Case 10's block: takes every pending signal off the channel and answers how many there were. */
+class SignalDrain(private val signals: Channel<Any?>, completion: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callWith(continuation) {
+        var count = 0
+        while (signals.tryReceive().isSuccess) count++
+        count
+    }
+}
+
+/** An object whose work is one suspend load (case 23), started by the view model holding it. */
+open class Loader(private val block: suspend () -> Any?) {
+    fun load(continuation: Any?): Any? = callWith(continuation, block)
+}
+
+/** Syncs the appointment cache with the server (case 27). */
+open class SyncViewModel(@JvmField val repository: AppointmentRepository) : no3() {
+    init {
+        launchStep(27)
+    }
+
+    fun sync(continuation: Any?): Any? = callWith(continuation) { repository.sync() }
+}
