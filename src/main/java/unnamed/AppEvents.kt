@@ -124,3 +124,12 @@ open class SyncViewModel(@JvmField val repository: AppointmentRepository) : no3(
 
     fun sync(continuation: Any?): Any? = callWith(continuation) { repository.sync() }
 }
+
+/** Publishes (kind 1) or hides (kind 0) one review, then reloads the reviews. */
+class ReviewActionBlock(private val viewModel: ReviewsViewModel, private val id: Long, completion: Any?, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callWith(continuation) {
+        safeApiCall { ReviewVisibilityCoroutine(viewModel.repository, id)(kind == 0) }
+        viewModel.load()
+    }
+}

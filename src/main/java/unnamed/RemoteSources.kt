@@ -11,6 +11,7 @@ import ir.cynovia.vaghtchi.data.remote.api.ServiceApi
 import ir.cynovia.vaghtchi.data.remote.api.StaffApi
 import ir.cynovia.vaghtchi.data.remote.api.TicketApi
 import ir.cynovia.vaghtchi.data.remote.api.WaitlistApi
+import ir.cynovia.vaghtchi.data.remote.dto.AppLinksDto
 import ir.cynovia.vaghtchi.domain.model.AppNotification
 import ir.cynovia.vaghtchi.domain.model.Appointment
 import ir.cynovia.vaghtchi.domain.model.CustomerProfile
@@ -83,6 +84,9 @@ class AppRemoteSource(val api: AppApi) : no3() {
 
     @JvmField
     val errorState = MutableStateFlow<String?>(null)
+
+    /** The app's outside links (the Melipayamak sign-up link). */
+    suspend fun fetchLinks(): AppLinksDto = api.getLinks()
 }
 
 /** Working hours and closed dates; also reached as ScheduleRemoteSource. */

@@ -48,6 +48,8 @@ class UserPreferences(context: Context) {
 
     val sessions: Flow<SessionInfo?> get() = settings
 
+    val flow: Flow<SessionInfo?> get() = settings
+
     suspend fun readSession(): SessionInfo? = settings.first()
 
     suspend fun getPendingMemberships(): SessionInfo? = pendingMembership.first()
