@@ -11,4 +11,9 @@ public final class CancellableWaiter extends CancellableContinuation {
     public void prepare() {
         initCancellability();
     }
+
+    /** getResult: the value if already resumed, else COROUTINE_SUSPENDED. */
+    public Object result() {
+        return getResult();
+    }
 }

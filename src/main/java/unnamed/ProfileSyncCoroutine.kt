@@ -237,7 +237,7 @@ internal class ProfileSyncCoroutine : SuspendLambda, Function2<Any?, Continuatio
                 }
                 // An outcome that is neither success nor failure leaves the state exactly as it
                 // was set before the request.
-                if (outcome is RequestSuccess) {
+                if (outcome is RequestSuccess<*>) {
                     val state = viewModel.uiState
                     while (true) {
                         val current = state.value
@@ -301,7 +301,7 @@ internal class ProfileSyncCoroutine : SuspendLambda, Function2<Any?, Continuatio
                         slot1 = block
                         slot2 = mutex
                         label = 1
-                        if (mutexLock.lock(this) === COROUTINE_SUSPENDED) {
+                        if (MutexCalls.lock(mutexLock, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         lock = mutexLock
@@ -397,7 +397,7 @@ internal class ProfileSyncCoroutine : SuspendLambda, Function2<Any?, Continuatio
                         slot1 = block
                         slot2 = mutex
                         label = 1
-                        if (mutexLock.lock(this) === COROUTINE_SUSPENDED) {
+                        if (MutexCalls.lock(mutexLock, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         lock = mutexLock
