@@ -1,7 +1,10 @@
 package unnamed
 
 import ir.cynovia.vaghtchi.data.remote.api.AppointmentApi
+import ir.cynovia.vaghtchi.data.remote.dto.RescheduleBody
+import ir.cynovia.vaghtchi.data.remote.dto.UpdateStatusBody
 import ir.cynovia.vaghtchi.domain.model.Appointment
+import ir.cynovia.vaghtchi.domain.model.AppointmentStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -13,6 +16,14 @@ class AppointmentRepository(val api: AppointmentApi, private val dao: Appointmen
         if (result is FetchResult.Success) dao.replaceAll(result.data.map { it.toEntity() })
         return result
     }
+
+    /** Moves an appointment to a new start ("yyyy-MM-dd'T'HH:mm"); answers the FetchResult with the changed appointment. */
+    fun changeTime(id: Long, startAt: String, continuation: Any?): Any? =
+        safeApiCallFrom(continuation, suspend { api.reschedule(id, RescheduleBody(startAt)).toAppointment() })
+
+    /** Sets an appointment's status (sent as its id); answers the FetchResult with the changed appointment. */
+    fun updateStatus(id: Long, status: AppointmentStatus, continuation: Any?): Any? =
+        safeApiCallFrom(continuation, suspend { api.updateStatus(id, UpdateStatusBody(status.id)).toAppointment() })
 }
 
 /** The cached appointments, observed by the list; the dashboard reaches it as RepositoryUseCase. */

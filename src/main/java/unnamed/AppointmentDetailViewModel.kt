@@ -1,0 +1,60 @@
+package unnamed
+
+import ir.cynovia.vaghtchi.domain.model.AppointmentStatus
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The appointments repository as the detail screen's time and status changes reach it. */
+class AppointmentChangeUseCase(@JvmField val repository: AppointmentRepository)
+
+/**
+ * Appointment detail of route appointment/{appointmentId}: the appointment, the business plan and,
+ * while a payment waits for verification, its receipt (AppointmentStateSync); changing its time
+ * or status runs TaskSuspendLambda cases 5 and 6.
+ */
+open class AppointmentDetailViewModel(
+    savedArgs: SavedArgs,
+    @JvmField val remote: AppointmentRemoteSource,
+    @JvmField val businessRepository: BusinessRepository,
+    repository: AppointmentRepository,
+) : no3() {
+    @JvmField
+    val appointmentId: Long = when (val id = savedArgs.get("appointmentId")) {
+        is Number -> id.toLong()
+        is String -> id.toLongOrNull() ?: 0L
+        else -> 0L
+    }
+
+    @JvmField
+    val receiptSource: AppointmentRemoteSource = remote
+
+    @JvmField
+    val changeTimeUseCase = AppointmentChangeUseCase(repository)
+
+    @JvmField
+    val updateStatusUseCase = AppointmentChangeUseCase(repository)
+
+    @JvmField
+    val uiState = MutableStateFlow(AppointmentDetailState())
+
+    @JvmField
+    val state = uiState
+
+    init {
+        load()
+    }
+
+    fun load() {
+        ViewModelScopes.scopeOf(this).launch { AppointmentStateSync(this@AppointmentDetailViewModel, 0).resumeCase() }
+    }
+
+    /** Moves the appointment to [startAt]. */
+    fun changeTime(startAt: String) {
+        Launcher.launch(ViewModelScopes.scopeOf(this), null, TaskSuspendLambda(this, startAt, null, 5), 3)
+    }
+
+    /** Sets the appointment's status (confirm, cancel, no-show, restore). */
+    fun updateStatus(status: AppointmentStatus) {
+        Launcher.launch(ViewModelScopes.scopeOf(this), null, TaskSuspendLambda(this, status, null, 6), 3)
+    }
+}
