@@ -14,6 +14,7 @@ import ir.cynovia.vaghtchi.domain.model.AppointmentStatus
 import ir.cynovia.vaghtchi.domain.model.WorkingHours
 
 import java.io.Serializable
+import kotlin.coroutines.Continuation
 import java.util.ArrayList
 
 // Suspend block that runs one remote API call, selected by kind, and maps its response.
@@ -21,9 +22,9 @@ class RemoteApiCall(
     val owner: Any?,
     val entityId: Long,
     val argument: Serializable?,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val kind: Int,
-) : SuspendLambda(1, completion), Function1 {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     /**
      * 0 before the API call, 1 once it has suspended. Any other value on resume is an error.
@@ -37,7 +38,7 @@ class RemoteApiCall(
         owner: BusinessRepository?,
         argument: String?,
         entityId: Long,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : this(owner, entityId, argument, completion, 2)
 
     /**
@@ -45,7 +46,7 @@ class RemoteApiCall(
      * ticket-message branch.
      */
     override fun invoke(p1: Any?): Any? {
-        val completion = p1 as Continuation?
+        val completion = p1 as Continuation<Any?>?
         return when (kind) {
             0 -> RemoteApiCall(owner, entityId, argument, completion, 0).invokeSuspend(Unit)
             1 -> RemoteApiCall(owner, entityId, argument, completion, 1).invokeSuspend(Unit)
@@ -57,7 +58,8 @@ class RemoteApiCall(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow() as Any?)
+    @JvmName("invokeStep") fun invokeSuspend(result: Any?): Any? {
         return when (kind) {
             // 0: AppointmentApi.reschedule
             0 -> {
