@@ -7,4 +7,10 @@ public class Canvas {
 
     public void flush() {
     }
+
+    public void save() {
+    }
+
+    public void restore() {
+    }
 }

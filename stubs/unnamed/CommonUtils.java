@@ -20,4 +20,10 @@ public final class CommonUtils {
     public static String appendFloatAndClose(StringBuilder sb, float value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** Restores the canvas saved before a transform and puts the draw context's size back. */
+    public static void restore(DrawCanvas context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
 }

@@ -59,6 +59,11 @@ public class DrawScope {
 
     public static void drawRect(DrawScope scope, Object... args) {
     }
-    public Object getDrawContext() { return null; }
+    public final DrawCanvas drawContext = new DrawCanvas();
+
+    public DrawCanvas getDrawContext() {
+        drawContext.size = size;
+        return drawContext;
+    }
     public Object saveState() { return null; }
 }

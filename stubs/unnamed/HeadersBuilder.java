@@ -9,4 +9,8 @@ public final class HeadersBuilder {
     /** [kind] is the constructor marker the app passes. */
     public HeadersBuilder(int kind) {
     }
+
+    /** Also reached as a draw context's transform: scaling is taken and nothing is drawn. */
+    public void scale(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -12,4 +12,9 @@ public class ImeOptionsHolder {
             return size;
         }
     }
+
+    /** Takes the draw command (nothing is drawn) and answers it. */
+    public Object onDraw(DrawCommand command) {
+        return command;
+    }
 }

@@ -7,11 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class ScopedCoroutine {
     public final Continuation uCont;
-    public final CoroutineContext context;
+    public final ExecutionContext context;
 
     public ScopedCoroutine(Continuation uCont, CoroutineContext context) {
         this.uCont = uCont;
-        this.context = context;
+        this.context = context instanceof ExecutionContext ? (ExecutionContext) context : new ExecutionContext(context);
     }
 
     public String nameString() {

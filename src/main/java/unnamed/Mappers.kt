@@ -108,4 +108,9 @@ object ReviewMapper {
 
     /** Navigation's navArgument(name) { ... } under the name the nav graph calls it. */
     @JvmStatic fun navArgument(name: String, builder: Any?): NamedNavArgument = NamedNavArgument.of(name, builder)
+
+    /** Draws the vertical indicator bar ([thickness] wide, [inset] from top and bottom) in [color]. */
+    @JvmStatic fun drawIndicator(scope: DrawScope, color: Long, thickness: Float, inset: Float) {
+        DrawScope.drawRect(scope, color, thickness, inset)
+    }
 }
