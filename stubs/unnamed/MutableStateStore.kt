@@ -3,4 +3,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class MutableStateStore<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
+open class MutableStateStore<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    /** StateFlowImpl.updateState with no expected value: sets [value]. */
+    fun updateState(expect: Any?, value: T) {
+        this.value = value
+    }
+}

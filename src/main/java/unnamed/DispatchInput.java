@@ -63,7 +63,7 @@ public abstract class DispatchInput {
                }
             }
 
-            StateFlow state = driver.state;
+            MutableStateStore state = driver.state;
             state.updateState(null, DriverState.IDLE);
          }
 

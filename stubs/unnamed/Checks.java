@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's check/error helpers under the name the app calls them: each throws IllegalStateException with the message.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
