@@ -31,8 +31,8 @@ public final class TriFunctionSelector extends SuspendLambdaBase2 implements Tri
     }
 
     public TriFunctionSelector(UnaryFunction function1, StateHolder stateHolder) {
+        super(3);
         this.predicate = function1;
         this.state = stateHolder;
-        super(3);
     }
 }
