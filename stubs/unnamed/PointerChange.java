@@ -8,6 +8,8 @@ public class PointerChange {
     public final boolean previousPressed;
     public final int type;
     private boolean consumed;
+    /** The position at the previous event (the same as position here, where no pointers move). */
+    public long previousPosition;
 
     public PointerChange(long id, long position, boolean pressed, boolean previousPressed, int type) {
         this.id = id;
@@ -15,6 +17,7 @@ public class PointerChange {
         this.pressed = pressed;
         this.previousPressed = previousPressed;
         this.type = type;
+        this.previousPosition = position;
     }
 
     public void consume() {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's AwaitPointerEventScope: awaits the next pointer event (none arrive here, so it suspends).
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.awaitCancellation
 
 interface PointerEventScope {
@@ -11,5 +13,12 @@ interface PointerEventScope {
     suspend fun awaitPointerEvent(pass: InputPhase = InputPhase.Main): PointerEvent = awaitCancellation()
 
     /** The view configuration a pointer loop reads (the bounds it tests pointers against). */
-    class ViewConfig(@JvmField val boundsSize: Long = 0L)
+    class ViewConfig(@JvmField val boundsSize: Long = 0L, @JvmField val touchSlop: Float = 8f)
+
+    fun viewConfiguration(): ViewConfig = viewConfig
 }
+
+/** awaitPointerEvent called with the caller's explicit continuation. */
+@Suppress("UNCHECKED_CAST")
+fun PointerEventScope.awaitPointerEvent(pass: InputPhase, continuation: Any?): Any? =
+    (suspend { awaitPointerEvent(pass) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<PointerEvent>)

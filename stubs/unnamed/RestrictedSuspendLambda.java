@@ -11,4 +11,13 @@ public abstract class RestrictedSuspendLambda extends kotlin.coroutines.jvm.inte
     public RestrictedSuspendLambda(Continuation completion) {
         super(2, completion);
     }
+
+    /** create(value, completion) as the app's gesture blocks declare it, completion first. */
+    public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation create(Object value, Continuation completion) {
+        return create((Continuation<Object>) completion, value);
+    }
 }

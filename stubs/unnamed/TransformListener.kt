@@ -3,4 +3,6 @@ package unnamed
 
 fun interface TransformListener {
     fun onGesture(centroid: Any?, pan: Any?, zoom: Float, rotation: Float)
+
+    fun onTransform(centroid: Any?, pan: Any?, zoom: Float, rotation: Float) = onGesture(centroid, pan, zoom, rotation)
 }

@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction as Function
+import unnamed.AnyFunction0 as Function0
+import unnamed.AnyFunction2 as Function2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 
@@ -92,7 +96,8 @@ class SuspendingActionRunner : RestrictedSuspendLambda, Function2 {
         return runner
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow() as Any?)
+    @JvmName("invokeStep") fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val pointerScope: PointerEventScope

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.AnyContinuation as Continuation
+import unnamed.AnyFunction2 as Function2
 
 import kotlin.math.abs
 
@@ -35,7 +37,8 @@ class TransformGestureCoroutine(
             it.scope = obj
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow() as Any?)
+    @JvmName("invokeStep") fun invokeSuspend(result: Any?): Any? {
         val pointerScope: PointerEventScope
         var awaitResult: Any?
         if (label == 2) {
