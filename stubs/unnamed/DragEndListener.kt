@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation: drag onEnd callback (invoke()).
 package unnamed
 
-fun interface DragEndListener {
+fun interface DragEndListener : Function<Any?> {
     fun invoke()
 }

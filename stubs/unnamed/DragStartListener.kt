@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation: drag onStart callback (invoke(change, slop)).
 package unnamed
 
-fun interface DragStartListener {
+fun interface DragStartListener : Function<Any?> {
     fun invoke(change: Any?, slop: Any?)
 }

@@ -20,6 +20,7 @@ import ir.cynovia.vaghtchi.domain.model.NotificationType
 import ir.cynovia.vaghtchi.domain.model.Receipt
 import ir.cynovia.vaghtchi.domain.model.Service
 import ir.cynovia.vaghtchi.domain.model.Staff
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -38,6 +39,41 @@ class ServiceRemoteSource(val api: ServiceApi) {
     suspend fun fetchServices(): FetchResult<List<Service>> = safeApiCall { api.getServices().map { it.toService() } }
 
     suspend fun deleteService(id: Long): FetchResult<Unit> = safeApiCall { api.deleteService(id) }
+
+    // The name is also the draggable node's (ConnectionLoop): drag events arrive on [channel] and
+    // each gesture is handed to the callbacks below.
+
+    @JvmField
+    var channel: Channel<Any?>? = null
+
+    @JvmField
+    var onDragStarted: ((DragStarted) -> Unit)? = null
+
+    @JvmField
+    var onDelta: ((DragDelta) -> Unit)? = null
+
+    @JvmField
+    var onDragStopped: ((DragStopped) -> Unit)? = null
+
+    @JvmField
+    var onDragCancelled: (() -> Unit)? = null
+
+    fun processDragStart(event: DragStarted) {
+        onDragStarted?.invoke(event)
+    }
+
+    /** Runs one drag: [block] forwards each delta to the delta callback until the gesture ends. */
+    suspend fun drag(block: suspend ((DragDelta) -> Unit) -> Unit) {
+        block { delta -> onDelta?.invoke(delta) }
+    }
+
+    fun processDragStop(event: DragStopped) {
+        onDragStopped?.invoke(event)
+    }
+
+    fun processDragCancel() {
+        onDragCancelled?.invoke()
+    }
 }
 
 /** Also reached as ServiceRepository. */
