@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class BaseEventSource extends ModifierNode {
+    /** Also reached as a magnifier factory: whether a magnifier can take a new zoom in place (never here). */
+    public boolean canUpdateInPlace() {
+        return false;
+    }
 }
