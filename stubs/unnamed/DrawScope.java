@@ -65,5 +65,10 @@ public class DrawScope {
         drawContext.size = size;
         return drawContext;
     }
-    public Object saveState() { return null; }
+    public DrawState saveState() {
+        return new DrawState();
+    }
+
+    public void drawArcOutline(Brush brush, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+    }
 }

@@ -13,4 +13,9 @@ public class OutlineShape implements Shape {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
+
+    /** The shape laid out at a size (nothing is drawn). */
+    public ShapeOutline createOutline(long size, LayoutDirection layoutDirection, DrawScope density) {
+        return new ShapeOutline(size);
+    }
 }
