@@ -35,4 +35,9 @@ public class FloatFormatter {
     public static void addRoute(GraphScope graph, String route, java.util.List<?> arguments, Object content, int defaultsMask) {
         graph.composable(route, arguments, content);
     }
+
+    /** Runs a suspend block (a one-argument function of its continuation) under a guard, with the caller's continuation. */
+    public static Object run(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, Guard guard) {
+        return block.invoke(continuation);
+    }
 }

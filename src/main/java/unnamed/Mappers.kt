@@ -109,6 +109,11 @@ object ReviewMapper {
     /** Navigation's navArgument(name) { ... } under the name the nav graph calls it. */
     @JvmStatic fun navArgument(name: String, builder: Any?): NamedNavArgument = NamedNavArgument.of(name, builder)
 
+    /** Runs [block] while the node's reads are observed (no snapshot observer here: it just runs). */
+    @JvmStatic fun observeReads(node: Any?, block: Function0<*>) {
+        block.invoke()
+    }
+
     /** Draws the vertical indicator bar ([thickness] wide, [inset] from top and bottom) in [color]. */
     @JvmStatic fun drawIndicator(scope: DrawScope, color: Long, thickness: Float, inset: Float) {
         DrawScope.drawRect(scope, color, thickness, inset)

@@ -40,6 +40,11 @@ public final class PinnableItem {
         return this;
     }
 
+    /** release under the name the focus handlers call it. */
+    public final void unpin() {
+        release();
+    }
+
     public final void release() {
         // A release after disposal is ignored, while pin() on a disposed item fails.
         if (this.isDisposed) {
