@@ -1,0 +1,22 @@
+// Stand-in for a layout's placement block placing its child offset by the spacing on one axis (nothing is placed).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutLambda implements Function1<Object, Object> {
+    public final int spacing;
+    public final int axis;
+    public final Placeable placeable;
+
+    public LayoutLambda(int spacing, int axis, Placeable placeable) {
+        this.spacing = spacing;
+        this.axis = axis;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}
