@@ -37,4 +37,9 @@ public final class ListOps {
     public static ArrayList pairs(Iterable iterable) {
         return new ArrayList(CollectionsKt.chunked(iterable, 2));
     }
+
+    /** Also the name of a list holder whose suspend step is resumed through its continuation; the step has nothing left to do. */
+    public static Object invoke(ListOps ops, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

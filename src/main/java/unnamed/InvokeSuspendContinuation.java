@@ -13,8 +13,8 @@ extends BaseContinuation {
     public final ListOps this$0;
 
     public InvokeSuspendContinuation(ListOps listOps, Continuation2 continuation2) {
-        this.this$0 = listOps;
         super(continuation2);
+        this.this$0 = listOps;
     }
 
     @Override

@@ -21,6 +21,11 @@ public final class SpanUnit {
         return j == j2;
     }
 
+    /** areEqual under the name TextIndent calls it. */
+    public static boolean isSamePacked(long j, long j2) {
+        return areEqual(j, j2);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return (obj instanceof SpanUnit) && this.packed == ((SpanUnit) obj).packed;
