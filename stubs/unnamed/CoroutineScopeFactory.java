@@ -25,4 +25,13 @@ public abstract class CoroutineScopeFactory {
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Also reached as a flow's collect step resumed through its continuation; no upstream values arrive here, so it completes. */
+    public static Object collect(Object upstream, Object collector, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Also reached as Compose's invalidateSemantics(node): semantics are read fresh on every dump here, so nothing is kept to invalidate. */
+    public static void invalidateSemantics(Object node) {
+    }
 }

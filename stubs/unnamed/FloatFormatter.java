@@ -40,4 +40,9 @@ public class FloatFormatter {
     public static Object run(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, Guard guard) {
         return block.invoke(continuation);
     }
+
+    /** Also reached as Compose's Paragraph(text, style, constraints, density, fonts, maxLines, ...): nothing is measured. */
+    public static MeasuredParagraph measureParagraph(String text, Object style, long constraints, Object density, Object fontResolver, int maxLines, int mask) {
+        return new MeasuredParagraph();
+    }
 }

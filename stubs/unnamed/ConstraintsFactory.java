@@ -1,0 +1,18 @@
+// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) packing; nothing is measured, so the packed value carries the max width and height.
+package unnamed;
+
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+
+    /** The default-arguments form: a set bit of mask leaves that bound at its default (0 for minimums, unbounded for maximums). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        int maxW = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        int maxH = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
+        return create((mask & 1) != 0 ? 0 : minWidth, maxW, (mask & 4) != 0 ? 0 : minHeight, maxH);
+    }
+}
