@@ -2,4 +2,8 @@
 package unnamed;
 
 public class sl1 {
+    /** The link's styles. */
+    public zb3 a() {
+        return null;
+    }
 }

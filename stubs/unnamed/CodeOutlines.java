@@ -1,0 +1,12 @@
+// Stand-in for R8-outlined Kotlin data-class toString/hash helpers under the name the app calls them.
+package unnamed;
+
+public final class CodeOutlines {
+    private CodeOutlines() {
+    }
+
+    /** Appends the value and the closing character and answers the text. */
+    public static String appendAndFinish(StringBuilder sb, String value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+}
