@@ -61,4 +61,20 @@ public final class CodeFormatter {
     public static int combineHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** Also the app's digit normalizer: Persian and Arabic-Indic digits become ASCII digits, anything else is kept. */
+    public static String normalize(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '\u06f0' && c <= '\u06f9') {
+                out.append((char) ('0' + (c - '\u06f0')));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                out.append((char) ('0' + (c - '\u0660')));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
 }

@@ -81,5 +81,9 @@ public class Event extends Placeable {
 
     public void updateLayoutBounds() {
     }
-    public boolean getNode() { return false; }
+    public final AttachedNode node = new AttachedNode();
+
+    public AttachedNode getNode() {
+        return node;
+    }
 }

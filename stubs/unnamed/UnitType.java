@@ -1,11 +1,9 @@
-// Stand-in for Compose's TextUnitType packed long (Unspecified/Sp/Em), ctor(long), matches() (as called here).
+// Stand-in for Compose's TextUnitType packed long (also reached as PackedLong) (Unspecified/Sp/Em), ctor(long), matches() (as called here).
 package unnamed;
 
-public class UnitType {
-    public final long value;
-
+public class UnitType extends PackedLong {
     public UnitType(long value) {
-        this.value = value;
+        super(value);
     }
     public static boolean matches(long a, long b) {
         return a == b;

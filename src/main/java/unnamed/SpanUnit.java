@@ -7,6 +7,8 @@ public final class SpanUnit {
      * The unit type sits in bits 32-39: index 0 unspecified, 1 sp (1 << 32), 2 em (2 << 32).
      */
     public static final UnitType[] UNIT_BASES = {new UnitType(0L), new UnitType(4294967296L), new UnitType(8589934592L)};
+    /** UNIT_BASES under the name TextIndent reads it. */
+    public static final PackedLong[] UNIT_TYPES = UNIT_BASES;
 
     static {
         float f = Float.NaN;
