@@ -10,12 +10,12 @@ internal class AppointmentStateSync(private val owner: AppointmentDetailViewMode
      * Index 0 loads the appointment and then the business plan. Any other index loads only the
      * receipt.
      */
-    suspend fun resumeCase() = when (caseIndex) {
+    suspend fun resumeCase(): Any? = when (caseIndex) {
         0 -> {
             val sm = owner.state
             sm.update { it.copy(loading = true, error = null) }
             when (val r = owner.remote.fetchAppointment(owner.appointmentId)) {
-                is Success -> {
+                is FetchResult.Success -> {
                     val appt = r.value
                     // A missing no-show count is stored as 0.
                     sm.update { it.copy(loading = false, appointment = appt, customerNoShows = appt.customerNoShows ?: 0) }
@@ -31,12 +31,12 @@ internal class AppointmentStateSync(private val owner: AppointmentDetailViewMode
             // This runs even when the appointment fetch failed. On failure the plan keeps its
             // previous value.
             when (val br = owner.businessRepository.fetchBusiness()) {
-                is Success -> sm.update { it.copy(plan = br.value.effectivePlan) }
+                is FetchResult.Success -> sm.update { it.copy(plan = br.value.effectivePlan) }
                 is FetchFailure -> Unit
             }
         }
         else -> when (val r = owner.receiptSource.fetchReceipt(owner.appointmentId)) {
-            is Success -> owner.state.update { it.copy(receipt = r.value) }
+            is FetchResult.Success -> owner.state.update { it.copy(receipt = r.value) }
             is FetchFailure -> Unit
         }
     }
