@@ -3,20 +3,20 @@ package unnamed
 internal class ModifierElement(
     val mode: ClickableElement,
     val shape: AppointmentUseCase?,
-    val alignment: VerticalAlignment?,
+    val alignment: ViewFactory?,
     val enabled: Boolean,
     val spec: PaddingHolder,
     val colorMode: ContentHost,
 ) : ModifierNodeElement<AutofillToggleNode>() {
     override fun create(): AutofillToggleNode =
         AutofillToggleNode(
-            horizontalAlignment = shape,
-            verticalAlignment = alignment,
-            rowMode = false,
-            fill = enabled,
-            arrangement = null,
-            colorMode = spec,
-            mode = colorMode,
+            /* horizontalAlignment = */ shape,
+            /* verticalAlignment = */ alignment,
+            /* rowMode = */ false,
+            /* fill = */ enabled,
+            /* arrangement = */ null,
+            /* colorMode = */ spec,
+            /* mode = */ colorMode,
         ).also {
             // toggleState is set after construction rather than passed to the constructor.
             it.toggleState = mode
