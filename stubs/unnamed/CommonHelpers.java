@@ -9,5 +9,19 @@ public class CommonHelpers extends NodeHelpers {
     /** Kotlin's string template end: the value and the closing character appended, as text. */
     public static String appendClosing(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
+// Stand-in for R8-outlined string helpers under the name the app calls them.
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** A builder holding the three parts in order. */
+    public static StringBuilder newBuilder(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
     }
 }

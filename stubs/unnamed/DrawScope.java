@@ -59,6 +59,16 @@ public class DrawScope {
 
     public static void drawRect(DrawScope scope, Object... args) {
     }
-    public Object getDrawContext() { return null; }
-    public Object saveState() { return null; }
+    public final DrawCanvas drawContext = new DrawCanvas();
+
+    public DrawCanvas getDrawContext() {
+        drawContext.size = size;
+        return drawContext;
+    }
+    public DrawState saveState() {
+        return new DrawState();
+    }
+
+    public void drawArcOutline(Brush brush, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+    }
 }

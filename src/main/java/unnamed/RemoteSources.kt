@@ -11,12 +11,19 @@ import ir.cynovia.vaghtchi.data.remote.api.ServiceApi
 import ir.cynovia.vaghtchi.data.remote.api.StaffApi
 import ir.cynovia.vaghtchi.data.remote.api.TicketApi
 import ir.cynovia.vaghtchi.data.remote.api.WaitlistApi
+import ir.cynovia.vaghtchi.data.remote.dto.AppLinksDto
 import ir.cynovia.vaghtchi.domain.model.AppNotification
 import ir.cynovia.vaghtchi.domain.model.Appointment
+import ir.cynovia.vaghtchi.domain.model.CustomerProfile
+import ir.cynovia.vaghtchi.domain.model.CustomerVisit
 import ir.cynovia.vaghtchi.domain.model.NotificationType
 import ir.cynovia.vaghtchi.domain.model.Receipt
 import ir.cynovia.vaghtchi.domain.model.Service
 import ir.cynovia.vaghtchi.domain.model.Staff
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The remote sources: each holds one API interface as `api`; the calls themselves sit in
 // RemoteFetchSuspendLambda.kt, ApiActionContinuation.kt, RemoteApiCall.kt and their kin.
@@ -32,6 +39,41 @@ class ServiceRemoteSource(val api: ServiceApi) {
     suspend fun fetchServices(): FetchResult<List<Service>> = safeApiCall { api.getServices().map { it.toService() } }
 
     suspend fun deleteService(id: Long): FetchResult<Unit> = safeApiCall { api.deleteService(id) }
+
+    // The name is also the draggable node's (ConnectionLoop): drag events arrive on [channel] and
+    // each gesture is handed to the callbacks below.
+
+    @JvmField
+    var channel: Channel<Any?>? = null
+
+    @JvmField
+    var onDragStarted: ((DragStarted) -> Unit)? = null
+
+    @JvmField
+    var onDelta: ((DragDelta) -> Unit)? = null
+
+    @JvmField
+    var onDragStopped: ((DragStopped) -> Unit)? = null
+
+    @JvmField
+    var onDragCancelled: (() -> Unit)? = null
+
+    fun processDragStart(event: DragStarted) {
+        onDragStarted?.invoke(event)
+    }
+
+    /** Runs one drag: [block] forwards each delta to the delta callback until the gesture ends. */
+    suspend fun drag(block: suspend ((DragDelta) -> Unit) -> Unit) {
+        block { delta -> onDelta?.invoke(delta) }
+    }
+
+    fun processDragStop(event: DragStopped) {
+        onDragStopped?.invoke(event)
+    }
+
+    fun processDragCancel() {
+        onDragCancelled?.invoke()
+    }
 }
 
 /** Also reached as ServiceRepository. */
@@ -39,9 +81,22 @@ typealias ServiceRepository = ServiceRemoteSource
 
 class StaffRemoteSource(val api: StaffApi) {
     suspend fun fetchStaff(): FetchResult<List<Staff>> = safeApiCall { api.getStaff().map { it.toStaff() } }
+
+    /** [fetchStaff] started with the caller's explicit continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchAll(continuation: Any?): Any? =
+        (suspend { fetchStaff() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-class CustomerRemoteSource(val api: CustomerApi)
+class CustomerRemoteSource(val api: CustomerApi) {
+    /** The profile of the customer with this phone; an absent no-show count is 0. */
+    suspend fun fetchProfile(phone: String): CustomerProfile = api.getCustomer(phone).run {
+        CustomerProfile(
+            phone, name, birthdayMonth, birthdayDay, notes, visitCount, totalPaid, firstVisit, lastVisit,
+            visits.map { CustomerVisit(it.serviceName, it.startAt, it.status, it.price) }, noShowCount ?: 0
+        )
+    }
+}
 
 class NotificationRemoteSource(val api: NotificationApi) {
     suspend fun getNotifications(): List<AppNotification> = api.getNotifications().map {
@@ -55,7 +110,20 @@ class WaitlistRemoteSource(val api: WaitlistApi)
 
 class TicketRemoteSource(val api: TicketApi)
 
-class AppRemoteSource(val api: AppApi)
+/**
+ * The tutorials screen's view model as well (CoroutineStep case 28 loads into it): itemsState is
+ * null while loading, errorState holds the last failure's message.
+ */
+class AppRemoteSource(val api: AppApi) : no3() {
+    @JvmField
+    val itemsState = MutableStateFlow<List<*>?>(null)
+
+    @JvmField
+    val errorState = MutableStateFlow<String?>(null)
+
+    /** The app's outside links (the Melipayamak sign-up link). */
+    suspend fun fetchLinks(): AppLinksDto = api.getLinks()
+}
 
 /** Working hours and closed dates; also reached as ScheduleRemoteSource. */
 class ScheduleDataSource(val api: ScheduleApi) {

@@ -7,6 +7,8 @@ public final class SpanUnit {
      * The unit type sits in bits 32-39: index 0 unspecified, 1 sp (1 << 32), 2 em (2 << 32).
      */
     public static final UnitType[] UNIT_BASES = {new UnitType(0L), new UnitType(4294967296L), new UnitType(8589934592L)};
+    /** UNIT_BASES under the name TextIndent reads it. */
+    public static final PackedLong[] UNIT_TYPES = UNIT_BASES;
 
     static {
         float f = Float.NaN;
@@ -19,6 +21,11 @@ public final class SpanUnit {
 
     public static final boolean areEqual(long j, long j2) {
         return j == j2;
+    }
+
+    /** areEqual under the name TextIndent calls it. */
+    public static boolean isSamePacked(long j, long j2) {
+        return areEqual(j, j2);
     }
 
     @Override
