@@ -14,6 +14,7 @@ public abstract class AsyncBase {
     /** TextUnit's sp(value): the unit type in the high half, the float bits in the low. */
     public static long f(int value) {
         return pack((float) value, 1L << 32);
+    }
 
     /** Also reached as Compose's TextUnit packing: an int value in sp (unit type 1 in bits 32-39, the float bits below). */
     public static long packInt(int value) {

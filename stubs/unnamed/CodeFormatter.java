@@ -67,6 +67,8 @@ public final class CodeFormatter {
         AppointmentUseCase source = new AppointmentUseCase();
         composer.updateRememberedValue(source);
         return source;
+    }
+
     /** Also the app's digit normalizer: Persian and Arabic-Indic digits become ASCII digits, anything else is kept. */
     public static String normalize(String text) {
         StringBuilder out = new StringBuilder(text.length());

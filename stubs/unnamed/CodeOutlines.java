@@ -1,5 +1,4 @@
 // Stand-in for Kotlin's outlined string-template helpers under a second name (see Strings).
-// Stand-in for R8-outlined Kotlin data-class toString/hash helpers under the name the app calls them.
 package unnamed;
 
 public final class CodeOutlines {
@@ -8,6 +7,8 @@ public final class CodeOutlines {
 
     public static StringBuilder startBuilder(String prefix, String first, String separator, String second, String suffix) {
         return Strings.startBuilder(prefix, first, separator, second, suffix);
+    }
+
     /** Appends the value and the closing character and answers the text. */
     public static String appendAndFinish(StringBuilder sb, String value, char end) {
         return sb.append(value).append(end).toString();

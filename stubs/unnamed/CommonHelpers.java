@@ -9,10 +9,8 @@ public class CommonHelpers extends NodeHelpers {
     /** Kotlin's string template end: the value and the closing character appended, as text. */
     public static String appendClosing(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
-// Stand-in for R8-outlined string helpers under the name the app calls them.
-package unnamed;
+    }
 
-public final class CommonHelpers {
     private CommonHelpers() {
     }
 

@@ -1,5 +1,4 @@
 // Stand-in for Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) as a packed long (see MeasureConstraints).
-// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) packing; nothing is measured, so the packed value carries the max width and height.
 package unnamed;
 
 public final class ConstraintsFactory {
@@ -9,8 +8,6 @@ public final class ConstraintsFactory {
     /** Widths in the high half, heights in the low; each 16 bits (enough for what is measured here). */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ((long) (minWidth & 0xFFFF) << 48) | ((long) (maxWidth & 0xFFFF) << 32) | ((long) (minHeight & 0xFFFF) << 16) | (maxHeight & 0xFFFFL);
-    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }
 
     /** The default-arguments form: a set bit of mask leaves that bound at its default (0 for minimums, unbounded for maximums). */

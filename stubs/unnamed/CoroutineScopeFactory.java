@@ -29,6 +29,8 @@ public abstract class CoroutineScopeFactory {
     /** TextField(value, onValueChange, modifier, ...) under the name the design content tab calls it. */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int changed2) {
         ComposeUtils.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, changed2);
+    }
+
     /** Also reached as a flow's collect step resumed through its continuation; no upstream values arrive here, so it completes. */
     public static Object collect(Object upstream, Object collector, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

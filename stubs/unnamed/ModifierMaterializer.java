@@ -1,5 +1,4 @@
 // Stand-in for Compose UI's materializeModifier(composer, modifier) under the name ModifierMaterializer (see ComposeUtils).
-// Stand-in for Compose's Composer.materialize(modifier): composed modifiers are already plain here, so the modifier is answered as is.
 package unnamed;
 
 public final class ModifierMaterializer {
@@ -8,8 +7,5 @@ public final class ModifierMaterializer {
 
     public static <T> T materialize(Object composer, Object modifier) {
         return ComposeUtils.materialize(composer, modifier);
-    @SuppressWarnings("unchecked")
-    public static <T> T materialize(Object composer, Object modifier) {
-        return (T) modifier;
     }
 }
