@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamily for resolveFont (as called here).
 package unnamed;
 
-public class FontFamilySpec {
+public class FontFamilySpec extends FontFamilyRef {
 }

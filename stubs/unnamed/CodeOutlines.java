@@ -1,0 +1,40 @@
+// Stand-in for the build's outlined helper code (hash folding and StringBuilder appends) under the name CodeOutlines.
+package unnamed;
+
+import java.util.List;
+
+public final class CodeOutlines {
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(List list, int hash, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
+    public static void appendFour(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, String value, char last) {
+        sb.append(value);
+        sb.append(last);
+        return sb.toString();
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+}
