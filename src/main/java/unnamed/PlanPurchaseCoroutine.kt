@@ -1,6 +1,7 @@
 package unnamed
 
 import ir.cynovia.vaghtchi.data.remote.dto.PlanPurchaseRequestBody
+import retrofit2.HttpException
 
 object PlanPurchaseCoroutine {
     suspend operator fun invoke(
@@ -14,6 +15,6 @@ object PlanPurchaseCoroutine {
             PlanPurchaseRequestBody(messageId, planId, "", referenceCode, number)
         )
         // Any non-successful HTTP status throws. On success the response body is not read.
-        if (!response.rawResponse.isSuccessful) throw HttpException(response)
+        if (!response.raw().isSuccessful) throw HttpException(response)
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app's theme presets; the stored preference holds key. ColorSchemes builds one style per preset by ordinal. */
+public enum StatusType {
+    CLASSIC,
+    DEFAULT,
+    STAMP,
+    FIROOZEH,
+    SHABNAMA;
+
+    public final String key = name();
+}
