@@ -4,6 +4,8 @@ package unnamed;
 public class AnimatableState {
     public final ValueBox valueState;
     public Object velocityVector;
+    /** Turns the velocity vector back into a value (a float animation's vector is the float; none yet is 0). */
+    public final Converter converter = new Converter();
 
     public AnimatableState(Object value) {
         this.valueState = new ValueBox(value);
@@ -23,5 +25,9 @@ public class AnimatableState {
         public void setValue(Object value) {
             this.value = value;
         }
+    }
+
+    public static final class Converter {
+        public final kotlin.jvm.functions.Function1<Object, Object> fromVector = vector -> vector == null ? 0.0f : vector;
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class CachedDrawNode {
+    /** Drops the cached drawing (nothing is drawn here, so nothing is kept). */
+    public void invalidateCache() {
+    }
 }

@@ -43,10 +43,10 @@ public final class DispatchLambda implements Function2 {
                 // Cases 0-3, 6, 8, 9, 12, 13 and the default all re-run a composable with the same
                 // two captured values and the composer passed as obj, with changed flags built
                 // from 1.
-                SubscriptionPlanKt.PlanCard((SubscriptionPlan) this.$title, (String) this.$contentHost, (Composer) obj, MathUtils.updateChangedFlags(1));
+                SubscriptionPlanKt.PlanCard((SubscriptionPlan) this.$title, (String) this.$contentHost, (d01) obj, MathUtils.updateChangedFlags(1));
                 return unit;
             case 1:
-                SubscriptionPlanKt.PlanScreen((ContentHost) this.$title, (PlanScreenState) this.$contentHost, (Composer) obj, MathUtils.updateChangedFlags(1));
+                SubscriptionPlanKt.PlanScreen((vy0) this.$title, (SubscriptionPlanViewModel) this.$contentHost, (d01) obj, MathUtils.updateChangedFlags(1));
                 return unit;
             case 2:
                 ResultKt.ResultSection((ContentHost) this.$title, (ResultState) this.$contentHost, (Composer) obj, MathUtils.updateChangedFlags(1));
