@@ -137,7 +137,7 @@ public abstract class SubscriptionPlanKt {
         int dirty = changed | (composer.d(selectedMonths) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             qz colorScheme = (qz) composer.j(sz.a);
-            VaghtchiStyle style = ColorSchemes.current(composer);
+            VaghtchiStyle style = ColorSchemes.colorSchemeOf(composer);
             ks1 rowModifier = bj3.P(bj3.D(bj3.B(dg2.o(lz2.c(hs1.b, 1.0F), tn2.b(16.0F)), colorScheme.p, rectangle),
                     1.0F, colorScheme.B, tn2.b(16.0F)), 4.0F);
             ao2 rowPolicy = zn2.a(new al(4.0F, new mp0(7)), qs.r, composer, 6);
@@ -355,7 +355,7 @@ public abstract class SubscriptionPlanKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             qz colorScheme = (qz) composer.j(sz.a);
             // With isDark set the plan's accent is used; otherwise its gradientStart.
-            long planColor = gd0.f(ColorSchemes.current(composer).isDark ? plan.getAccent() : plan.getGradientStart());
+            long planColor = gd0.f(ColorSchemes.colorSchemeOf(composer).isDark ? plan.getAccent() : plan.getGradientStart());
             boolean hasBadge = plan.getBadge() != null;
             // The 12.0F top padding matches the -12.0F given to tq.P for the badge box below.
             float topPadding = hasBadge ? 12.0F : 0.0F;
