@@ -15,4 +15,14 @@ public final class CollectionsKt2 {
     public static List arrayToList(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** Gson's supertype of a type seen from its raw class (e.g. a List's Collection type), resolved. */
+    public static java.lang.reflect.Type getSupertype(java.lang.reflect.Type context, Class rawType, Class supertype) {
+        return com.google.gson.internal.$Gson$Types.getSupertype(context, rawType, supertype);
+    }
+
+    /** Gson's resolution of toResolve's type variables against context (the visited map is Gson's own). */
+    public static java.lang.reflect.Type resolve(java.lang.reflect.Type context, Class rawType, java.lang.reflect.Type toResolve, java.util.Map visited) {
+        return com.google.gson.internal.$Gson$Types.resolve(context, rawType, toResolve);
+    }
 }

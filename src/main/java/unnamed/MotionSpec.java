@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 public abstract class MotionSpec {
    public static final int FLAG_DEFAULT;
 
@@ -18,7 +20,7 @@ public abstract class MotionSpec {
 
    static {
       FLAG_DEFAULT = 0;
-      // Touching Defaults.j makes Defaults initialise together with this class.
-      Defaults.j.getClass();
+      // Touching Defaults.DEFAULT makes Defaults initialise together with this class.
+      Defaults.DEFAULT.getClass();
    }
 }

@@ -6,8 +6,8 @@ public final class ResultContinuation extends BaseContinuation {
    public final SourceCollector collector;
 
    public ResultContinuation(SourceCollector collector, BaseContinuation completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
    @Override

@@ -1,0 +1,5 @@
+// Stand-in for the byte source StreamReader.readInto reads from (no members called).
+package unnamed;
+
+public interface ByteSource {
+}
