@@ -18,7 +18,13 @@ public final class CollectionsKt2 {
 
     /** Gson's supertype of a type seen from its raw class (e.g. a List's Collection type), resolved. */
     public static java.lang.reflect.Type getSupertype(java.lang.reflect.Type context, Class rawType, Class supertype) {
-        return com.google.gson.internal.$Gson$Types.getSupertype(context, rawType, supertype);
+        try {
+            java.lang.reflect.Method method = com.google.gson.internal.$Gson$Types.class.getDeclaredMethod("getSupertype", java.lang.reflect.Type.class, Class.class, Class.class);
+            method.setAccessible(true);
+            return (java.lang.reflect.Type) method.invoke(null, context, rawType, supertype);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Gson's resolution of toResolve's type variables against context (the visited map is Gson's own). */
