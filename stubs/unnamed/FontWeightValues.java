@@ -1,7 +1,11 @@
-// Stand-in for Compose's FontWeight constants under the names the plan card reads.
+// Stand-in for Compose's FontWeight under the name FontWeightValues (the weights the plan card reads).
 package unnamed;
 
-public final class FontWeightValues {
-    public static final TextColor labelWeight = TextColor.bold;
-    public static final TextColor emphasisWeight = TextColor.extraBold;
+public class FontWeightValues extends TextColor {
+    public static final FontWeightValues labelWeight = new FontWeightValues(700);
+    public static final FontWeightValues emphasisWeight = new FontWeightValues(800);
+
+    public FontWeightValues(int weight) {
+        super(weight);
+    }
 }

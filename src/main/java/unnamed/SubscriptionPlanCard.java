@@ -87,7 +87,7 @@ public final class SubscriptionPlanCard implements TriFunction {
             CodeFormatter.setCompositeKeyHash(iHashCode1, composer, setCompositeKeyHash, composer, updateKeyHash);
             ComposeUpdater.set(setModifier, composer, modifierMaterialize1);
             SubscriptionPlan subscriptionPlan = this.plan;
-            SubscriptionPlanKt.PlanIcon(subscriptionPlan, 36.0f, composer, 48);
+            SubscriptionPlanKt.PlanLabel(subscriptionPlan, 36.0f, (d01) composer, 48);
             ButtonSpacer.Spacer(composer, SizeModifiers.width(modifier, 12.0f));
             String label = subscriptionPlan.getLabel();
             CompositionLocalKey themeKey = LocalMaterialTheme.local;
@@ -100,7 +100,7 @@ public final class SubscriptionPlanCard implements TriFunction {
                 // Each branch opens a group with its own key, so showing or hiding the badge keeps
                 // later slots in place. Either start pairs with the endGroup(false) below.
                 composer.startReplaceableGroup(1322080680);
-                SubscriptionPlanKt.Badge("پلن فعلی", ColorLong.withAlpha(0.14f, j), j, composer, 6);
+                SubscriptionPlanKt.Badge("پلن فعلی", ColorLong.withAlpha(0.14f, j), j, (d01) composer, 6);
             } else {
                 composer.startReplaceableGroup(-1982851891);
             }
@@ -212,7 +212,7 @@ public final class SubscriptionPlanCard implements TriFunction {
                 gradientColors[0] = new ColorLong(gradientStart);
                 long gradientEnd = AppointmentUi.parseColor(subscriptionPlan.getGradientEnd());
                 gradientColors[1] = new ColorLong(gradientEnd);
-                SubscriptionPlanKt.FeatureRow(buttonText, CompositionKeys.listOf(gradientColors), this.onSelect, composer, 0);
+                SubscriptionPlanKt.FeatureRow(buttonText, CompositionKeys.listOf(gradientColors), (vy0) this.onSelect, (d01) composer, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(false);

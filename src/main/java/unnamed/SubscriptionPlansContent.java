@@ -11,21 +11,21 @@ import java.util.List;
  */
 public final class SubscriptionPlansContent implements Lambda3 {
     public final Context context;
-    public final LaunchScope navigator;
+    public final n80 navigator;
     public final PlansViewModel viewModel;
-    public final ReadableState planState;
+    public final gv1 planState;
     public final SelectedIndexState userStatus;
-    public final ScreenState snackbarHost;
-    public final BusinessViewModel resources;
+    public final gv1 snackbarHost;
+    public final i03 resources;
 
     public SubscriptionPlansContent(
             Context context,
-            LaunchScope navigator,
+            n80 navigator,
             PlansViewModel viewModel,
-            ScreenState planState,
+            gv1 planState,
             SelectedIndexState userStatus,
-            ScreenState snackbarHost,
-            BusinessViewModel resources
+            gv1 snackbarHost,
+            i03 resources
     ) {
         this.context = context;
         this.navigator = navigator;
@@ -74,10 +74,10 @@ public final class SubscriptionPlansContent implements Lambda3 {
             NodeUpdater.set(NodeOps.setKeyHash, composer, keyHashValue);
             NodeUpdater.apply(composer, NodeOps.applyKeyHash);
             NodeUpdater.set(NodeOps.setModifier, composer, modifier);
-            ReadableState planState = this.planState;
-            SubscriptionPlanKt.currentPlanCard(
+            gv1 planState = this.planState;
+            SubscriptionPlanKt.PlanCard(
                     ((PlansUiState) planState.getValue()).currentPlan,
-                    ((PlansUiState) planState.getValue()).planDetails,
+                    ((PlansUiState) planState.getValue()).expiresAt,
                     composer,
                     0
             );
@@ -90,7 +90,7 @@ public final class SubscriptionPlansContent implements Lambda3 {
                 setter = new IndexSetter(1, userStatus);
                 composer.updateRememberedValue(setter);
             }
-            SubscriptionPlanKt.durationSelector(selectedIndex, (Lambda1) setter, composer, 48);
+            SubscriptionPlanKt.MonthSelector(selectedIndex, (gz0) setter, composer, 48);
             composer.startReplaceGroup(1946461484);
             // One card per SubscriptionPlan entry, in declaration order.
             for (SubscriptionPlan plan : (List<SubscriptionPlan>) CollectionUtils.toList(SubscriptionPlan.getEntries())) {
@@ -102,7 +102,7 @@ public final class SubscriptionPlansContent implements Lambda3 {
                 boolean ordinalChanged = composer.changedInt(plan.ordinal());
                 Context context = this.context;
                 boolean contextChanged = ordinalChanged | composer.changedInstance(context);
-                LaunchScope navigator = this.navigator;
+                n80 navigator = this.navigator;
                 boolean navigatorChanged = contextChanged | composer.changedInstance(navigator);
                 PlansViewModel viewModel = this.viewModel;
                 boolean invalid = navigatorChanged | composer.changedInstance(viewModel);
@@ -114,7 +114,7 @@ public final class SubscriptionPlansContent implements Lambda3 {
                     composer.updateRememberedValue(selectAction);
                     action = selectAction;
                 }
-                SubscriptionPlanKt.planCard(plan, index, isCurrent, (ContentHost) action, composer, 0);
+                SubscriptionPlanKt.PlanBadgeCard(plan, index, isCurrent, (vy0) action, composer, 0);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(205351138);
