@@ -32,7 +32,7 @@ public abstract class SegmentedPanels {
             composer.skipToGroupEnd();
          }
          composer.endDefaults();
-         ThemeState theme = ColorSchemes.current(composer);
+         ThemeStyle theme = ColorSchemes.colorSchemeOf(composer);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean animationsEnabled = theme.animationsEnabled;
          StatusType anyStatus = theme.status;
@@ -79,7 +79,7 @@ public abstract class SegmentedPanels {
          boolean builderInvalid = composer.changedInstance(reservation) | composer.changedInstance(context);
          Object rememberedBuilder = composer.rememberedValue();
          if (builderInvalid || rememberedBuilder == empty) {
-            rememberedBuilder = new NavGraphBuilder(reservation, context, 0);
+            rememberedBuilder = new AppNavGraph(reservation, context, 0);
             composer.updateRememberedValue(rememberedBuilder);
          }
          // Repacks the flags into render's parameter order (reservation, label, modifier).
