@@ -1,0 +1,51 @@
+// Stand-in for Material 3's ColorScheme under the name ResourceValue: the scheme with the extra names the app's screens read.
+package unnamed;
+
+public class ResourceValue extends ColorSchemeHolder {
+    /** outlineVariant and surface under their obfuscated field names. */
+    public long B;
+    public long p;
+    public long accentColor;
+    public long outlineColor;
+    public long surfaceColor;
+    public long containerColor;
+    public long mutedText;
+    public long hintColor;
+    public long subtleColor;
+    public long tint;
+    public long lockTint;
+    public long selectedBorder;
+    public long badgeBackground;
+    /** The warning colour (none in a plain scheme; the app's theme sets it where it provides one). */
+    public long warning;
+
+    /** This scheme's colours, with the extra names filled from the roles they stand for. */
+    public static ResourceValue of(ColorSchemeHolder scheme) {
+        ResourceValue v = new ResourceValue();
+        v.primary = scheme.primary;
+        v.accent = scheme.accent;
+        v.background = scheme.background;
+        v.surface = scheme.surface;
+        v.onSurface = scheme.onSurface;
+        v.outline = scheme.outline;
+        v.secondaryText = scheme.secondaryText;
+        v.onSurfaceVariant = scheme.onSurfaceVariant;
+        v.primaryContainer = scheme.primaryContainer;
+        v.onPrimaryContainer = scheme.onPrimaryContainer;
+        v.error = scheme.error;
+        v.B = scheme.outline;
+        v.p = scheme.surface;
+        v.accentColor = scheme.accent;
+        v.outlineColor = scheme.outline;
+        v.surfaceColor = scheme.surface;
+        v.containerColor = scheme.surface;
+        v.mutedText = scheme.secondaryText;
+        v.hintColor = scheme.onSurfaceVariant;
+        v.subtleColor = scheme.onSurfaceVariant;
+        v.tint = scheme.onSurfaceVariant;
+        v.lockTint = scheme.onSurfaceVariant;
+        v.selectedBorder = scheme.primary;
+        v.badgeBackground = scheme.primaryContainer;
+        return v;
+    }
+}
