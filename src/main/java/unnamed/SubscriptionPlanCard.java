@@ -172,7 +172,7 @@ public final class SubscriptionPlanCard implements TriFunction {
                 ComposeUpdater.set(setModifier2, composer, modifierMaterialize2);
                 // 20-size box clipped to iconShape, filled with the plan accent at 18% alpha. The
                 // 14-size icon inside is tinted with accentColor.
-                Modifier modifierIcon = ModifierKt.background(DrawModifiers.clip(SizeModifiers.size(modifier, 20.0f), PlanShapes.iconShape), ColorLong.withAlpha(0.18f, AppointmentUi.parseColor(subscriptionPlan.getAccent())), ComposableUtils.defaultShape);
+                Modifier modifierIcon = ModifierKt.background(DrawModifiers.clip(SizeModifiers.size(modifier, 20.0f), PlanShapes.iconShape), ColorLong.withAlpha(0.18f, ColorValues.fromLong(subscriptionPlan.getAccent())), ComposableUtils.defaultShape);
                 MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.boxAlignment, false);
                 int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
                 PersistentMap persistentMapCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
@@ -208,9 +208,9 @@ public final class SubscriptionPlanCard implements TriFunction {
                 String buttonText = CodeFormatter.concat(z ? "تمدید " : "ارتقا به ", subscriptionPlan.getLabel());
                 ColorLong[] gradientColors = new ColorLong[2];
                 // The gradient runs from the plan's start color to its end color, in that order.
-                long gradientStart = AppointmentUi.parseColor(subscriptionPlan.getGradientStart());
+                long gradientStart = ColorValues.fromLong(subscriptionPlan.getGradientStart());
                 gradientColors[0] = new ColorLong(gradientStart);
-                long gradientEnd = AppointmentUi.parseColor(subscriptionPlan.getGradientEnd());
+                long gradientEnd = ColorValues.fromLong(subscriptionPlan.getGradientEnd());
                 gradientColors[1] = new ColorLong(gradientEnd);
                 SubscriptionPlanKt.FeatureRow(buttonText, CompositionKeys.listOf(gradientColors), (vy0) this.onSelect, (d01) composer, 0);
                 composer.endGroup(false);
