@@ -33,19 +33,6 @@ public final class DispatchLambda2 implements kz0 {
         this.inputC = linksUseCase;
     }
 
-    /** The other kinds: the three values go to the slots the kind's body reads (mostly C, A, B). */
-    public DispatchLambda2(Object first, Object second, Object third, int kind) {
-        this.kind = kind;
-        this.inputC = kind == 15 ? second : first;
-        this.inputA = kind == 14 ? third : kind == 15 ? third : second;
-        this.inputB = kind == 14 ? second : kind == 15 ? first : third;
-    }
-
-    /** Restart kinds carrying the caller's changed bits (their bodies pass fixed bits on). */
-    public DispatchLambda2(Object first, Object second, Object third, int changed, int kind) {
-        this(first, second, third, kind);
-    }
-
     /**
      * For most kinds, first is the composer and second the changed bits. Kind 4 takes a pointer
      * change in first and kind 23 a float. Every kind returns jk3.a.
