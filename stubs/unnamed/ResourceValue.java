@@ -1,10 +1,7 @@
 // Stand-in for Material 3's ColorScheme under the name ResourceValue: the scheme with the extra names the app's screens read.
 package unnamed;
 
-public class ResourceValue extends ColorSchemeHolder {
-    /** outlineVariant and surface under their obfuscated field names. */
-    public long B;
-    public long p;
+public class ResourceValue extends qz {
     public long accentColor;
     public long outlineColor;
     public long surfaceColor;
@@ -33,8 +30,13 @@ public class ResourceValue extends ColorSchemeHolder {
         v.primaryContainer = scheme.primaryContainer;
         v.onPrimaryContainer = scheme.onPrimaryContainer;
         v.error = scheme.error;
-        v.B = scheme.outline;
+        v.a = scheme.primary;
+        v.f = scheme.accent;
         v.p = scheme.surface;
+        v.q = scheme.onSurface;
+        v.s = scheme.onSurfaceVariant;
+        v.w = scheme.error;
+        v.B = scheme.outline;
         v.accentColor = scheme.accent;
         v.outlineColor = scheme.outline;
         v.surfaceColor = scheme.surface;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The colour scheme (a primary, b onPrimary, f secondary, p surface, q onSurface, s onSurfaceVariant, w error, B outlineVariant). */
-public class qz {
+public class qz extends ColorSchemeHolder {
     public long a;
     public long b;
     public long f;
@@ -21,6 +21,20 @@ public class qz {
         this.s = s;
         this.w = w;
         this.B = B;
+        // The same roles under the named scheme's names (as ThemeLocals reads them).
+        primary = a;
+        accent = f;
+        background = p;
+        surface = p;
+        onSurface = q;
+        outline = B;
+        secondaryText = s;
+        onSurfaceVariant = s;
+        error = w;
+    }
+
+    /** A scheme whose colours are set afterwards. */
+    protected qz() {
     }
 
     /** The light scheme's defaults (Material 3 baseline), as packed colours. */
