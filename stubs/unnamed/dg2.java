@@ -29,4 +29,9 @@ public final class dg2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** Modifier.clip(shape). */
+    public static ks1 o(Object modifier, sn2 shape) {
+        return ModifierExtras.clip(modifier, shape);
+    }
 }

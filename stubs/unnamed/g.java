@@ -13,4 +13,9 @@ public class g extends Marker implements ComposerKt, ComposerConstants_Holder, E
                 Collections.emptyMap(), allowUnsafe, Collections.emptyList()).get(com.google.gson.reflect.TypeToken.get(token.b));
         return constructor::construct;
     }
+
+    /** Brush.horizontalGradient(colors): from the left edge to the right one. */
+    public static GradientBrush u(java.util.List<?> colors) {
+        return new GradientBrush(colors, 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32, 0);
+    }
 }

@@ -18,4 +18,12 @@ public class k9 {
     public static final s10 d = new s10(-1438461497, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
         throw new UnsupportedOperationException("The schedule screen (route schedule) is not in the app yet");
     }, true);
+
+    /** RectangleShape. */
+    public static final p41 D = new p41();
+
+    /** A size modifier the plan card applies (nothing is measured here, so the chain stays as it is). */
+    public static ks1 w(Object modifier, int flags) {
+        return (ks1) modifier;
+    }
 }

@@ -21,4 +21,9 @@ public final class tq {
     public static List v(cm1 builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** Modifier.offset(x, y): nothing is placed here, so the chain stays as it is. */
+    public static ks1 P(ks1 modifier, float x, float y, int mask) {
+        return modifier;
+    }
 }

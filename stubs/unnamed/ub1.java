@@ -48,4 +48,14 @@ public final class ub1 {
     public static void i(s10 content, d01 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static sv p(long containerColor, d01 composer) {
+        return new sv(containerColor, Color.Unspecified, containerColor, Color.Unspecified);
+    }
+
+    /** CardDefaults.cardElevation() with its defaults. */
+    public static tv q(int mask) {
+        return new tv(0.0f);
+    }
 }

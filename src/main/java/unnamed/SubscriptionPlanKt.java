@@ -396,7 +396,7 @@ public abstract class SubscriptionPlanKt {
             tv cardElevation = ub1.q(62);
             k9.l(cardModifier, tn2.b(20.0F), cardColors, cardElevation, border,
                     k9.K(-721470021, new SubscriptionPlanCard(plan, planColor, colorScheme, months, selected,
-                            onPlanSelected), composer),
+                            (ContentHost) onPlanSelected), composer),
                     composer, 196608, 0);
             String badge = plan.getBadge();
             if (badge == null) {
