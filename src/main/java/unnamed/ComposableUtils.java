@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The app's number texts: Persian digits, prices in toman, and a price line. */
+/** The app's number texts (Persian digits, prices in toman, a price line) and the plain rectangle shape its fills use. */
 public final class ComposableUtils {
+    /** Compose's RectangleShape. */
+    public static final p41 RECTANGLE = k9.D;
+    public static final p41 defaultShape = RECTANGLE;
+
     private ComposableUtils() {
     }
 
