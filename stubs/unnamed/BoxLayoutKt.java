@@ -17,4 +17,9 @@ public class BoxLayoutKt {
     public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
         return (T) stubhost.FoundationSupport.pass(p0);
     }
+
+    /** boxMeasurePolicy(alignment, propagateMinConstraints), as BoxKt has it. */
+    public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -26,4 +26,14 @@ public class k9 {
     public static ks1 w(Object modifier, int flags) {
         return (ks1) modifier;
     }
+
+    /** A decoration modifier (nothing is drawn here, so the chain stays as it is). */
+    public static ks1 N(Object modifier) {
+        return (ks1) modifier;
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a surface node with its content. */
+    public static void l(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        UiKit.outlinedSurface(modifier, null, colors, shape, border, content, composer, changed, defaults);
+    }
 }

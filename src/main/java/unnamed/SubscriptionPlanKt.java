@@ -386,7 +386,7 @@ public abstract class SubscriptionPlanKt {
             re setModifier = i30.d;
             mv2.t(setModifier, composer, boxMaterialized);
             qs boxScope = qs.A;
-            ks1 cardModifier = lz2.c(base, 1.0F).d(hasBadge
+            ks1 cardModifier = ((ks1) lz2.c(base, 1.0F)).d(hasBadge
                     ? yu2.r(base, 18.0F, tn2.b(20.0F), gd0.f(plan.getAccent()), gd0.f(plan.getAccent()), 4)
                     : base);
             // Border priority: a badge always wins, then selection, then the scheme's default.
