@@ -5,14 +5,14 @@ public class Transitions {
     /** IntOffset.VectorConverter. */
     public static final TransitionConverter converter = new TransitionConverter();
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fadeIn(Object p0, Object p1) {
-        return (T) stubhost.FoundationSupport.pass(p0);
+    /** fadeIn(spec, initialAlpha) as an enter transition. */
+    public static TransitionSpec fadeIn(Object spec, Object initialAlpha) {
+        return new TransitionSpec((Object) "fadeIn");
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T scaleIn(Object p0, Object p1) {
-        return (T) stubhost.FoundationSupport.pass(p0);
+    /** scaleIn(spec, initialScale) as an enter transition. */
+    public static TransitionSpec scaleIn(Object spec, Object initialScale) {
+        return new TransitionSpec((Object) "scaleIn");
     }
 
     /** fadeOut(spec, targetAlpha) as an exit transition. */
