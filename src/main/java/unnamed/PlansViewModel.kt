@@ -17,6 +17,9 @@ open class PlansViewModel(@JvmField val repository: BusinessRepository) : no3() 
         load()
     }
 
+    /** Loads the plan again (the screen's retry; StateActionRunner reaches it as PlanViewModel.reload). */
+    fun reload() = load()
+
     fun load() {
         ViewModelScopes.scopeOf(this).launch {
             val result = repository.fetchBusiness()
