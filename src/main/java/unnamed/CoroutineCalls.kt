@@ -42,6 +42,11 @@ object CoroutineCalls {
     /** "HH:mm" of an appointment's start ("yyyy-MM-dd'T'HH:mm:ss") or of a bare time. */
     @JvmStatic
     fun formatTime(value: String): String = TextUtil.formatTime(value)
+
+    /** HorizontalDivider(modifier, thickness, color), as q70.c draws it. */
+    @JvmStatic
+    fun divider(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) =
+        q70.c(modifier, thickness, color, composer as d01, changed, defaults)
 }
 
 object TextUtil {
