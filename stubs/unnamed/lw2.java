@@ -7,6 +7,11 @@ public final class lw2 {
     private lw2() {
     }
 
+    /** The same, with the class as gj2.a gives it. */
+    public static Object F(zx modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return F((KClass<?>) modelClass.kotlinClass, owner, factory, extras, composer);
+    }
+
     public static Object F(KClass<?> modelClass, Object owner, Object factory, Object extras, Object composer) {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
         Factory f = factory instanceof Factory ? (Factory) factory
