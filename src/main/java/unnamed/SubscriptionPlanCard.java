@@ -87,7 +87,7 @@ public final class SubscriptionPlanCard implements TriFunction {
             CodeFormatter.setCompositeKeyHash(iHashCode1, composer, setCompositeKeyHash, composer, updateKeyHash);
             ComposeUpdater.set(setModifier, composer, modifierMaterialize1);
             SubscriptionPlan subscriptionPlan = this.plan;
-            SubscriptionPlanKt.PlanIcon(subscriptionPlan, 36.0f, composer, 48);
+            SubscriptionPlanKt.PlanLabel(subscriptionPlan, 36.0f, (d01) composer, 48);
             ButtonSpacer.Spacer(composer, SizeModifiers.width(modifier, 12.0f));
             String label = subscriptionPlan.getLabel();
             CompositionLocalKey themeKey = LocalMaterialTheme.local;
@@ -100,7 +100,7 @@ public final class SubscriptionPlanCard implements TriFunction {
                 // Each branch opens a group with its own key, so showing or hiding the badge keeps
                 // later slots in place. Either start pairs with the endGroup(false) below.
                 composer.startReplaceableGroup(1322080680);
-                SubscriptionPlanKt.Badge("پلن فعلی", ColorLong.withAlpha(0.14f, j), j, composer, 6);
+                SubscriptionPlanKt.Badge("پلن فعلی", ColorLong.withAlpha(0.14f, j), j, (d01) composer, 6);
             } else {
                 composer.startReplaceableGroup(-1982851891);
             }
@@ -172,7 +172,7 @@ public final class SubscriptionPlanCard implements TriFunction {
                 ComposeUpdater.set(setModifier2, composer, modifierMaterialize2);
                 // 20-size box clipped to iconShape, filled with the plan accent at 18% alpha. The
                 // 14-size icon inside is tinted with accentColor.
-                Modifier modifierIcon = ModifierKt.background(DrawModifiers.clip(SizeModifiers.size(modifier, 20.0f), PlanShapes.iconShape), ColorLong.withAlpha(0.18f, AppointmentUi.parseColor(subscriptionPlan.getAccent())), ComposableUtils.defaultShape);
+                Modifier modifierIcon = ModifierKt.background(DrawModifiers.clip(SizeModifiers.size(modifier, 20.0f), PlanShapes.iconShape), ColorLong.withAlpha(0.18f, ColorValues.fromLong(subscriptionPlan.getAccent())), ComposableUtils.defaultShape);
                 MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.boxAlignment, false);
                 int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
                 PersistentMap persistentMapCurrentCompositionLocalScope3 = composer.currentCompositionLocalScope();
@@ -208,11 +208,11 @@ public final class SubscriptionPlanCard implements TriFunction {
                 String buttonText = CodeFormatter.concat(z ? "تمدید " : "ارتقا به ", subscriptionPlan.getLabel());
                 ColorLong[] gradientColors = new ColorLong[2];
                 // The gradient runs from the plan's start color to its end color, in that order.
-                long gradientStart = AppointmentUi.parseColor(subscriptionPlan.getGradientStart());
+                long gradientStart = ColorValues.fromLong(subscriptionPlan.getGradientStart());
                 gradientColors[0] = new ColorLong(gradientStart);
-                long gradientEnd = AppointmentUi.parseColor(subscriptionPlan.getGradientEnd());
+                long gradientEnd = ColorValues.fromLong(subscriptionPlan.getGradientEnd());
                 gradientColors[1] = new ColorLong(gradientEnd);
-                SubscriptionPlanKt.FeatureRow(buttonText, CompositionKeys.listOf(gradientColors), this.onSelect, composer, 0);
+                SubscriptionPlanKt.FeatureRow(buttonText, CompositionKeys.listOf(gradientColors), (vy0) this.onSelect, (d01) composer, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
