@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's outlined string-template helpers under a second name (see Strings).
 package unnamed;
+import java.util.List;
 
 public final class CodeOutlines {
     private CodeOutlines() {
@@ -12,12 +13,8 @@ public final class CodeOutlines {
     /** Appends the value and the closing character and answers the text. */
     public static String appendAndFinish(StringBuilder sb, String value, char end) {
         return sb.append(value).append(end).toString();
-// Stand-in for the build's outlined helper code (hash folding and StringBuilder appends) under the name CodeOutlines.
-package unnamed;
+    }
 
-import java.util.List;
-
-public final class CodeOutlines {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
@@ -35,20 +32,5 @@ public final class CodeOutlines {
         sb.append(b);
         sb.append(c);
         sb.append(d);
-    }
-
-    public static String appendAndFinish(StringBuilder sb, String value, char last) {
-        sb.append(value);
-        sb.append(last);
-        return sb.toString();
-    }
-
-    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
     }
 }

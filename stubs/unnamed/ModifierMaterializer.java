@@ -8,8 +8,4 @@ public final class ModifierMaterializer {
     public static <T> T materialize(Object composer, Object modifier) {
         return ComposeUtils.materialize(composer, modifier);
     }
-// Stand-in for Compose's Composer.materialize(modifier) under the name ModifierMaterializer (that of ComposeUtils).
-package unnamed;
-
-public class ModifierMaterializer extends ComposeUtils {
 }

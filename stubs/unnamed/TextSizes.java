@@ -19,10 +19,8 @@ public final class TextSizes {
     public static CornerRadius rounded(float dp) {
         CornerDp corner = new CornerDp(dp);
         return new CornerSizes(corner, corner, corner, corner);
-// Stand-in for Compose foundation's CornerSize(percent) factory under the name TextSizes.
-package unnamed;
+    }
 
-public final class TextSizes {
     public static <T> T toSize(int percent) {
         return CornerShapes.roundedPercent(percent);
     }

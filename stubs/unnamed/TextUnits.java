@@ -8,11 +8,5 @@ public final class TextUnits {
     /** value.sp: unit type Sp (1) in the high word, the float bits in the low word. */
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
-// Stand-in for Compose's Int.sp extension under the name TextUnits.
-package unnamed;
-
-public final class TextUnits {
-    public static long sp(int value) {
-        return TypeUtilsKt.toSp(value);
     }
 }

@@ -33,6 +33,8 @@ public final class dg2 {
     /** Whether width and height both lie within the constraints' bounds. */
     public static boolean w(int width, int height, long constraints) {
         return width >= m50.j(constraints) && width <= m50.h(constraints) && height >= m50.i(constraints) && height <= m50.g(constraints);
+    }
+
     /** Modifier.clip(shape). */
     public static ks1 o(Object modifier, sn2 shape) {
         return ModifierExtras.clip(modifier, shape);

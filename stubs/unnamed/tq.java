@@ -25,6 +25,8 @@ public final class tq {
     /** Kotlin's throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
     public static void Y() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** Modifier.offset(x, y): nothing is placed here, so the chain stays as it is. */
     public static ks1 P(ks1 modifier, float x, float y, int mask) {
         return modifier;

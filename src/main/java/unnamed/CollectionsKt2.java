@@ -65,6 +65,8 @@ public final class CollectionsKt2 {
     /** Gson's $Gson$Types.typeToString. */
     public static String typeToString(java.lang.reflect.Type type) {
         return com.google.gson.internal.$Gson$Types.typeToString(type);
+    }
+
     /** Gson's supertype of a type seen from its raw class (e.g. a List's Collection type), resolved. */
     public static java.lang.reflect.Type getSupertype(java.lang.reflect.Type context, Class rawType, Class supertype) {
         try {

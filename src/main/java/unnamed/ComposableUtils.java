@@ -1,17 +1,11 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /** App helpers for composables: Persian digits and prices, the card action row; remembered lambdas and layers. */
 public final class ComposableUtils {
     public static final Shape RECTANGLE = TextSizes.sized(0.0f);
-import kotlin.jvm.functions.Function1;
-
-/** The app's number texts (Persian digits, prices in toman, a price line) and the plain rectangle shape its fills use. */
-public final class ComposableUtils {
-    /** Compose's RectangleShape. */
-    public static final p41 RECTANGLE = k9.D;
-    public static final p41 defaultShape = RECTANGLE;
 
     private ComposableUtils() {
     }
@@ -32,14 +26,6 @@ public final class ComposableUtils {
 
     public static String toPersianDigits(String text) {
         return PersianDate.Companion.persianDigits(text);
-    /** Latin digits become Persian ones (۰–۹); everything else stays. */
-    public static String toPersianDigits(String text) {
-        StringBuilder sb = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            sb.append(c >= '0' && c <= '9' ? (char) ('۰' + (c - '0')) : c);
-        }
-        return sb.toString();
     }
 
     /** A count in Persian digits. */
@@ -66,10 +52,11 @@ public final class ComposableUtils {
             }
         }
         composer.endReplaceableGroup(false);
-    /** A price with thousands separators, in Persian digits, in toman. */
-    public static String formatPrice(long price) {
-        return toPersianDigits(String.format(java.util.Locale.ROOT, "%,d", price).replace(',', '٬')) + " تومان";
     }
+
+    /** Compose's RectangleShape. */
+    public static final p41 RECTANGLE = k9.D;
+    public static final p41 defaultShape = RECTANGLE;
 
     /** The price line of a plan card: the formatter's text of the price. */
     public static void priceText(long price, Function1 formatter, Object modifier, Object style, long color, Object composer, int changed) {

@@ -51,4 +51,9 @@ public class OffsetUtils {
     public static boolean isZero(long offset, long other) {
         return offset == other;
     }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter, popExit, builder): the builder's routes, opened at the start route (no transition is run). */
+    public static void render(AppNavigator navController, String startDestination, Object modifier, Object contentAlignment, Object enter, Object exit, Object popEnter, Object popExit, Object builder, Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, builder, composer);
+    }
 }
