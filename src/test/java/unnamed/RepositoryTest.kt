@@ -2,6 +2,7 @@ package unnamed
 
 import ir.cynovia.vaghtchi.data.local.entity.AppointmentEntity
 import ir.cynovia.vaghtchi.data.remote.dto.UpdateSlugBody
+import ir.cynovia.vaghtchi.domain.model.Appointment
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -32,8 +33,8 @@ class RepositoryTest : MockApiTestBase() {
         val stale = call { AppointmentRepository(api(), dao).sync() } as Success
         dao.rows.value = dao.rows.value.take(1) + dao.rows.value.first().copy(id = -1)
         val synced = call { AppointmentRepository(api(), dao).sync() } as Success
-        val cached = call { MembershipSource(dao).observe().first() }
+        val cached = call { MembershipSource(dao).observe().first() } as List<*>
         assertTrue(stale.data.isNotEmpty())
-        assertEquals(synced.data.map { it.id }.sorted(), cached.map { it.id }.sorted())
+        assertEquals(synced.data.map { it.id }.sorted(), cached.map { (it as Appointment).id }.sorted())
     }
 }
