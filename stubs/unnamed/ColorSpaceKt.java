@@ -1,4 +1,4 @@
-// Stand-in for a holder of Compose helpers as AppointmentUi calls them: color-model checks, bundleOf, alpha and clickable modifiers, M3 icon-button tokens.
+// Stand-in for a holder of Compose helpers as AppointmentUi calls them: color-model checks, font resource loading, bundleOf, alpha and clickable modifiers, M3 icon-button tokens.
 package unnamed;
 
 import android.os.Bundle;
@@ -20,6 +20,11 @@ public final class ColorSpaceKt {
 
     public static String spaceName(long model) {
         return model == 3L << 32 ? "Rgb" : model == (3L << 32 | 1) ? "Xyz" : model == (3L << 32 | 2) ? "Lab" : model == (4L << 32 | 3) ? "Cmyk" : "Unknown";
+    }
+
+    /** Compose's AndroidFontLoader load of a ResourceFont: the font resource as a Typeface (API 26+). */
+    public static android.graphics.Typeface loadTypeface(ResourceFontKey font, android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 26 ? context.getResources().getFont(font.resId) : null;
     }
 
     /** AndroidX core's bundleOf(pairs). */

@@ -1,6 +1,9 @@
-// Stand-in for Compose's FontLoadingStrategy of a ResourceFont (as called here).
+// Stand-in for Compose's FontVariation.Settings of a ResourceFont (as called here: its settings list, empty by default).
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public class LoadingStrategy {
-    public Object values;
+    public List values = Collections.emptyList();
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextStyle / SpanStyle under the name the callers use (a thin subtype).
+// Stand-in for Compose's TextStyle / SpanStyle under the name the callers use (a thin subtype of the TextStyleData name).
 package unnamed;
 
-public class TextStyleSpec extends TextStyle {
+public class TextStyleSpec extends TextStyleData {
     public TextStyleSpec() {
     }
 

@@ -66,6 +66,10 @@ public final class ButtonDefaults {
         return PersianDate.Companion.persianDigits(text);
     }
 
+    public static String localizeDigits(String text) {
+        return toLocalDigits(text);
+    }
+
     /** An amount in toman, thousands grouped, in Persian digits. */
     public static String formatAmount(long amount) {
         return toLocalDigits(String.format(Locale.US, "%,d", amount)) + " تومان";

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** R8-merged statics: the plan card's feature icon (Icons.Filled.Check, named only: nothing is drawn) and Kotlin's listOf. */
+/** R8-merged statics: the plan card's feature icon (Icons.Filled.Check, named only: nothing is drawn) the density of a context for font settings, and Kotlin's listOf. */
 public final class CompositionKeys {
     private static n71 check;
 
@@ -15,6 +15,22 @@ public final class CompositionKeys {
             check = new n71("Filled.Check", java.util.Collections.emptyList());
         }
         return check;
+    }
+
+    /** Compose's Density(context) as the font code holds it: the context's screen density and font scale. */
+    public static FontResolver resolveFontFamily(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new ContextDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
+
+    static final class ContextDensity implements FontResolver {
+        final float density;
+        final float fontScale;
+
+        ContextDensity(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
     }
 
     public static List listOf(Object[] elements) {

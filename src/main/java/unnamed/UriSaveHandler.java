@@ -30,7 +30,7 @@ public final class UriSaveHandler implements Function1 {
         switch (i) {
             case 0:
                 // When readImage gives null, no upload starts, but Unit is still returned.
-                Pair readImage = DesignScreensKt.readImage(context, uri);
+                DecoderEntry readImage = DesignScreensKt.readImage(context, uri);
                 if (readImage != null) {
                     byte[] bArr = (byte[]) readImage.first;
                     String str = (String) readImage.second;
@@ -42,7 +42,7 @@ public final class UriSaveHandler implements Function1 {
                 }
                 return unit;
             default:
-                Pair readImage2 = DesignScreensKt.readImage(context, uri);
+                DecoderEntry readImage2 = DesignScreensKt.readImage(context, uri);
                 if (readImage2 != null) {
                     byte[] bArr2 = (byte[]) readImage2.first;
                     String str2 = (String) readImage2.second;
