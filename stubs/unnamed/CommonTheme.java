@@ -27,7 +27,16 @@ public class CommonTheme {
     public TextStyleData labelStyle = new TextStyleData();
     public TextStyleData textStyle = new TextStyleData();
     public TextStyleData actionColor = new TextStyleData();
-    public Object colors;
+    public ThemeColors colors = new ThemeColors();
+
+    /** The theme's colours as the login terms read them (colors.content.primary); unset colours are Color.Unspecified. */
+    public static class ThemeColors {
+        public final ColorSchemeHolder content = new ColorSchemeHolder();
+
+        public ThemeColors() {
+            content.primary = 16L;
+        }
+    }
     /** The obfuscated letters some readers use: h titleMedium, l bodySmall, o labelSmall. */
     public TextStyleData h = new TextStyleData();
     public TextStyleData l = new TextStyleData();
