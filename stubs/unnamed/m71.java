@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m71 {
+public class m71 {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class n71 {
+public class n71 {
     public final String name;
     public final List<Object> paths;
 
