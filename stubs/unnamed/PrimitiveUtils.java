@@ -1,4 +1,4 @@
-// Stand-in for outlined hashCode steps of Kotlin data classes (hashString, hashBoolean).
+// Stand-in for outlined hashCode steps of Kotlin data classes (hashString, hashBoolean); R8-merged with the Row content step setWeightedModifier.
 package unnamed;
 
 public final class PrimitiveUtils {
@@ -11,5 +11,10 @@ public final class PrimitiveUtils {
 
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Sets the node's modifier, then Modifier.weight(weight, fill) for the child (LayoutHelpers' step). */
+    public static WeightModifier setWeightedModifier(Composer composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return LayoutHelpers.applyModifierWithWeight(composer, modifier, setModifier, weight, fill);
     }
 }

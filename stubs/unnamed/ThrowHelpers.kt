@@ -3,18 +3,21 @@ package unnamed
 
 import java.security.GeneralSecurityException
 
-object CoroutineErrorLogger {
-    @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
-    @JvmStatic fun raise(message: String): Nothing = throw IllegalStateException(message)
-    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
-    @JvmStatic fun k(message: String): Nothing = throw IllegalStateException(message)
-    @JvmStatic fun failState(message: String): Nothing = throw IllegalStateException(message)
-    @JvmStatic fun failRequirement(message: String): Nothing = throw IllegalArgumentException(message)
-    @JvmStatic fun reportError(message: String): Nothing = throw IllegalArgumentException(message)
+/** Also the R8-merged lambda class these helpers share: an instance by kind (7: the alignment of a spaced arrangement). */
+class CoroutineErrorLogger(@JvmField val kind: Int) {
+    companion object {
+        @JvmStatic fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun raise(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun k(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun failState(message: String): Nothing = throw IllegalStateException(message)
+        @JvmStatic fun failRequirement(message: String): Nothing = throw IllegalArgumentException(message)
+        @JvmStatic fun reportError(message: String): Nothing = throw IllegalArgumentException(message)
 
-    @JvmStatic
-    fun failIndexRange(first: String, from: Int, second: String, to: Int, size: Int): Nothing =
-        throw IndexOutOfBoundsException(first + from + second + to + ", size: " + size)
+        @JvmStatic
+        fun failIndexRange(first: String, from: Int, second: String, to: Int, size: Int): Nothing =
+            throw IndexOutOfBoundsException(first + from + second + to + ", size: " + size)
+    }
 }
 
 object StateChecks {

@@ -16,6 +16,8 @@ open class PersianDate(val date: LocalDate) {
 
     fun c(days: Int): PersianDate = PersianDate(date.plusDays(days.toLong()))
 
+    fun plusDays(days: Int): PersianDate = c(days)
+
     override fun equals(other: Any?): Boolean = other is PersianDate && other.date == date
 
     override fun hashCode(): Int = date.hashCode()
@@ -53,6 +55,9 @@ open class PersianDate(val date: LocalDate) {
 
         @JvmField
         val EMPTY: List<String> = monthNames
+
+        @JvmField
+        val ENTRIES: List<String> = monthNames
 
         fun persianDigits(text: String): String = text.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
     }
@@ -93,6 +98,9 @@ private fun parseDay(text: String?): LocalDate? = text?.let { runCatching { Loca
 object DateUtils {
     @JvmStatic
     fun parseDate(text: String?): s92? = parseDay(text)?.let { s92(it) }
+
+    @JvmStatic
+    fun parse(text: String?): s92? = parseDate(text)
 
     @JvmStatic
     fun today(): s92 = s92(LocalDate.now())
