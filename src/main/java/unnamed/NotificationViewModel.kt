@@ -18,7 +18,7 @@ open class NotificationViewModel(@JvmField val repository: NotificationRemoteSou
         ViewModelScopes.scopeOf(this).launch {
             state.update { NotificationsUiState(true, null, it.notifications) }
             try {
-                val list = fetchNotifications(repository)
+                val list = repository.getNotifications()
                 state.update { NotificationsUiState(false, null, list) }
             } catch (e: Exception) {
                 state.update { NotificationsUiState(false, e.message ?: e.toString(), it.notifications) }
