@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClassificationResult {
-    public Object range;
+    public long range;
     public Object text;
-    public Object classification;
+    public android.view.textclassifier.TextClassification classification;
 }

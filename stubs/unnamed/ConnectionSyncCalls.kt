@@ -7,7 +7,7 @@ suspend fun ConnectionSyncState.awaitReady() {}
 /** The (key, value) waiting to be synced: none. */
 fun ConnectionSyncState.pending(): Pair<Any?, Any?>? = null
 
-/** Hands one (key, value) to the coordinator: kept as its last result. */
+/** Hands one (key, value) to the coordinator: kept as its last synced pair. */
 suspend fun SyncCoordinator.sync(key: Any?, value: Any?) {
-    lastResult = key to value
+    lastSynced = key to value
 }

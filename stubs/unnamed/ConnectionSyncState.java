@@ -7,7 +7,7 @@ public class ConnectionSyncState {
     public Object clipboard;
     public MutableValueState pasteAvailable;
     public TimeSpan selection;
-    public Object mapper;
+    public OffsetMapper mapper = new OffsetMapper();
     public SyncCoordinator coordinator;
     public boolean synced;
     public boolean enabled = true;

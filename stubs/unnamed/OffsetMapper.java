@@ -5,4 +5,9 @@ public class OffsetMapper {
     public int toTransformed(int offset) {
         return offset;
     }
+
+    /** Original to transformed offset: unchanged. */
+    public int map(int offset) {
+        return offset;
+    }
 }
