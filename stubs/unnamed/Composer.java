@@ -35,6 +35,10 @@ public class Composer {
     public CoroutineContext effectContext;
 
     final Group root = new Group(0, null, null);
+    /** Compose's slot table: groups live in the Group tree here, so the table stays empty. */
+    public final SlotTable slotTable = new SlotTable();
+    /** The composition's state holder a diagnostic context names (none here). */
+    public Object stateHolder;
     private final ArrayList<Frame> stack = new ArrayList<>();
     /** Providers in force, innermost last. */
     private PersistentMap locals = PersistentMap.EMPTY;
@@ -398,6 +402,11 @@ public class Composer {
     }
 
     // ---- slots -------------------------------------------------------------------------------
+
+    /** The composition roots a diagnostic context lists after a found group (none here). */
+    public java.util.List<Object> collectRoots() {
+        return new ArrayList<>();
+    }
 
     public Object rememberedValue() {
         Frame f = top();

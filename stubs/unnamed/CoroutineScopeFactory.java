@@ -39,4 +39,9 @@ public abstract class CoroutineScopeFactory {
     /** Also reached as Compose's invalidateSemantics(node): semantics are read fresh on every dump here, so nothing is kept to invalidate. */
     public static void invalidateSemantics(Object node) {
     }
+
+    /** Whole milliseconds of a nanosecond duration. */
+    public static long toMillis(long nanos) {
+        return nanos / 1_000_000L;
+    }
 }

@@ -43,6 +43,10 @@ object CoroutineExecutor {
     /** The measurer's leading entries, at most count (a lazy list's take-while-visible under this merged name). */
     @JvmStatic
     fun collect(measurer: Measurer, from: Any?, count: Int, mapper: Any?): List<Any?> = measurer.collect(count) as List<Any?>
+
+    /** The slot-table path to a group (and slot) for a diagnostic context; the empty table here has none. */
+    @JvmStatic
+    fun collectGroup(reader: SlotReader, group: Int, dataOffset: Int?): java.util.ArrayList<Any?> = java.util.ArrayList()
 }
 
 object Coroutines {

@@ -17,7 +17,12 @@ class PainterNode(
     @JvmField var brush: Brush? = null
     @JvmField var shape: Any? = null
     @JvmField var size: Any? = null
-    @JvmField var resolver: Any? = null
+    @JvmField var resolver: Resolver? = null
+
+    /** What the node paints for a size and layout direction (a shape's outline). */
+    fun interface Resolver {
+        fun resolve(size: Long, layoutDirection: LayoutDirection, density: Any?): Painter
+    }
 
     fun invalidateOutline() {}
 

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -269,7 +271,7 @@ public final class ActionTask implements ContentHost {
                 ((Function1) second).invoke(((Appointment) first).getId());
                 return Unit.INSTANCE;
             case 14:
-                ((MembershipViewModel) second).updateStatus((Appointment) first, AppointmentStatus.CONFIRMED);
+                ((AppointmentViewModel) second).updateStatus((Appointment) first, AppointmentStatus.CONFIRMED);
                 return Unit.INSTANCE;
             case 15: {
                 Appointment appointment = (Appointment) second;
@@ -315,13 +317,13 @@ public final class ActionTask implements ContentHost {
                 ((RemoteController) second).submitItem((ItemSpec) first, false);
                 return Unit.INSTANCE;
             case 24: {
-                WaitlistViewModel waitlistViewModel = (WaitlistViewModel) second;
+                EntriesViewModel waitlistViewModel = (EntriesViewModel) second;
                 ((ScreenState) first).setValue(Boolean.FALSE);
-                StateFlow stateFlow4 = waitlistViewModel.state;
+                MutableStateFlow stateFlow4 = waitlistViewModel.state;
                 Object value;
                 do {
                     value = stateFlow4.getValue();
-                } while (!stateFlow4.compareAndSet(value, WaitlistFormState.copy((WaitlistFormState) value, false, null, null, null, 11)));
+                } while (!stateFlow4.compareAndSet(value, DiscountCodesUiState.copy$default((DiscountCodesUiState) value, false, null, null, null, 11)));
                 return Unit.INSTANCE;
             }
             // Clear the first state before raising the flag.

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ir.cynovia.vaghtchi.data.remote.dto.TutorialDto;
 import ir.cynovia.vaghtchi.data.remote.dto.WaitlistEntryDto;
@@ -63,7 +64,7 @@ public final class ApiTask implements ContentHost {
                 ((Function1) second).invoke(((Customer) first).getPhone());
                 return Unit.INSTANCE;
             case 3: {
-                WaitlistViewModel waitlistViewModel = (WaitlistViewModel) second;
+                EntriesViewModel waitlistViewModel = (EntriesViewModel) second;
                 long id = ((DiscountCode) first).getId();
                 CoroutineExecutor.launch(ImageKt.scopeOf(waitlistViewModel), null, new ScheduledUpdateContinuation(waitlistViewModel, id, null, 3), 3);
                 return Unit.INSTANCE;
@@ -103,18 +104,18 @@ public final class ApiTask implements ContentHost {
                 ((ScreenState) first).setValue((Review) second);
                 return Unit.INSTANCE;
             case 6: {
-                StaffViewModel staffViewModel = (StaffViewModel) second;
+                StaffSelectionViewModel staffViewModel = (StaffSelectionViewModel) second;
                 DateValue dateValue2 = (DateValue) first;
                 dateValue2.getClass();
-                StateFlow stateFlow2 = staffViewModel.state;
+                MutableStateFlow stateFlow2 = staffViewModel.state;
                 Object value;
                 do {
                     value = stateFlow2.getValue();
-                } while (!stateFlow2.compareAndSet(value, StaffState.copy((StaffState) value, false, null, null, null, null, null, false, null, false, dateValue2, null, null, 3583)));
+                } while (!stateFlow2.compareAndSet(value, StaffSelectionState.copyOf((StaffSelectionState) value, false, null, null, null, null, null, false, null, false, dateValue2.format(), null, null, 3583)));
                 return Unit.INSTANCE;
             }
             case 7:
-                ((StaffViewModel) second).selectStaff(((Staff) first).getId());
+                ((StaffSelectionViewModel) second).selectStaff(((Staff) first).getId());
                 return Unit.INSTANCE;
             case 8: {
                 MembershipViewModel businessViewModel = (MembershipViewModel) second;
@@ -130,7 +131,7 @@ public final class ApiTask implements ContentHost {
                 ((Function1) second).invoke(((Staff) first).getId());
                 return Unit.INSTANCE;
             case 11: {
-                StatusViewModel statusViewModel = (StatusViewModel) second;
+                BusinessSettingsViewModel statusViewModel = (BusinessSettingsViewModel) second;
                 StatusType statusType = (StatusType) first;
                 statusType.getClass();
                 CoroutineExecutor.launch(ImageKt.scopeOf(statusViewModel), null, new RequestCoroutine(statusViewModel, statusType, null, 28), 3);
@@ -146,18 +147,18 @@ public final class ApiTask implements ContentHost {
                 ((Function1) second).invoke((WaitlistEntryDto) first);
                 return Unit.INSTANCE;
             default: {
-                WaitlistRemoteSource waitlistRemoteSource = (WaitlistRemoteSource) second;
+                RefreshableListViewModel waitlistRemoteSource = (RefreshableListViewModel) second;
                 long id = ((WaitlistEntryDto) first).getId();
-                StateFlow stateFlow3 = waitlistRemoteSource.state;
+                MutableStateFlow stateFlow3 = waitlistRemoteSource.state;
                 Object value;
-                WaitlistState waitlistState;
+                RefreshableListState waitlistState;
                 ArrayList arrayList;
                 do {
                     // The list is rebuilt on each retry without the matching id. The remote update
                     // is launched only after the local state changes.
                     value = stateFlow3.getValue();
-                    waitlistState = (WaitlistState) value;
-                    Iterable iterable = waitlistState.entries;
+                    waitlistState = (RefreshableListState) value;
+                    Iterable iterable = waitlistState.items;
                     arrayList = new ArrayList();
                     for (Object obj : iterable) {
                         WaitlistEntryDto waitlistEntryDto = (WaitlistEntryDto) obj;
@@ -165,7 +166,7 @@ public final class ApiTask implements ContentHost {
                             arrayList.add(obj);
                         }
                     }
-                } while (!stateFlow3.compareAndSet(value, WaitlistState.copy(waitlistState, false, null, arrayList, 3)));
+                } while (!stateFlow3.compareAndSet(value, RefreshableListState.copyOf(waitlistState, false, null, arrayList, 3)));
                 CoroutineExecutor.launch(ImageKt.scopeOf(waitlistRemoteSource), null, new ScheduledUpdateContinuation(waitlistRemoteSource, id, null, 9), 3);
                 return Unit.INSTANCE;
             }

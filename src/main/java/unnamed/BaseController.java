@@ -18,6 +18,11 @@ import stubhost.FoundationSupport;
  * tween/spring specs, effects, rounding, colour-matrix maths).
  */
 public abstract class BaseController extends ModifierNode {
+    /** currentValueOf(local) from a node: nodes here are not linked to a composition, so the local's default. */
+    public static Object create(ModifierNode node, Object local) {
+        return ((LocalKey) local).defaultValue();
+    }
+
     // ---- Arrangements (Compose foundation's Arrangement constants) ----
     public static final Arrangements.Both a = Arrangements.start;
     public static final Arrangements.Both c = Arrangements.top;

@@ -512,7 +512,7 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
                     ResultUtils.throwOnFailure(result)
                     while (true) {
                         val current = state.getValue()
-                        if (state.compareAndSet(current, EntriesState.copyOf(current as EntriesState, true, null, null, 4))) break
+                        if (state.compareAndSet(current, DiscountCodesUiState.`copy$default`(current as DiscountCodesUiState, true, null, null, null, 12))) break
                     }
                     val repository = model.repository
                     this.label = 1
@@ -526,14 +526,14 @@ class CoroutineStep : SuspendBlock, BinaryFunction {
                     val entries = apiResult.data as List<*>
                     while (true) {
                         val current = state.getValue()
-                        if (state.compareAndSet(current, EntriesState.copyOf(current as EntriesState, false, null, entries, 2))) break
+                        if (state.compareAndSet(current, DiscountCodesUiState.`copy$default`(current as DiscountCodesUiState, false, null, null, entries, 6))) break
                     }
                 }
                 if (apiResult is ApiError) {
                     val message = apiResult.message
                     while (true) {
                         val current = state.getValue()
-                        if (state.compareAndSet(current, EntriesState.copyOf(current as EntriesState, false, message, null, 4))) break
+                        if (state.compareAndSet(current, DiscountCodesUiState.`copy$default`(current as DiscountCodesUiState, false, message, null, null, 12))) break
                     }
                 }
                 return outcome

@@ -65,7 +65,7 @@ open class ItemsViewModel(@JvmField val repository: CustomerRemoteSource) : no3(
 /** Discount codes (case 12). */
 open class EntriesViewModel(@JvmField val repository: DiscountRepository) : no3() {
     @JvmField
-    val state = MutableStateFlow(EntriesState(loading = true))
+    val state = MutableStateFlow(DiscountCodesUiState(null, null, true, emptyList<Any?>()))
 
     init {
         load()

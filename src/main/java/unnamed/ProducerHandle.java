@@ -12,6 +12,9 @@ public interface ProducerHandle extends tu2 {
 
     Object poll();
 
+    /** trySend: offers the element without suspending. */
+    Object send(Object element);
+
     hs iterator();
 
     Object receive(w60 continuation);

@@ -1,0 +1,5 @@
+// Stand-in for an event recorded by an EventHolder's sink.
+package unnamed;
+
+public class ItemEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an item handed to a RemoteController.
+package unnamed;
+
+public class ItemSpec {
+}
