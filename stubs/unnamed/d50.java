@@ -30,4 +30,14 @@ public final class d50 {
     public static void q(Object[] buffer, long index, Object value) {
         buffer[((int) index) & (buffer.length - 1)] = value;
     }
+
+    private static n71 icon;
+
+    /** A Material icon reached under d50 (its path is library data, kept empty). */
+    public static n71 Q() {
+        if (icon == null) {
+            icon = new n71("d50.Q", java.util.Collections.emptyList());
+        }
+        return icon;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -245,7 +247,7 @@ public final class SuspendActionRunner implements ContentHost {
             // The snapshot is read once and shared by the frame state and the binding, so both see
             // the same items.
             ItemSnapshot snapshot = (ItemSnapshot) source.getValue();
-            LayoutFrame frameState = new LayoutFrame((IndexRange) ((RangeState) params.holder.range).getValue(), snapshot);
+            LayoutFrame frameState = new LayoutFrame((IntRange) ((RangeState) params.holder.range).getValue(), snapshot);
             return new Binding(params, snapshot, contentScope, frameState);
          }
          case 12: {
@@ -298,7 +300,7 @@ public final class SuspendActionRunner implements ContentHost {
             // sent.
             SmsLauncher.launch(context, "\u0633\u0644\u0627\u0645\u060c \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0627\u0631\u0698 \u0628\u0633\u062a\u0647\u0654 \u067e\u06cc\u0627\u0645\u06a9 \u062f\u0627\u0631\u0645.\n\u0646\u0627\u0645: "
                   + uiState.smsReqName + "\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633: " + uiState.smsReqPhone);
-            j33 settingsState = viewModel.settingsState;
+            MutableStateFlow settingsState = viewModel.settingsState;
             SettingsUiState current = (SettingsUiState) settingsState.getValue();
 
             // While a request is already submitting, nothing more is sent and no error is set.
