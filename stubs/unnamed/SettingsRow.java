@@ -8,6 +8,9 @@ public final class SettingsRow {
     private SettingsRow() {
     }
 
+    /** A content lambda the scrollable element's block reads and leaves unused. */
+    public static Object content;
+
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). */
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         FoundationSupport.node(composer, "text", modifier, FoundationSupport.props("text", text == null ? "" : text.toString()), null);

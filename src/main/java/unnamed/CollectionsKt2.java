@@ -14,6 +14,10 @@ public final class CollectionsKt2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static List mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
     public static List arrayToList(Object[] elements) {
         return Arrays.asList(elements);
     }

@@ -34,7 +34,7 @@ public final class DispatchFunction implements ValueFunction {
                 return unit;
             case 3:
                 GeometryCacheScope geometryCache = (GeometryCacheScope) obj;
-                DispatchFunction defaultBlock = GeometryCacheDefaults.defaultBlock;
+                DispatchFunction defaultBlock = (DispatchFunction) GeometryCacheDefaults.defaultBlock;
                 return unit;
             case 4:
                 Staff staff = (Staff) obj;
@@ -55,7 +55,7 @@ public final class DispatchFunction implements ValueFunction {
                 return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
             case 8:
                 TextEditState state = (TextEditState) obj;
-                String text = state.value.text;
+                String text = state.value.text.text;
                 long selection = state.selection;
                 int zero = TextRanges.zero;
                 int caret = (int) (selection & 4294967295L);
@@ -87,7 +87,7 @@ public final class DispatchFunction implements ValueFunction {
                 return null;
             case 9:
                 TextEditState nextCharState = (TextEditState) obj;
-                String nextCharText = nextCharState.value.text;
+                String nextCharText = nextCharState.value.text.text;
                 long nextCharSelection = nextCharState.selection;
                 int nextCharZero = TextRanges.zero;
                 int nextOffset = CodePointOffsets.nextOffset(nextCharText, (int) (nextCharSelection & 4294967295L));
@@ -144,7 +144,7 @@ public final class DispatchFunction implements ValueFunction {
                 return new OverscrollState(orientation, ((Float) offset).floatValue());
             case 15:
                 ScrollableElementScope scrollableElement = (ScrollableElementScope) obj;
-                ComposableContent content = SettingsRow.content;
+                ComposableContent content = (ComposableContent) SettingsRow.content;
                 return unit;
             case 16:
                 AnnotatedRange range = (AnnotatedRange) obj;

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class OverscrollState {
     public static final StateSaver SPRING_SPEC;
+    /** The saver under the companion's name for it. */
+    public static final StateSaver saver;
     public final FloatState offsetAnim;
     public StatusRequest lastRange = StatusRequest.ZERO;
     public long lastSize = TimeSpan.ZERO;
@@ -15,6 +17,7 @@ public final class OverscrollState {
         SaverAdapter adapter = new SaverAdapter(saveLambda);
         ComposeHelpers.checkArity(1, restore);
         SPRING_SPEC = new StateSaver(2, adapter, restore);
+        saver = SPRING_SPEC;
     }
 
     public OverscrollState(Orientation orientation, float f) {
