@@ -45,4 +45,12 @@ public class FloatFormatter {
     public static MeasuredParagraph measureParagraph(String text, Object style, long constraints, Object density, Object fontResolver, int maxLines, int mask) {
         return new MeasuredParagraph();
     }
+
+    /** A cached icon (the play icon), built by its first user. */
+    public static n71 e;
+
+    /** MotionScheme's spec for a token: the stand-in animations jump to their target, so no spec is kept. */
+    public static Object S(zs1 token, d01 composer) {
+        return null;
+    }
 }

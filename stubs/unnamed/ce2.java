@@ -36,4 +36,8 @@ public final class ce2 {
     public static String A(int token) {
         return String.valueOf(token);
     }
+
+    public static String y(String a, Object b, Object c) {
+        return a + b + c;
+    }
 }

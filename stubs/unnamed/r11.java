@@ -9,4 +9,15 @@ public final class r11 {
 
     private r11() {
     }
+
+    /** The text toolbar's item icons (from a Drawable or an Icon): menu icons are not drawn here. */
+    public static final MenuIcons F = new MenuIcons();
+
+    public static final class MenuIcons {
+        public void d(android.graphics.drawable.Drawable drawable, d01 composer, int changed) {
+        }
+
+        public void f(android.graphics.drawable.Icon icon, d01 composer, int changed) {
+        }
+    }
 }

@@ -31,4 +31,14 @@ public final class tq {
     public static ks1 P(ks1 modifier, float x, float y, int mask) {
         return modifier;
     }
+
+    /** currentCompositeKeyHash. */
+    public static int C(d01 composer) {
+        return (int) composer.compoundKeyHash;
+    }
+
+    /** Modifier.graphicsLayer(block): layers are not drawn here, so the chain is kept as it is. */
+    public static ks1 N(ks1 modifier, gz0 block) {
+        return modifier;
+    }
 }

@@ -328,7 +328,7 @@ public final class ItemContent implements lz0 {
                                 false, 3, 0, bodyStyle, composer, 0, 24960, 110586);
                         // A null link means the row has no link line. Both arms share the p(false)
                         // after the if.
-                        NotificationLink link = FloatFormatter.linkFor(notification);
+                        NotificationLink link = NotificationLink.linkFor(notification);
                         if (link == null) {
                             composer.X(-1215522149);
                         } else {
