@@ -15,6 +15,10 @@ public class CanvasWriter {
     public void m() {
     }
 
+    /** Draws nothing: the UI stand-in does not draw. */
+    public void drawPath(Object path, android.graphics.Paint paint) {
+    }
+
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 

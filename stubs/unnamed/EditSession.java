@@ -27,11 +27,15 @@ public class EditSession {
         return from == 0 ? 0 : text.lastIndexOf('\n', from - 1) + 1;
     }
     public int resolveWordOffset(WordAnchor p0, int p1) { return 0; }
+    /** The caret's offset one line up (direction < 0) or down: with no layout, the line's start or end. */
+    public int resolveLineOffset(LineAnchor anchor, int direction) {
+        return direction < 0 ? previousLineBreak() : nextLineBreak();
+    }
     public void setSelection(int p0, int p1) {}
     public StyledText buffer;
-    public Object lineAnchor;
+    public LineAnchor lineAnchor;
     public Object originalValue;
     public long packedSelection;
-    public Object selection;
+    public SelectionState selection;
     public WordAnchor wordAnchor;
 }

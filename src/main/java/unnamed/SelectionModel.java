@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a selectable app list hands its item content (SuspendActionBlock case 3); only passed on. */
+public interface SelectionModel {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/** One item of the dates row (SuspendActionBlock case 17): the date at that index, shown as text. */
+public final class SlotContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List list;
+    public final Object selection;
+    public final Object onSelect;
+    public final int kind;
+
+    public SlotContent(List list, Object selection, Object onSelect, int kind) {
+        this.list = list;
+        this.selection = selection;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            Object item = list.get(((Number) index).intValue());
+            TextKit.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

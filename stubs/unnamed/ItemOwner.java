@@ -1,0 +1,5 @@
+// Stand-in for the owner a DisposableEffect keeps in its result with the ItemHandle (only passed on).
+package unnamed;
+
+public interface ItemOwner {
+}
