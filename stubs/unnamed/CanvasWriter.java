@@ -16,7 +16,7 @@ public class CanvasWriter {
     }
 
     /** Draws nothing: the UI stand-in does not draw. */
-    public void drawPath(Object path, android.graphics.Paint paint) {
+    public void drawPath(Object path, Object paint) {
     }
 
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {

@@ -6,6 +6,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
+    /** The context menu's separator entry. */
+    public static final Object separatorEntry = SeparatorItem.INSTANCE;
+
     private ListUtils() {
     }
 

@@ -5,10 +5,13 @@ public class TextValue {
     public final AnnotatedText annotatedText;
     public final AnnotatedText text;
     public final long selection;
+    /** The text again, under the name the text-field menu reads it. */
+    public final AnnotatedText content;
 
     public TextValue(AnnotatedText text, long selection) {
         this.annotatedText = text;
         this.text = text;
+        this.content = text;
         this.selection = selection;
     }
 
