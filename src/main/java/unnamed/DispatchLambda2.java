@@ -406,7 +406,7 @@ public final class DispatchLambda2 implements kz0 {
                 CoroutineCalls.ScreenContainer(screenConfig, screenOptions, composableLambdaImpl3, composer21, h80.R(385));
                 break;
             case 22:
-                ReservationState reservationState = (ReservationState) capturedC;
+                NavigatorState reservationState = (NavigatorState) capturedC;
                 Modifier2 modifier26 = (Modifier2) capturedA;
                 String str7 = (String) capturedB;
                 d01 composer22 = (d01) first;
@@ -437,7 +437,7 @@ public final class DispatchLambda2 implements kz0 {
             case 26:
                 String str8 = (String) capturedC;
                 List<String> list2 = (List) capturedA;
-                ContentHost host16 = (ContentHost) capturedB;
+                vy0 host16 = (vy0) capturedB;
                 d01 composer25 = (d01) first;
                 ((Number) second).intValue();
                 SubscriptionPlanKt.FeatureRow(str8, list2, host16, composer25, h80.R(1));
