@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Typography as the callers read it: M3 styles, the app's heading names for the same styles, and the few extra fields read here. */
-public class CommonTheme {
+public class CommonTheme extends TextStyles {
     public static final ColorsKey STYLES = ThemeColorKey.typography;
 
     public TextStyleData heading1 = new TextStyleData();
@@ -15,16 +15,12 @@ public class CommonTheme {
     public TextStyleData titleLarge = new TextStyleData();
     public TextStyleSpec titleMedium = new TextStyleSpec();
     public TextStyleSpec titleSmall = new TextStyleSpec();
-    public TextStyleData bodyStyle = new TextStyleData();
     public TextStyleData bodyMedium = new TextStyleData();
     public TextStyleSpec bodySmall = new TextStyleSpec();
     public TextStyleData labelLarge = new TextStyleData();
     public TextStyleData labelMedium = new TextStyleData();
     public TextStyleSpec labelSmall = new TextStyleSpec();
-    public TextStyleData titleStyle = new TextStyleData();
-    public TextStyleData captionStyle = new TextStyleData();
     public TextStyleData label = new TextStyleData();
-    public TextStyleData labelStyle = new TextStyleData();
     public TextStyleData textStyle = new TextStyleData();
     public TextStyleData actionColor = new TextStyleData();
     public Object colors;
@@ -52,10 +48,12 @@ public class CommonTheme {
         titleMedium = spec(s[7]);
         titleSmall = spec(s[8]);
         bodyStyle = s[9];
+        onBackground = s[9];
         bodyMedium = s[10];
         textStyle = s[10];
         bodySmall = spec(s[11]);
         captionStyle = s[11];
+        hintStyle = s[11];
         labelLarge = s[12];
         label = s[12];
         labelStyle = s[12];

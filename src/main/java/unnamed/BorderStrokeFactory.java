@@ -25,6 +25,15 @@ public final class BorderStrokeFactory {
         return of(width, color);
     }
 
+    public static BrushWrapper stroke(float width, long color) {
+        return of(width, color);
+    }
+
+    /** closeFinally: closes the stream, keeping the failure that ended its use. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        dg2.q(closeable, cause);
+    }
+
     /** An appointment in the list's compact form: the theme's appointment row, not selected. */
     public static void i(Appointment appointment, ContentHost onClick, Composer composer, int changed) {
         AppointmentUi.AppointmentRow(appointment, onClick, ModifierCompanion.INSTANCE, false, composer, 0, 0);

@@ -8,6 +8,10 @@ public interface DefaultSourceHolder
      */
     public static final SourceConstants DEFAULT = SourceConstants.INSTANCE;
 
+    /** The design editor's leave dialog has no icon and no title of its own (its text comes from DispatchLambda2 kind 14). */
+    public static final ComposableBlock dialogIcon = null;
+    public static final ComposableBlock dialogTitle = null;
+
     /** Modifier.clip(shape), as the design screens call it. */
     static Modifier2 clip(Object modifier, Object shape) {
         return ModifierExtras.clip(modifier, shape);
