@@ -224,7 +224,7 @@ public final class ComposableContent implements TriFunction {
                                     composer, 0);
                             ComposeUpdater.tabRow(tabs.getSelectedIndex(), null, 0L, 0L, 12.0F, null, null, ComposableLambdas.rememberLambda(-1416624891, new TabsLambda(0, tabs), composer), composer,
                                     12607488);
-                            Modifier scrollModifier = Paddings.paddingAll(ScrollKit.verticalScroll(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new SlideSpec(1.0F, true)), ScrollKit.rememberScrollState(composer), true), 16.0F);
+                            Modifier scrollModifier = Paddings.paddingAll(ScrollKit.verticalScroll(SizeModifiers.<Modifier>fillMaxWidth(modifierRoot, 1.0F).then(new SlideSpec(1.0F, true)), ScrollKit.rememberScrollState(composer), true), 16.0F);
                             LayoutLambda spacingAlignment = new LayoutLambda(7);
                             ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0F, spacingAlignment), start, composer, 6);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
