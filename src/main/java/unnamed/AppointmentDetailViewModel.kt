@@ -4,9 +4,6 @@ import ir.cynovia.vaghtchi.domain.model.AppointmentStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The appointments repository as the detail screen's time and status changes reach it. */
-class AppointmentChangeUseCase(@JvmField val repository: AppointmentRepository)
-
 /**
  * Appointment detail of route appointment/{appointmentId}: the appointment, the business plan and,
  * while a payment waits for verification, its receipt (AppointmentStateSync); changing its time

@@ -32,6 +32,9 @@ class AppointmentRepository(val api: AppointmentApi, private val dao: Appointmen
         safeApiCallFrom(continuation, suspend { api.updateStatus(id, UpdateStatusBody(status.id)).toAppointment() })
 }
 
+/** The appointments repository as the detail screen's time and status changes and the dashboard's sync reach it. */
+class AppointmentChangeUseCase(@JvmField val repository: AppointmentRepository)
+
 /** The cached appointments, observed by the list; the dashboard reaches it as RepositoryUseCase. */
 class MembershipSource(private val dao: AppointmentDao) {
     fun observe(): wj = FlowOf(dao.observeAll().map { rows -> rows.map { it.toAppointment() } })

@@ -8,8 +8,8 @@ import java.util.Set;
 public final class AppointmentViewModel extends no3 {
     public final MembershipSource scope;
     public final AppointmentRepository repository;
-    public final AppointmentUseCase switchChallenge;
-    public final AppointmentUseCase transformUpdates;
+    public final ServiceUseCase switchChallenge;
+    public final StaffUseCase transformUpdates;
     public final UserPreferences settings;
     public final ErrorReporter crashlytics;
     public final BusinessRepository router;
@@ -26,7 +26,7 @@ public final class AppointmentViewModel extends no3 {
     public final fh2 bankListSheetState;
     public final fh2 coachMarkLoadJob;
 
-    public AppointmentViewModel(MembershipSource applicationScope, MembershipSource sessionScope, AppointmentRepository repository, AppointmentUseCase transformUpdates, AppointmentUseCase switchChallenge, UserPreferences userPreferences, ErrorReporter crashlytics, BusinessRepository businessRepository, MembershipSource externalScope) {
+    public AppointmentViewModel(MembershipSource applicationScope, MembershipSource sessionScope, AppointmentRepository repository, StaffUseCase transformUpdates, ServiceUseCase switchChallenge, UserPreferences userPreferences, ErrorReporter crashlytics, BusinessRepository businessRepository, MembershipSource externalScope) {
         // Every argument must be non-null. applicationScope is used only for observe and is not
         // kept, while scope holds sessionScope.
         applicationScope.getClass();

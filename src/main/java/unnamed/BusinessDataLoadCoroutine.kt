@@ -5,6 +5,8 @@ import ir.cynovia.vaghtchi.domain.model.Staff
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun BusinessDashboardViewModel.loadBusinessData() {
             // Only the first emitted membership is read. Identity and role fields are filled
@@ -70,3 +72,16 @@ private suspend fun BusinessDashboardViewModel.reloadBusiness() {
             is Failure -> dashboardState.update { it.copy(isLoading = false, error = result.error) }
         }
     }
+
+/** The view model's start-up blocks: kind 0 loads the business data, 1 polls, 2 reloads. */
+class BusinessDataLoadCoroutine(private val viewModel: BusinessDashboardViewModel, completion: Any?, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        when (kind) {
+            0 -> viewModel.loadBusinessData()
+            1 -> viewModel.pollBusiness()
+            else -> viewModel.reloadBusiness()
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -26,6 +26,6 @@ public final class GroupFactory implements InstanceProvider {
 
     @Override
     public Object get() {
-        return new AppointmentViewModel((MembershipSource) applicationScope.get(), (MembershipSource) sessionScope.get(), (AppointmentRepository) repository.get(), (AppointmentUseCase) transformUpdates.get(), (AppointmentUseCase) switchChallenge.get(), (UserPreferences) userPreferences.get(), (ErrorReporter) crashlytics.get(), (BusinessRepository) businessRepository.get(), (MembershipSource) externalScope.get());
+        return new AppointmentViewModel((MembershipSource) applicationScope.get(), (MembershipSource) sessionScope.get(), (AppointmentRepository) repository.get(), (StaffUseCase) transformUpdates.get(), (ServiceUseCase) switchChallenge.get(), (UserPreferences) userPreferences.get(), (ErrorReporter) crashlytics.get(), (BusinessRepository) businessRepository.get(), (MembershipSource) externalScope.get());
     }
 }

@@ -86,9 +86,6 @@ open class RecordsViewModel(@JvmField val repository: ReviewRemoteSource) : no3(
     fun load() = launchStep(16)
 }
 
-/** The services holder the service list loads through. */
-class ServiceUseCase(@JvmField val repository: ServiceRemoteSource)
-
 /** Service list (case 19). */
 open class ListingsViewModel(@JvmField val useCase: ServiceUseCase) : no3() {
     @JvmField
@@ -99,12 +96,6 @@ open class ListingsViewModel(@JvmField val useCase: ServiceUseCase) : no3() {
     }
 
     fun load() = launchStep(19)
-}
-
-/** The staff holder: api answers fetchAll with an explicit continuation; repository is the same source. */
-class StaffUseCase(@JvmField val repository: StaffRemoteSource) {
-    @JvmField
-    val api: StaffRemoteSource = repository
 }
 
 /** Staff list (case 20). */

@@ -38,6 +38,9 @@ class AppointmentRemoteSource(val api: AppointmentApi) {
 class ServiceRemoteSource(val api: ServiceApi) {
     suspend fun fetchServices(): FetchResult<List<Service>> = safeApiCall { api.getServices().map { it.toService() } }
 
+    /** [fetchServices] under the name the dashboard's catalogue load calls. */
+    suspend fun fetchAll(): FetchResult<List<Service>> = fetchServices()
+
     suspend fun deleteService(id: Long): FetchResult<Unit> = safeApiCall { api.deleteService(id) }
 
     // The name is also the draggable node's (ConnectionLoop): drag events arrive on [channel] and
@@ -79,6 +82,9 @@ class ServiceRemoteSource(val api: ServiceApi) {
 /** Also reached as ServiceRepository. */
 typealias ServiceRepository = ServiceRemoteSource
 
+/** The services holder the service list loads through. */
+class ServiceUseCase(@JvmField val repository: ServiceRemoteSource)
+
 class StaffRemoteSource(val api: StaffApi) {
     suspend fun fetchStaff(): FetchResult<List<Staff>> = safeApiCall { api.getStaff().map { it.toStaff() } }
 
@@ -86,6 +92,12 @@ class StaffRemoteSource(val api: StaffApi) {
     @Suppress("UNCHECKED_CAST")
     fun fetchAll(continuation: Any?): Any? =
         (suspend { fetchStaff() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** The staff holder: api answers fetchAll with an explicit continuation; repository is the same source. */
+class StaffUseCase(@JvmField val repository: StaffRemoteSource) {
+    @JvmField
+    val api: StaffRemoteSource = repository
 }
 
 class CustomerRemoteSource(val api: CustomerApi) {
