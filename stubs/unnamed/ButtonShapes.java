@@ -8,6 +8,9 @@ public class ButtonShapes {
     public final CornerRadius large;
     public final CornerRadius extraLarge;
 
+    /** ButtonDefaults.shape: fully rounded. */
+    public static final CornerShape DEFAULT = tn2.a;
+
     public ButtonShapes(CornerRadius extraSmall, CornerRadius small, CornerRadius medium, CornerRadius large, CornerRadius extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** RoundedCornerShape (percent or size of each corner). */
-public class sn2 implements Shape, BoxShape, CircleShapeValue, RoundedShape {
+public class sn2 implements Shape, BoxShape, CircleShapeValue, RoundedShape, CornerShape {
     public final float size;
     public final boolean percent;
 

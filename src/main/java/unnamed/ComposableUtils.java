@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 /** App helpers for composables: Persian digits and prices, the card action row; remembered lambdas and layers. */
 public final class ComposableUtils {
-    public static final Shape RECTANGLE = TextSizes.sized(0.0f);
 
     private ComposableUtils() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public enum StatusType {
     CLASSIC,
     DEFAULT,
-    STAMP,
+    SHAFAGH,
     FIROOZEH,
     SHABNAMA;
 
