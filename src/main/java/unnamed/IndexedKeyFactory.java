@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A lazy list's key(index): the item's key by the list's key function (the kind names the list). */
-public final class IndexedKeyFactory implements kotlin.jvm.functions.Function1<Object, Object> {
+public class IndexedKeyFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keyOf;
     public final List list;
