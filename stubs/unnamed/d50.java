@@ -19,8 +19,13 @@ public final class d50 {
         return CoroutineExecutor.launch(scope, context, block, mask);
     }
 
-    public static Object d0(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object d0(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     public static ly2 h(int replay, int extraBufferCapacity, Object unused) {
