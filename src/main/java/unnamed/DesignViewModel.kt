@@ -193,11 +193,3 @@ class ImageUploadContinuation private constructor(
         if (banner) viewModel.uploadBanner(mimeType, bytes) else viewModel.uploadLogo(bytes, mimeType)
     }
 }
-
-/** A change to the draft's hidden sections (kind 0): [key] shown ([visible]) or hidden, from the list the row saw. */
-class TemplateUpdate(private val kind: Int, private val hidden: List<*>, private val key: String, private val visible: Boolean) : Function1<Any, Any?> {
-    override fun invoke(design: Any): Any? {
-        val keys = hidden.map { it as String }
-        return (design as DesignDto).copy(hiddenSections = if (visible) keys - key else (keys - key) + key)
-    }
-}

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 /** The reviews screen: the business's reviews, loaded on start and again after each publish or hide. */
 open class ReviewsViewModel(@JvmField val repository: ReviewRemoteSource) : no3() {
     @JvmField
-    val state = j33(ReviewsUiState(loading = true))
+    val state = j33(ReviewsUiState())
 
     init {
         load()
@@ -13,13 +13,17 @@ open class ReviewsViewModel(@JvmField val repository: ReviewRemoteSource) : no3(
 
     fun load() {
         ViewModelScopes.scopeOf(this).launch {
-            state.value = (state.value as ReviewsUiState).copy(loading = true, error = null)
+            state.value = update(true, null, null, 4092)
             when (val result = safeApiCall { fetchReviews(repository) }) {
-                is FetchResult.Success -> state.value = (state.value as ReviewsUiState).copy(loading = false, items = result.data)
-                is FetchResult.Failure -> state.value = (state.value as ReviewsUiState).copy(loading = false, error = result.message)
+                is FetchResult.Success -> state.value = update(false, null, result.data, 4088)
+                is FetchResult.Failure -> state.value = update(false, result.message, null, 4092)
             }
         }
     }
 
     fun reload() = load()
+
+    /** The state with loading, error and items as given; [mask] keeps the rest (ReviewsUiState.copy). */
+    private fun update(loading: Boolean, error: String?, items: List<*>?, mask: Int): ReviewsUiState =
+        ReviewsUiState.copy(state.value as ReviewsUiState, loading, error, items, null, null, null, false, null, false, null, null, null, mask)
 }
