@@ -58,8 +58,7 @@ class RemoteApiCall(
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow() as Any?)
-    @JvmName("invokeStep") fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         return when (kind) {
             // 0: AppointmentApi.reschedule
             0 -> {
