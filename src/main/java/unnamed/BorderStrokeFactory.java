@@ -12,6 +12,11 @@ public final class BorderStrokeFactory {
         return new j33(initial);
     }
 
+    /** MutableStateFlow(initial), typed as kotlinx's own. */
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object initial) {
+        return new j33(initial);
+    }
+
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement); capacity 0 is a rendezvous channel, -1 conflated. */
     public static RepositoryOwner createChannel(int capacity, int defaults, Object onUndelivered) {
         return new RepositoryOwner(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
