@@ -14,7 +14,7 @@ public final class ColorSpaces {
     }
 
     /** An RGB space with components in [0, 1]; its values are taken as sRGB. */
-    static final class Rgb extends ColorSpaceBase {
+    static class Rgb extends ColorSpaceBase {
         Rgb(String name, int id) {
             super(name, id, 3L << 32);
         }
