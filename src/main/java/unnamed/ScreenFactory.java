@@ -24,6 +24,10 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
     /** (animated content scope, back-stack entry, composer, changed flags). */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (kind) {
+            default:
+                break;
+        }
         throw new UnsupportedOperationException("The screen of route " + ROUTES[kind] + " (ScreenFactory " + kind + ") is not in the app yet");
     }
 }
