@@ -5,7 +5,7 @@ public final class BusinessTask {
     private BusinessTask() {
     }
 
-    public static ks1 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return ClickableKit.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    public static Modifier2 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return (Modifier2) ClickableKit.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 }

@@ -15,7 +15,7 @@ public class CommonTheme extends TextStyles {
     public TextStyleData titleLarge = new TextStyleData();
     public TextStyleSpec titleMedium = new TextStyleSpec();
     public TextStyleSpec titleSmall = new TextStyleSpec();
-    public TextStyleData bodyMedium = new TextStyleData();
+    public TextStyleSpec bodyMedium = new TextStyleSpec();
     public TextStyleSpec bodySmall = new TextStyleSpec();
     public TextStyleData labelLarge = new TextStyleData();
     public TextStyleData labelMedium = new TextStyleData();
@@ -58,7 +58,7 @@ public class CommonTheme extends TextStyles {
         titleSmall = spec(s[8]);
         bodyStyle = s[9];
         onBackground = s[9];
-        bodyMedium = s[10];
+        bodyMedium = spec(s[10]);
         textStyle = s[10];
         bodySmall = spec(s[11]);
         captionStyle = s[11];

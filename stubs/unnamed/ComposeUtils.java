@@ -57,6 +57,11 @@ public class ComposeUtils {
         buttonNode("button", onClick, modifier, true, content, composer);
     }
 
+    /** OutlinedButton in its (onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults) form; defaults bit 2 leaves enabled at true. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
+        buttonNode("button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
     /** SegmentedButtonRow(modifier, space, content): the row of segments. */
     public static void segmentedButtonRow(Object modifier, float space, Object content, Object composer, int changed) {
         FoundationSupport.node(composer, "row", modifier, null, () -> FoundationSupport.content(content, composer, FoundationSupport.ROW_SCOPE));

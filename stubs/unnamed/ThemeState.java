@@ -3,4 +3,5 @@ package unnamed;
 
 public class ThemeState extends ResourceValue {
     public long surfaceVariant;
+    public long outlineVariant;
 }

@@ -17,6 +17,8 @@ import ir.cynovia.vaghtchi.domain.model.TelegramStatus;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single three-argument callback whose behaviour is picked by kind: 0 to 16 select a branch in
  * invoke, and any other value falls to the gesture-modifier branch. first and second are the
@@ -77,7 +79,7 @@ public final class ComposeScreenLambda implements TriFunction {
             boolean changed = composer.changed(context) | composer.changedInstance(filePath);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new ShareAction(context, filePath, 1);
+                rememberedValue = new ActionHandler2(context, filePath, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeUtils.outlinedButton((ContentHost) rememberedValue, null, false, null, null, null, UiSnippets.broadcastLabel, composer, 805306368, 510);
@@ -90,7 +92,7 @@ public final class ComposeScreenLambda implements TriFunction {
     }
 
     private final Object renderCustomerListAction(Object obj, Object obj2, Object obj3) {
-        StateHolder listState = (StateHolder) this.first;
+        StateValue listState = (StateValue) this.first;
         MutableStateHolder actionState = (MutableStateHolder) this.second;
         RowContentScope scope = (RowContentScope) obj;
         SlotComposer composer = (SlotComposer) obj2;
@@ -100,7 +102,7 @@ public final class ComposeScreenLambda implements TriFunction {
             // With an empty item list the button is omitted, but an empty group with its own key
             // is still opened, so both branches leave the same group structure for the shared
             // endGroup below.
-            if (!((CustomerListState) listState.getValue()).items.isEmpty()) {
+            if (!((CustomersUiState) listState.getValue()).items.isEmpty()) {
                 composer.startReplaceableGroup(-1084002655);
                 Object rememberedValue = composer.rememberedValue();
                 // This action is remembered with no change key, so actionState is captured once
@@ -123,7 +125,7 @@ public final class ComposeScreenLambda implements TriFunction {
 
     private final Object renderInputHint(Object obj, Object obj2, Object obj3) {
         ContentHost onClick = (ContentHost) this.first;
-        StateHolder inputState = (StateHolder) this.second;
+        StateValue inputState = (StateValue) this.second;
         ContentScope scope = (ContentScope) obj;
         SlotComposer composer = (SlotComposer) obj2;
         int intValue = (Integer) obj3;
@@ -132,7 +134,7 @@ public final class ComposeScreenLambda implements TriFunction {
         if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
             // Save is enabled when the text is non-empty or a selection exists. It is disabled
             // only when the length is 0 and the selection is null.
-            ModifierExtras.saveButton(((InputState) inputState.getValue()).text.length() <= 0 && ((InputState) inputState.getValue()).selection == null ? false : enabled, onClick, composer, 0);
+            UiSnippets.saveButton(((SearchState) inputState.getValue()).query.length() <= 0 && ((SearchState) inputState.getValue()).selection == null ? false : enabled, onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -140,8 +142,8 @@ public final class ComposeScreenLambda implements TriFunction {
     }
 
     private final Object renderImageUpload(Object obj, Object obj2, Object obj3) {
-        LogoState logoState = (LogoState) this.first;
-        PickerLauncher launcher = (PickerLauncher) this.second;
+        DesignUiState logoState = (DesignUiState) this.first;
+        ResultLauncher launcher = (ResultLauncher) this.second;
         ColumnContentScope scope = (ColumnContentScope) obj;
         SlotComposer composer = (SlotComposer) obj2;
         int intValue = (Integer) obj3;
@@ -178,8 +180,8 @@ public final class ComposeScreenLambda implements TriFunction {
             Modifier2 clipped = ModifierExtras.clip(SizeModifiers.size(modifierCompanion, 64.0F), CornerShapes.rounded(12.0F));
             LocalKey colorsKey = LocalKeys.colors;
             Modifier2 withBackground = ComposeHelpers.background(clipped, ((ThemeState) composer.consume(colorsKey)).surfaceVariant, CommonUi.rectangleShape);
-            boolean uploading = logoState.uploading;
-            String logoPath = logoState.logoPath;
+            boolean uploading = logoState.isUploadingLogo;
+            String logoPath = logoState.logoUrl;
             // Taps are ignored while an upload is in progress, which prevents a second picker
             // launch mid-upload.
             boolean clickEnabled = !uploading;
@@ -225,7 +227,7 @@ public final class ComposeScreenLambda implements TriFunction {
             composer.endGroup(true);
             // The hint reads logoState.uploading again instead of the local copy. Both come from
             // the same object, so they agree.
-            String hint = logoState.uploading ? "در حال آپلود…"
+            String hint = logoState.isUploadingLogo ? "در حال آپلود…"
                     : "برای انتخاب یا تغییر، روی کادر بزن";
             TextStyleSpec hintStyle = ((CommonTheme) composer.consume(LocalMaterialTheme.typography)).bodySmall;
             SettingsRow.text(hint, null, ((ThemeState) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
@@ -290,7 +292,7 @@ public final class ComposeScreenLambda implements TriFunction {
             String code = discountCode.getCode();
             TextStyleSpec codeStyle = ThemeAccess.typography(composer).titleMedium;
             TextColor bold = TextColor.bold;
-            SettingsRow.text(code, new LayoutLambda(1.0F, true), 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 1572864, 0,
+            SettingsRow.text(code, new LayoutWeight(1.0F, true), 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 1572864, 0,
                     131004);
             if (discountCode.getActive()) {
                 composer.startReplaceableGroup(230320117);
@@ -361,7 +363,7 @@ public final class ComposeScreenLambda implements TriFunction {
     }
 
     private final Object renderConfirmDialog(Object obj, Object obj2, Object obj3) {
-        FormState formState = (FormState) this.first;
+        FormUiState formState = (FormUiState) this.first;
         FormViewModel viewModel = (FormViewModel) this.second;
         ContentScope scope = (ContentScope) obj;
         SlotComposer composer = (SlotComposer) obj2;
@@ -401,14 +403,14 @@ public final class ComposeScreenLambda implements TriFunction {
             rememberedState = StateHelper.derivedStateOf(target);
             composer.updateRememberedValue(rememberedState);
         }
-        StateHolder targetState = (StateHolder) rememberedState;
+        StateValue targetState = (StateValue) rememberedState;
         Object rememberedAnimation = composer.rememberedValue();
         // The animation starts at the target's value at creation time and is created once. After
         // that, the launched effect drives it toward the derived target.
         if (rememberedAnimation == empty) {
             // packed is the offset stored as one long. It is wrapped back into PackedOffset for
             // the animation's start value.
-            long initial = ((PackedOffset) targetState.getValue()).packed;
+            long initial = ((PackedOffset) targetState.getValue()).packedValue;
             PackedOffset initialOffset = new PackedOffset(initial);
             ValueConverter converter = OffsetSupport.converter;
             long threshold = OffsetSupport.threshold;
@@ -442,9 +444,9 @@ public final class ComposeScreenLambda implements TriFunction {
     }
 
     private final Object renderDepositTypes(Object obj, Object obj2, Object obj3) {
-        DepositViewModel viewModel = (DepositViewModel) this.first;
-        StateHolder depositState = (MutableStateHolder) this.second;
-        ThemeData rowScope = (ThemeData) obj;
+        ServiceEditorViewModel viewModel = (ServiceEditorViewModel) this.first;
+        StateValue depositState = (MutableStateHolder) this.second;
+        RowContentScope rowScope = (RowContentScope) obj;
         SlotComposer composer = (SlotComposer) obj2;
         int intValue = (Integer) obj3;
         rowScope.getClass();
@@ -466,7 +468,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     throw null;
                 }
                 DepositType type = (DepositType) next;
-                boolean selected = ((DepositState) depositState.getValue()).depositType == type;
+                boolean selected = ((ServiceForm) depositState.getValue()).depositType == type;
                 // Each segment's action is keyed on the view model and the type's ordinal, so its
                 // slot is rebuilt only when one of these changes.
                 boolean changed = composer.changed(viewModel) | composer.changedInt(type.ordinal());
@@ -479,7 +481,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 // The shape depends on the segment's position and the total entry count, so the
                 // segments must be emitted in entry order. flags & 0xe passes the row scope's
                 // change bits down.
-                SegmentedButtons.segmentedButton(rowScope, selected, onClick, SegmentedDefaults.itemShape(index, ((EntryList) DepositType.getEntries()).entryCount(), composer), null, false, null, null, null, null,
+                SegmentedButtons.segmentedButton(rowScope, selected, onClick, SegmentedDefaults.itemShape(index, DepositType.getEntries().size(), composer), null, false, null, null, null, null,
                         CommonUi.composableLambda(-1894393675, new LabelContent(27, type), composer), composer, flags & 0xe);
                 index = nextIndex;
             }
@@ -595,7 +597,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             // Each cell has weight 1, so the three cells split the row width
                             // evenly. The row's intrinsic minimum height lets the dividers fill
                             // its full height.
-                            Modifier2 cellModifier = ComposeHelpers.paddingSymmetric(new LayoutLambda(1.0F, true), 4.0F, 10.0F);
+                            Modifier2 cellModifier = ComposeHelpers.paddingSymmetric(new LayoutWeight(1.0F, true), 4.0F, 10.0F);
                             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                             ColumnPolicy cellPolicy = ColumnPolicies.columnMeasurePolicy(BaseController.verticalTop, centerHorizontally, composer, 48);
                             int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -676,7 +678,7 @@ public final class ComposeScreenLambda implements TriFunction {
             case 2:
                 {
                     ReferralViewModel viewModel = (ReferralViewModel) first;
-                    StateHolder referralState = (StateHolder) second;
+                    StateValue referralState = (StateValue) second;
                     InnerPadding padding = (InnerPadding) obj;
                     SlotComposer composer = (SlotComposer) obj2;
                     int intValue = (Integer) obj3;
@@ -764,7 +766,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             // Any other value leaves both options unselected.
                             boolean silverSelected = ComposeUtils.areEqual(referral.getGoal(), "silver");
                             long silverColor = UiSnippets.color(4288324786L);
-                            LayoutLambda silverWeight = new LayoutLambda(1.0F, true);
+                            LayoutWeight silverWeight = new LayoutWeight(1.0F, true);
                             // Each option's action is keyed on both the state holder instance and
                             // the view model. The second argument to GoalAction (0 or 1) picks
                             // which goal it applies.
@@ -779,7 +781,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                     silverSelected, silverColor, silverWeight, (ContentHost) rememberedSilver, composer, 25014);
                             boolean goldSelected = ComposeUtils.areEqual(referral.getGoal(), "gold");
                             long goldColor = UiSnippets.color(4291404327L);
-                            LayoutLambda goldWeight = new LayoutLambda(1.0F, true);
+                            LayoutWeight goldWeight = new LayoutWeight(1.0F, true);
                             boolean goldChanged = composer.changedInstance(referralState) | composer.changed(viewModel);
                             Object rememberedGold = composer.rememberedValue();
                             if (goldChanged || rememberedGold == empty) {
@@ -844,7 +846,7 @@ public final class ComposeScreenLambda implements TriFunction {
             case 3:
                 {
                     TelegramViewModel viewModel = (TelegramViewModel) first;
-                    StateHolder telegramState = (MutableStateHolder) second;
+                    StateValue telegramState = (MutableStateHolder) second;
                     InnerPadding padding = (InnerPadding) obj;
                     SlotComposer composer = (SlotComposer) obj2;
                     int intValue = (Integer) obj3;
@@ -853,13 +855,13 @@ public final class ComposeScreenLambda implements TriFunction {
                         intValue |= composer.changedInstance(padding) ? 4 : 2;
                     }
                     if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
-                        if (((TelegramState) telegramState.getValue()).loading) {
+                        if (((TelegramUiState) telegramState.getValue()).isLoading) {
                             composer.startReplaceableGroup(-2028089919);
                             BaseController.loadingIndicator(ComposeHelpers.paddingValues(modifierCompanion, padding), composer, 0, 0);
                             composer.endGroup(false);
-                        } else if (((TelegramState) telegramState.getValue()).error != null && ((TelegramState) telegramState.getValue()).status == null) {
+                        } else if (((TelegramUiState) telegramState.getValue()).error != null && ((TelegramUiState) telegramState.getValue()).status == null) {
                             composer.startReplaceableGroup(-2028086242);
-                            String error = ((TelegramState) telegramState.getValue()).error;
+                            String error = ((TelegramUiState) telegramState.getValue()).error;
                             // Throws if error is null, but the condition above already ensures it
                             // is not.
                             error.getClass();
@@ -893,7 +895,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             NodeUpdater.set(UiNodeCompanion.setKeyHash, composer, keyHashValue);
                             NodeUpdater.init(composer, UiNodeCompanion.onInsert);
                             NodeUpdater.set(UiNodeCompanion.setModifier, composer, materialized);
-                            TelegramStatus status = ((TelegramState) telegramState.getValue()).status;
+                            TelegramStatus status = ((TelegramUiState) telegramState.getValue()).status;
                             // A missing status and a disabled feature both lead to the
                             // not-yet-available card at the end.
                             if (status != null && status.getEnabled()) {
@@ -911,7 +913,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                         composer.updateRememberedValue(rememberedValue);
                                     }
                                     ComposeUtils.button((ContentHost) (BaseAction) rememberedValue, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 52.0F, 2), false, null, null, null,
-                                            null, null, BusinessTask.connectLabel, composer, 805306416, 508);
+                                            null, null, TelegramCardKt.connectLabel, composer, 805306416, 508);
                                     ButtonSpacer.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
                                     TextStyleSpec hintStyle = ((CommonTheme) composer.consume(LocalMaterialTheme.typography)).bodySmall;
                                     SettingsRow.text("با زدن دکمه، تلگرام باز می‌شود و روی Start می‌زنی؛ بعد به اپ برگرد.",
@@ -929,7 +931,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                     TelegramCardKt.linkedCard((ContentHost) (BaseAction) rememberedValue, composer, 0);
                                     // Preference rows appear only when the server returned some
                                     // preferences. Otherwise a single note replaces the list.
-                                    if (!((TelegramState) telegramState.getValue()).prefs.isEmpty()) {
+                                    if (!((TelegramUiState) telegramState.getValue()).preferences.isEmpty()) {
                                         SharedHelpers.spacedGroup(composer, 2072707129, modifierCompanion, 16.0F, composer);
                                         TextStyleSpec titleStyle = ((CommonTheme) composer.consume(LocalMaterialTheme.typography)).titleMedium;
                                         SettingsRow.text("برای هر اعلان انتخاب کن کجا بیاید:",
@@ -941,7 +943,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                         // group. The number of slots follows the list size, and
                                         // each action is rebuilt when the view model or that
                                         // preference instance changes.
-                                        for (TelegramPref pref : (List<TelegramPref>) ((TelegramState) telegramState.getValue()).prefs) {
+                                        for (TelegramPref pref : (List<TelegramPref>) ((TelegramUiState) telegramState.getValue()).preferences) {
                                             boolean prefChanged = composer.changed(viewModel) | composer.changedInstance(pref);
                                             Object rememberedPref = composer.rememberedValue();
                                             if (prefChanged || rememberedPref == empty) {
@@ -984,7 +986,7 @@ public final class ComposeScreenLambda implements TriFunction {
             case 4:
                 {
                     Appointment appointment = (Appointment) first;
-                    StateHolder customerState = (MutableStateHolder) second;
+                    StateValue customerState = (MutableStateHolder) second;
                     ColumnContentScope scope = (ColumnContentScope) obj;
                     SlotComposer composer = (SlotComposer) obj2;
                     int intValue = (Integer) obj3;
@@ -1019,10 +1021,10 @@ public final class ComposeScreenLambda implements TriFunction {
                                 CommonUi.toPersianDigits(appointment.getCustomerPhone()), null, composer, 6);
                         // The no-show warning appears only for a positive count. For example, a
                         // count of 2 produces the warning with the Persian digit 2.
-                        if (((IntState) customerState.getValue()).noShowCount > 0) {
+                        if (((AppointmentDetailState) customerState.getValue()).customerNoShows > 0) {
                             composer.startReplaceableGroup(1441417929);
                             String warning = SharedHelpers.concat3("⚠️ این مشتری ",
-                                    CommonUi.toPersianDigits(String.valueOf(((IntState) customerState.getValue()).noShowCount)),
+                                    CommonUi.toPersianDigits(String.valueOf(((AppointmentDetailState) customerState.getValue()).customerNoShows)),
                                     " بار سر نوبت نیامده");
                             TextStyleSpec warningStyle = ((CommonTheme) composer.consume(typographyKey)).bodyMedium;
                             long errorColor = ((ThemeState) composer.consume(LocalKeys.colors)).error;
@@ -1090,7 +1092,7 @@ public final class ComposeScreenLambda implements TriFunction {
             case 5:
                 {
                     UnaryCallback content = (UnaryCallback) first;
-                    Object3 target = (Object3) second;
+                    Object target = second;
                     ColumnContentScope scope = (ColumnContentScope) obj;
                     SlotComposer composer = (SlotComposer) obj2;
                     int intValue = (Integer) obj3;
@@ -1115,7 +1117,7 @@ public final class ComposeScreenLambda implements TriFunction {
             case 6:
                 {
                     CustomerViewModel viewModel = (CustomerViewModel) first;
-                    StateHolder customerState = (StateHolder) second;
+                    StateValue customerState = (StateValue) second;
                     InnerPadding padding = (InnerPadding) obj;
                     SlotComposer composer = (SlotComposer) obj2;
                     int intValue = (Integer) obj3;
@@ -1150,7 +1152,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 // Throws if the profile is null, but the enclosing check already
                                 // ensures it is not.
                                 profile.getClass();
-                                ComposeUtils.customerProfileContent(profile, ComposeHelpers.paddingValues(modifierCompanion, padding), composer, 0);
+                                MiscUi.customerProfileContent(profile, ComposeHelpers.paddingValues(modifierCompanion, padding), composer, 0);
                             } else {
                                 composer.startReplaceableGroup(-1425773056);
                             }
@@ -1212,7 +1214,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         rememberedScope = BaseController.rememberScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    ClinicTarget coroutineScope = (ClinicTarget) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedPress = composer.rememberedValue();
                     if (rememberedPress == empty) {
                         // The press state starts empty and is remembered once for this slot.

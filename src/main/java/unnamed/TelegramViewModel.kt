@@ -1,8 +1,10 @@
 package unnamed
 
+import ir.cynovia.vaghtchi.domain.model.NotificationChannel
 import ir.cynovia.vaghtchi.domain.model.TelegramPref
 import ir.cynovia.vaghtchi.domain.model.TelegramStatus
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /** Telegram notifications: link status, the bot link, per-event channels (TelegramSyncLambda does the work). */
 class TelegramViewModel(@JvmField val repository: TelegramRepository) : no3() {
@@ -19,6 +21,12 @@ class TelegramViewModel(@JvmField val repository: TelegramRepository) : no3() {
 
     fun unlink() {
         CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, TelegramSyncLambda(this, null, 4), 3)
+    }
+
+    /** One notification's channel was chosen: the choice shows at once and the preferences are saved. */
+    fun setChannel(pref: TelegramPref, channel: NotificationChannel) {
+        _state.update { s -> s.copy(preferences = s.preferences.map { if (it.key == pref.key) it.copy(channel = channel) else it }) }
+        CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, TelegramSyncLambda(this, null, 3), 3)
     }
 }
 
