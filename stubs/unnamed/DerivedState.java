@@ -1,7 +1,7 @@
 // Stand-in for Compose's DerivedState (derivedStateOf): the calculation runs on each read.
 package unnamed;
 
-public class DerivedState implements Collector, ValueHolder {
+public class DerivedState implements Collector, ValueHolder, StateValue {
     private final Object calculation;
 
     /** calculation: a no-argument lambda. */

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 
 object a70 {
-    /** The flow's latest value as a state, collected while this call site stays in the composition. */
+    /** The flow's latest value as a state (mutableStateOf's Android class, as produceState makes it), collected while this call site stays in the composition. */
     @JvmStatic
     fun h(flow: Any?, composer: Composer): gv1<Any?> {
         val source = flow as Flow<*>
         var kept = composer.rememberedValue()
         if (kept !is MutableState) {
-            kept = MutableState((source as? StateFlow<*>)?.value)
+            kept = MutableStateHolder((source as? StateFlow<*>)?.value, null)
             composer.updateRememberedValue(kept)
         }
         val state: MutableState = kept
