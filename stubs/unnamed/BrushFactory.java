@@ -1,4 +1,4 @@
-// Stand-in for Compose's brush builder used by a node's draw cache (nothing is drawn).
+// Stand-in for Compose's brush builders: the one a node's draw cache uses, and Brush.horizontalGradient (nothing is drawn).
 package unnamed;
 
 public final class BrushFactory {
@@ -7,5 +7,10 @@ public final class BrushFactory {
 
     public static Brush create(Object owner, float radius) {
         return new Brush();
+    }
+
+    /** Brush.horizontalGradient(colors). */
+    public static GradientBrush horizontalGradient(java.util.List<?> colors) {
+        return g.u(colors);
     }
 }

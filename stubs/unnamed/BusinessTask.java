@@ -1,9 +1,12 @@
-// Stand-in for Compose foundation's clickable modifier under the name BusinessTask (ClickableKit holds it).
+// Stand-in for Compose foundation's clickable modifier under the name BusinessTask (ClickableKit holds it); also a button label DispatchLambda2 reads here.
 package unnamed;
 
 public final class BusinessTask {
     private BusinessTask() {
     }
+
+    /** The label of DispatchLambda2 kind 27's send button, read under this name: the app's code does not have it, so none (as DefaultSourceHolder's dialog title). */
+    public static final ComposableBlock BUTTON_LABEL = null;
 
     public static ks1 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return ClickableKit.clickable(modifier, enabled, onClickLabel, onClick, defaults);

@@ -100,6 +100,11 @@ public class ComposeUtils {
         });
     }
 
+    /** The app's discount-code row (DiscountCodeViews.DiscountCodeItem) under this name. */
+    public static void DiscountCodeItem(ir.cynovia.vaghtchi.domain.model.DiscountCode discount, ContentHost onAction, ContentHost onSelect, Object composer, int changed) {
+        DiscountCodeViews.DiscountCodeItem(discount, onAction, onSelect, (Composer) composer, changed);
+    }
+
     /** Dialog body content. */
     public static void dialogContent(Object content, Object composer, int changed) {
         FoundationSupport.node(composer, "dialogContent", null, null, () -> FoundationSupport.content(content, composer));

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 as the app's no-arg callbacks (also read through get() and run()).
 package unnamed;
 
-public interface ContentHost extends kotlin.jvm.functions.Function0<Object> {
+public interface ContentHost extends Callback0 {
     default Object get() {
         return invoke();
     }

@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines' launch under the names the app calls it (R8's launch$default shape).
+// Stand-ins for kotlinx.coroutines' launch under the names the app calls it (R8's launch$default shape); CoroutineExecutor also holds a few other R8-merged statics (a callback modifier, an icon, a section).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -45,6 +45,19 @@ object CoroutineExecutor {
     fun collect(measurer: Measurer, from: Any?, count: Int, mapper: Any?): List<Any?> = measurer.collect(count) as List<Any?>
 
     /** The slot-table path to a group (and slot) for a diagnostic context; the empty table here has none. */
+    /** The app's appointment section under this grab bag's name (CollectionsKt2.AppointmentSection). */
+    @JvmStatic
+    fun AppointmentSection(onOpen: ContentHost, onAdd: ContentHost, repository: Any?, composer: Any?, changed: Int) =
+        CollectionsKt2.AppointmentSection(onOpen, onAdd, repository, composer as d01, changed)
+
+    /** A layout-callback modifier (onGloballyPositioned-like): nothing is laid out here, so the callback never runs and the chain stays as it is. */
+    @JvmStatic
+    fun withCallback(modifier: Modifier2, callback: gz0): Modifier2 = modifier
+
+    /** An icon some screens take from this R8 grab bag; which one is not known, so none (as WithContextHelper.icon). */
+    @JvmStatic
+    fun icon(): Any? = null
+
     @JvmStatic
     fun collectGroup(reader: SlotReader, group: Int, dataOffset: Int?): java.util.ArrayList<Any?> = java.util.ArrayList()
 }

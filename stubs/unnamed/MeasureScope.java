@@ -17,6 +17,11 @@ public class MeasureScope {
     public int intrinsicHeight(int width) {
         return 0;
     }
+    /** The layout of the given size; the placement block runs when the result is placed. */
+    public MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new MeasureResult();
+    }
+
     /** roundToPx: the dp value in whole pixels (density 1 here). */
     public int toPx(float dp) {
         return Math.round(dp);

@@ -17,4 +17,9 @@ public final class StringsKt {
     public static void startSpacedGroup(Composer composer, int key, Object modifier, float height, Composer composer2) {
         InlineHelpers.startGroupWithSpacer(composer, key, modifier, height, composer2);
     }
+
+    /** Spacer(modifier) as an R8-outlined call. */
+    public static void spacer(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 under its obfuscated name (invoke is l).
 package unnamed;
 
-public interface gz0 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface gz0 extends Callback1 {
     Object l(Object value);
 
     @Override

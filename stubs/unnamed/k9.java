@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged grab bag k9: K = Compose's rememberComposableLambda.
+// Stand-in for an R8-merged grab bag k9: K = Compose's rememberComposableLambda; m TopAppBar; Q, S and d hand on to the app's digits, report amounts and a report bar.
 package unnamed;
 
 public class k9 {
@@ -18,6 +18,30 @@ public class k9 {
     public static final s10 d = new s10(-1438461497, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
         throw new UnsupportedOperationException("The schedule screen (route schedule) is not in the app yet");
     }, true);
+
+    /** The app's digits: a text with its digits in Persian. */
+    public static String Q(String text) {
+        return ButtonDefaults.toPersianDigits(text);
+    }
+
+    /** An amount as the reports show it (grouped Persian digits and the currency). */
+    public static String S(long amount) {
+        return ReportFormatting.formatAmount(amount);
+    }
+
+    /** A report row's bar: the row's share of the largest value (0..1); delayMillis staggers its animation, which is not run here. */
+    public static void d(float fraction, Object modifier, int delayMillis, d01 composer, int changed) {
+        stubhost.FoundationSupport.node(composer, "bar", modifier, stubhost.FoundationSupport.props("fraction", fraction), null);
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions): the slots composed in a top-bar node. */
+    public static void m(Object title, Object modifier, Object navigationIcon, Object actions, Object composer, int changed, int defaults) {
+        stubhost.FoundationSupport.node(composer, "topBar", modifier, null, () -> {
+            stubhost.FoundationSupport.content(navigationIcon, composer);
+            stubhost.FoundationSupport.content(title, composer);
+            stubhost.FoundationSupport.content(actions, composer, stubhost.FoundationSupport.ROW_SCOPE);
+        });
+    }
 
     /** RectangleShape. */
     public static final p41 D = new p41();

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics under ub1: N materializeModifier, n areEqual, B the back-arrow icon, v composed modifier, i content wrapper.
+// Stand-in for R8-merged Compose statics under ub1: N materializeModifier, n areEqual, B the back-arrow icon, v composed modifier, i content wrapper, a AlertDialog.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,6 +15,13 @@ public final class ub1 {
 
     public static boolean n(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, properties), as ComposeUtils.AlertDialog. */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int defaults) {
+        ComposeUtils.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor,
+                properties, composer, changed, defaults);
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built once. */

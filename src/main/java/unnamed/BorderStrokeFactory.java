@@ -34,6 +34,10 @@ public final class BorderStrokeFactory {
         return of(width, color);
     }
 
+    public static BrushWrapper borderStroke(float width, long color) {
+        return of(width, color);
+    }
+
     /** closeFinally: closes the stream, keeping the failure that ended its use. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         dg2.q(closeable, cause);
@@ -42,5 +46,14 @@ public final class BorderStrokeFactory {
     /** An appointment in the list's compact form: the theme's appointment row, not selected. */
     public static void i(Appointment appointment, ContentHost onClick, Composer composer, int changed) {
         AppointmentUi.AppointmentRow(appointment, onClick, ModifierCompanion.INSTANCE, false, composer, 0, 0);
+    }
+
+    /** A border-style choice: selecting it hands the style to both callbacks (the style carries nothing to show). */
+    public static void BorderStylePicker(gz0 onSelect, gz0 onChange, BorderStyle style, d01 composer, int changed) {
+        ContentHost select = () -> {
+            onSelect.l(style);
+            return onChange.l(style);
+        };
+        ComposeUtils.Button(select, null, true, null, null, null, null, null, composer, 0, 0);
     }
 }

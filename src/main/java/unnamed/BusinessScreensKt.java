@@ -1147,11 +1147,11 @@ public abstract class BusinessScreensKt {
             boolean invalid = ($dirty & 0xe) == 4 | ($composer.changed(settingsState) | $composer.changedInstance(viewModel2));
             Object logoutEffect = $composer.rememberedValue();
             if (invalid || logoutEffect == empty) {
-                logoutEffect = new AppointmentFlowLambda(viewModel2, onLogout, settingsState, null, 9);
+                logoutEffect = new AppointmentFlowLambda(viewModel2, onLogout::invoke, (gv1) settingsState, null, 9);
                 $composer.updateRememberedValue(logoutEffect);
             }
             // The effect is keyed on loggedOut, so it runs again each time that value changes.
-            BaseController.launchEffectFor((EffectBlock) logoutEffect, $composer, loggedOut);
+            BaseController.launchEffectFor(logoutEffect, $composer, loggedOut);
             if (((SettingsUiState) settingsState.getValue()).isLoading) {
                 $composer.startReplaceableGroup(-2079088259);
                 BaseController.LoadingIndicator(null, $composer, 0, 1);
@@ -1326,7 +1326,7 @@ public abstract class BusinessScreensKt {
                 // unchanged (6), because the subtitle is built at each pass from the palette label
                 // and the dark flag.
                 SettingsItem($dirty >> 18 & 0x380 | 6, onTheme, $composer, "\ud83c\udfa8 \u062a\u0645 \u0628\u0631\u0646\u0627\u0645\u0647",
-                        ComposeShortcuts.concat(((AppPalette) paletteState.getValue()).label, " \u00b7 ",
+                        ComposeShortcuts.concat(((StatusType) paletteState.getValue()).label, " \u00b7 ",
                         dark ? "\u062a\u06cc\u0631\u0647" : "\u0631\u0648\u0634\u0646"));
                 ButtonSpacer.Spacer($composer, DpUtils.height(modifierCompanion, 16.0F));
                 // onPrimaryButton's bits 4–6 shifted right by 3 become Button's slot 0.
@@ -1429,7 +1429,7 @@ public abstract class BusinessScreensKt {
                 effect = loadLambda;
             }
             // The effect is keyed on both error and business and reruns when either changes.
-            BaseController.launchEffectForPair(error, business, (EffectBlock) effect, $composer);
+            BaseController.launchEffectForPair(error, business, effect, $composer);
             ScreenUtils.Scaffold(null, ButtonDefaults.composableLambda(-1088500082, new SlugLambda(title, onBack), $composer), null,
                     ButtonDefaults.composableLambda(842625552, new ClickLambda(businessViewModel, 2), $composer), null, 0, 0L, 0L,
                     null, ButtonDefaults.composableLambda(-865261927, new ComposeLambda2(content, scaffoldViewModel, settingsState, 4), $composer), $composer, 805309488, 501);

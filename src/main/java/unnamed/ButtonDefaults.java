@@ -21,6 +21,11 @@ public final class ButtonDefaults {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    /** rememberComposableLambda(key, block) under the name the settings screens call it. */
+    public static s10 composableLambda(int key, Object block, Composer composer) {
+        return k9.K(key, block, composer);
+    }
+
     /** The status of an appointment as its label text. */
     public static void statusLabel(AppointmentStatus status, Modifier modifier, Composer composer, int changed, int defaults) {
         DialogHost.Text(status.getLabel(), modifier, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
@@ -29,6 +34,16 @@ public final class ButtonDefaults {
     /** A clickable card (Card(onClick, modifier, enabled, shape, colors, elevation, border, content)). */
     public static void k(ContentHost onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         ComposeUtils.button(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** A card (modifier, -, colors, shape, border, content): its content in a surface. */
+    public static void Surface(Modifier modifier, Object unused, Object colors, Shape shape, Object border, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.Surface(modifier, shape, 0L, 0L, 0.0f, border, content, composer, changed, defaults);
+    }
+
+    /** A clickable card (onClick, modifier, enabled, -, colors, shape, border, content); enabled by default. */
+    public static void ClickableSurface(ContentHost onClick, Modifier modifier, boolean enabled, Object unused, Object colors, Shape shape, Object border, Object content, Composer composer, int changed, int defaults) {
+        SurfaceCore.Surface(onClick, modifier, enabled || (defaults & 4) != 0, shape, 0L, 0L, 0.0f, 0.0f, border, null, content, composer, changed, defaults);
     }
 
     /** A card holding a reply (Card(modifier, shape, colors, elevation, border, content)). */
@@ -40,6 +55,11 @@ public final class ButtonDefaults {
     /** fillMaxWidth(): the chain followed by the fill element (nothing is measured). */
     public static ModifierChain w(Object modifier, int defaults) {
         return new ModifierChain(modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, SizeModifiers.FILL_MAX_WIDTH);
+    }
+
+    /** Icons.Filled.Call. */
+    public static n71 callIcon() {
+        return AppIcons.call();
     }
 
     public static String toPersianDigits(String text) {

@@ -126,4 +126,42 @@ public final class CharUtils {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         UiKit.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardColors containerColors(long containerColor, d01 composer) {
+        return ComposeUtils.cardColors(containerColor, composer);
+    }
+
+    /** A theme choice of the picker: selecting it hands the token to onSelect; onClick runs as well (the token carries nothing to show). */
+    public static void ThemeTokenItem(ThemeToken token, gz0 onSelect, ContentHost onClick, d01 composer, int changed) {
+        ContentHost select = () -> {
+            onSelect.l(token);
+            return onClick.invoke();
+        };
+        ComposeUtils.Button(select, null, true, null, null, null, null, null, composer, 0, 0);
+    }
+
+    /** An icon choice: selecting it hands the spec to onSelect; onClick runs as well (the spec carries nothing to show). */
+    public static void IconSpecItem(gz0 onSelect, ContentHost onClick, IconSpec spec, d01 composer, int changed) {
+        ContentHost select = () -> {
+            onSelect.l(spec);
+            return onClick.invoke();
+        };
+        ComposeUtils.Button(select, null, true, null, null, null, null, null, composer, 0, 0);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void ActionButton(ContentHost onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, d01 composer, int changed, int defaults) {
+        ComposeUtils.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void SecondaryActionButton(ContentHost onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, d01 composer, int changed, int defaults) {
+        ComposeUtils.outlinedButton(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, elevation, border, content, composer, changed);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void PlainActionButton(ContentHost onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, d01 composer, int changed, int defaults) {
+        ComposeUtils.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

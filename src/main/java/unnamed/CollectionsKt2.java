@@ -90,4 +90,35 @@ public final class CollectionsKt2 {
     public static java.lang.reflect.Type resolve(java.lang.reflect.Type context, Class rawType, java.lang.reflect.Type toResolve, java.util.Map visited) {
         return com.google.gson.internal.$Gson$Types.resolve(context, rawType, toResolve);
     }
+
+    /** The appointments screen DispatchLambda2 kind 3 restarts; its body is not in the app, so only its add action shows (onOpen would get an id). */
+    public static void AppointmentScreen(gz0 onOpen, ContentHost onAdd, AppointmentViewModel viewModel, d01 composer, int changed) {
+        ComposeUtils.Button(onAdd, null, true, null, null, null, null, null, composer, 0, 0);
+    }
+
+    /** A pager over the items: each item is a button that hands its index to onSelect; current and selected are the pager's and the chosen page. */
+    public static void ItemPager(List items, int current, int selected, gz0 onSelect, ContentHost onDone, d01 composer, int changed) {
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            Object item = items.get(i);
+            ContentHost select = () -> onSelect.l(index);
+            ComposeUtils.Button(select, null, true, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                        SettingsRow.Text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                        return jk3.a;
+                    }, composer, 0, 0);
+        }
+        ComposeUtils.Button(onDone, null, true, null, null, null, null, null, composer, 0, 0);
+    }
+
+    /** What shows when there is nothing yet: a button that runs onAction. */
+    public static void EmptyContent(ContentHost onAction, d01 composer, int changed) {
+        ComposeUtils.Button(onAction, null, true, null, null, null, null, null, composer, 0, 0);
+    }
+
+    /** The appointment section DispatchLambda2 kind 2 restarts; its body is not in the app, so only its two actions show. */
+    public static void AppointmentSection(ContentHost onOpen, ContentHost onAdd, Object repository, d01 composer, int changed) {
+        ComposeUtils.Button(onOpen, null, true, null, null, null, null, null, composer, 0, 0);
+        ComposeUtils.Button(onAdd, null, true, null, null, null, null, null, composer, 0, 0);
+    }
 }

@@ -11,8 +11,18 @@ import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Helpers the view models and their coroutines call: the safe API call, read-only state and the time text; a text field's selection handles. */
+/** Helpers the view models and their coroutines call: the safe API call, read-only state and the time text; a text field's selection handles; two content containers. */
 object CoroutineCalls {
+    /** The container DispatchLambda2 kind 6 restarts around a text field's selection state: its content in a surface. */
+    @JvmStatic
+    fun SyncStateContainer(modifier: Modifier2?, state: ConnectionSyncState?, content: s10, composer: d01, changed: Int) =
+        Surfaces.Surface(modifier, null, 0L, 0L, 0f, null, content, composer, 0, 0)
+
+    /** The screen container DispatchLambda2 kind 21 restarts: its content in a surface (config and options carry nothing to show). */
+    @JvmStatic
+    fun ScreenContainer(config: ScreenConfig?, options: ScreenOptions?, content: s10, composer: d01, changed: Int) =
+        Surfaces.Surface(null, null, 0L, 0L, 0f, null, content, composer, 0, 0)
+
     /** Material 3's HorizontalDivider(modifier, thickness, color), as the design content tab calls it. */
     @JvmStatic
     fun divider(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =

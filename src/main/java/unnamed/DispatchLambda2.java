@@ -115,7 +115,7 @@ public final class DispatchLambda2 implements kz0 {
                 CollectionsKt2.AppointmentScreen(function12, host4, appointmentViewModel, composer4, h80.R(1));
                 break;
             case 4:
-                SettingsRepository settingsRepository = (SettingsRepository) capturedC;
+                SettingsData settingsRepository = (SettingsData) capturedC;
                 FloatSetter floatSetter = (FloatSetter) capturedA;
                 FloatSetter floatSetter2 = (FloatSetter) capturedB;
                 ic2 pointerInputChange = (ic2) first;

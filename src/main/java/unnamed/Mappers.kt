@@ -106,6 +106,10 @@ object BusinessMapper {
 object ReviewMapper {
     @JvmStatic fun map(dto: ReviewDto): Review = dto.toReview()
 
+    /** Phone numbers as the export shows them: digits made ASCII, trimmed, blanks and repeats dropped. */
+    @JvmStatic fun normalize(numbers: List<*>): List<String> =
+        numbers.map { ButtonDefaults.normalize(it.toString()).trim() }.filter { it.isNotEmpty() }.distinct()
+
     /** Navigation's navArgument(name) { ... } under the name the nav graph calls it. */
     @JvmStatic fun navArgument(name: String, builder: Any?): NamedNavArgument = NamedNavArgument.of(name, builder)
 

@@ -9,4 +9,6 @@ public enum StatusType {
     SHABNAMA;
 
     public final String key = name();
+    /** What the settings row shows for the preset: the app has no display names for them, so its key. */
+    public final String label = key;
 }
