@@ -7,10 +7,8 @@ public final class BusinessTask {
 
     public static Modifier2 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return (Modifier2) ClickableKit.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     /** The label of DispatchLambda2 kind 27's send button, read under this name: the app's code does not have it, so none (as DefaultSourceHolder's dialog title). */
     public static final ComposableBlock BUTTON_LABEL = null;
-
-    public static ks1 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return ClickableKit.clickable(modifier, enabled, onClickLabel, onClick, defaults);
-    }
 }
