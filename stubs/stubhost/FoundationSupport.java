@@ -19,7 +19,7 @@ public final class FoundationSupport {
     public static final class Scope implements unnamed.ContentScope, unnamed.ColumnContentScope, unnamed.ColumnScope,
             unnamed.RowContentScope, unnamed.ComposeScope, unnamed.ItemScope, unnamed.SectionScope, unnamed.BoxScope,
             unnamed.b00, unnamed.xf, unnamed.bo2, unnamed.ScrollableElementScope, unnamed.SelectionScope,
-            unnamed.ColumnReceiver, unnamed.FlowReceiver, unnamed.LayoutReceiver {
+            unnamed.ColumnReceiver, unnamed.FlowReceiver, unnamed.LayoutReceiver, unnamed.DropdownBoxScope, unnamed.BarScope {
     }
 
     public static final Scope SCOPE = new Scope();

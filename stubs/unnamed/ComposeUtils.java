@@ -13,7 +13,8 @@ public class ComposeUtils {
     public static final float DISABLED_CONTAINER_ALPHA = 0.12F;
     public static final Object DISABLED_CONTENT_ROLE = "disabledContent";
     public static final float DISABLED_CONTENT_ALPHA = 0.38F;
-    public static final Object EXTRA_ITEM_TEXT = "extra";
+    /** The status menu's extra item text, a composable singleton whose text the first commit does not carry (composes nothing). */
+    public static final ComposableLambdaImpl EXTRA_ITEM_TEXT = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     // ---- buttons ---------------------------------------------------------------------------
 

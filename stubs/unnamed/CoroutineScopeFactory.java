@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public abstract class CoroutineScopeFactory {
+    /** ComposeUiNode.Companion as layouts read it before creating a node. */
+    public static final ComposeUiNodeCompanion NODE_COMPANION = ComposeUiNode.COMPANION;
+
     public abstract void onFailed(Throwable throwable);
 
     public static int coerceIn(int value, int minimum, int maximum) {

@@ -32,6 +32,8 @@ public class EditSession {
         return direction < 0 ? previousLineBreak() : nextLineBreak();
     }
     public void setSelection(int p0, int p1) {}
+    /** updateState(oldValue, newValue): there is no platform input session to tell. */
+    public void onValueChanged(Object oldValue, Object newValue) {}
     public StyledText buffer;
     public LineAnchor lineAnchor;
     public Object originalValue;

@@ -1,4 +1,4 @@
-// Stand-in for a layout's placement block placing its child offset by the spacing on one axis (nothing is placed).
+// Stand-in for a layout's placement block placing its child offset by the spacing on one axis, and for spacedBy's alignment block (nothing is placed).
 package unnamed;
 
 import kotlin.Unit;
@@ -8,6 +8,11 @@ public final class LayoutLambda implements Function1<Object, Object> {
     public final int spacing;
     public final int axis;
     public final Placeable placeable;
+
+    /** Kind 7: the start alignment spacedBy arrangements take (nothing is placed here either). */
+    public LayoutLambda(int kind) {
+        this(0, kind, null);
+    }
 
     public LayoutLambda(int spacing, int axis, Placeable placeable) {
         this.spacing = spacing;

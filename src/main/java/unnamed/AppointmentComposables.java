@@ -15,6 +15,14 @@ public final class AppointmentComposables {
     private AppointmentComposables() {
     }
 
+    /**
+     * BackHandler(enabled, onBack) as the design editor calls it (defaults bit 1: enabled left at
+     * true). The stand-in host's system back reaches the navigator, not composables, so nothing is
+     * registered here.
+     */
+    public static void renderNavigationHost(boolean enabled, ContentHost onBack, Composer composer, int changed, int defaults) {
+    }
+
     /** currentValueOf(local) from a node: nodes here are not linked to a composition, so the local's default. */
     public static Object cardShapeC(Object node, Object local) {
         return ((LocalKey) local).defaultValue();

@@ -298,13 +298,13 @@ public final class ComposableContent implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Precedence: loading, then error, then empty list, then the list. A set
                         // error hides the codes even when some are present.
-                        if (((DiscountCodesState) uiState.getValue()).isLoading) {
+                        if (((DiscountCodesUiState) uiState.getValue()).isLoading) {
                             composer.startReplaceGroup(-1931015505);
                             BaseController.loadingIndicator(Paddings.padding(modifierRoot, padding), composer, 0, 0);
                             composer.end(false);
-                        } else if (((DiscountCodesState) uiState.getValue()).error != null) {
+                        } else if (((DiscountCodesUiState) uiState.getValue()).error != null) {
                             composer.startReplaceGroup(-1931013108);
-                            String error = ((DiscountCodesState) uiState.getValue()).error;
+                            String error = ((DiscountCodesUiState) uiState.getValue()).error;
                             error.getClass();
                             Modifier errorModifier = Paddings.padding(modifierRoot, padding);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -318,7 +318,7 @@ public final class ComposableContent implements TriFunction {
                             }
                             BaseController.errorView(error, errorModifier, (ContentHost) (ReferencedFunction) retry, composer, 0, 0);
                             composer.end(false);
-                        } else if (((DiscountCodesState) uiState.getValue()).codes.isEmpty()) {
+                        } else if (((DiscountCodesUiState) uiState.getValue()).codes.isEmpty()) {
                             composer.startReplaceGroup(-1931008736);
                             BaseController.emptyView("\u0647\u0646\u0648\u0632 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641\u06cc \u0646\u0633\u0627\u062e\u062a\u0647\u200c\u0627\u06cc\u062f.\n\u0628\u0627 \u062f\u06a9\u0645\u0647\u200c\u06cc \u00ab\u06a9\u062f \u062c\u062f\u06cc\u062f\u00bb \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f.",
                                     Paddings.padding(modifierRoot, padding), composer, 6, 0);
@@ -334,7 +334,7 @@ public final class ComposableContent implements TriFunction {
                             boolean contentChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                             Object content = composer.rememberedValue();
                             if (contentChanged || content == empty) {
-                                QuadLambda items = new QuadLambda(uiState, viewModel, editorState, confirmState, 4);
+                                MultiStateLambda items = new MultiStateLambda(uiState, viewModel, editorState, confirmState, 4);
                                 composer.updateRememberedValue(items);
                                 content = items;
                             }
@@ -423,7 +423,7 @@ public final class ComposableContent implements TriFunction {
                         boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(contentFactory) | composer.changedInstance(subcomposeState) | composer.changedInstance(runner);
                         Object effect = composer.rememberedValue();
                         if (keysChanged || effect == empty) {
-                            QuadLambda effectLambda = new QuadLambda(prefetchState, contentFactory, subcomposeState, runner, 6);
+                            MultiStateLambda effectLambda = new MultiStateLambda(prefetchState, contentFactory, subcomposeState, runner, 6);
                             composer.updateRememberedValue(effectLambda);
                             effect = effectLambda;
                         }

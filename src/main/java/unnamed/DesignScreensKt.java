@@ -987,4 +987,12 @@ public abstract class DesignScreensKt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The design editor's notice dialog (shown while the UI state has a notice): dismissing it runs
+     * onDismiss, which clears the notice.
+     */
+    public static final void noticeDialog(ContentHost onDismiss, Composer composer, int i) {
+        ComposeUtils.AlertDialog(onDismiss, null, null, null, null, null, null, null, null, null, null, null, null, null, composer);
+    }
 }

@@ -191,7 +191,7 @@ public final class DispatchFunction implements ValueFunction {
                 cursor.getClass();
                 return cursor.step();
             case 23:
-                SelectionViewModel selectionViewModel = (SelectionViewModel) obj;
+                SeekableTransitionState selectionViewModel = (SeekableTransitionState) obj;
                 long previousDuration = selectionViewModel.duration;
                 SnapshotObserver observer = selectionViewModel.observer;
                 if (observer != null) {

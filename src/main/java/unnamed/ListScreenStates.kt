@@ -92,8 +92,14 @@ class StaffListState(loading: Boolean = false, error: String? = null, items: Lis
     }
 }
 
+/** The waitlist screen's state as its list reads it: the entries (WaitlistEntryDto), grouped by date there. */
+open class WaitlistState(loading: Boolean, error: String?, items: List<*>) : ListState(loading, error, items) {
+    @JvmField
+    val entries: List<*> = items
+}
+
 /** Waitlist (case 29): the entries stay shown while a reload runs. */
-class RefreshableListState(loading: Boolean = false, error: String? = null, items: List<*> = emptyList<Any?>()) : ListState(loading, error, items) {
+class RefreshableListState(loading: Boolean = false, error: String? = null, items: List<*> = emptyList<Any?>()) : WaitlistState(loading, error, items) {
     companion object {
         @JvmStatic
         fun copyOf(s: RefreshableListState, loading: Boolean, error: String?, items: List<*>?, mask: Int) = RefreshableListState(

@@ -349,7 +349,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                     return unit;
                 }
                 case 8: {
-                    ItemList itemList = (ItemList) first;
+                    MenuEntries itemList = (MenuEntries) first;
                     Context context = (Context) second;
                     ClickCallbackHolder clickCallbackHolder = (ClickCallbackHolder) third;
                     ContextMenuBuilder contextMenuBuilder = (ContextMenuBuilder) arg;
@@ -403,7 +403,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                                             ItemContent itemContent = new ItemContent(9, remoteAction);
                                             actionIcon = new ComposableLambdaImpl(-1261173016, itemContent, true);
                                         }
-                                        ContextMenuBuilder.addItem(contextMenuBuilder, actionMenuItem, actionIcon, new ActionCallback(15, remoteAction), 6);
+                                        ContextMenuBuilder.addItem(contextMenuBuilder, actionMenuItem, actionIcon, new ActionLambda(15, remoteAction), 6);
                                     }
                                 }
                             }
@@ -581,7 +581,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                     return unit;
                 }
                 case 18: {
-                    ActionHandler actionHandler = (ActionHandler) first;
+                    TextFieldSelectionObserver actionHandler = (TextFieldSelectionObserver) first;
                     PointerCallback pointerCallback = (PointerCallback) second;
                     ViewState viewState = (ViewState) third;
                     PointerChange pointerChange = (PointerChange) arg;
@@ -685,7 +685,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                     UnaryCallback callback = (UnaryCallback) second;
                     ChangeRef changeRef = (ChangeRef) third;
                     List list = (List) arg;
-                    ObserverSlot observerSlot = (ObserverSlot) changeRef.value;
+                    EditSession observerSlot = (EditSession) changeRef.value;
                     TextEdit textEdit = listLoader.apply(list);
                     // The observer slot, if set, sees the new value before the callback does.
                     if (observerSlot != null) {
@@ -713,7 +713,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                     CopyStrategy cutStrategy = new CopyStrategy(connectionSyncState, null, 1);
                     ActionLambda cutLambda = new ActionLambda(17, scopeHandle, cutStrategy);
                     Resources resources = context.getResources();
-                    ActionDispatcher cutDispatcher = new ActionDispatcher(19, cutLambda, null);
+                    ActionLambda cutDispatcher = new ActionLambda(19, cutLambda, null);
                     if (canCut != 0) {
                         Object id = ActionState.CUT_ID;
                         String string = resources.getString(android.R.string.cut);
@@ -725,7 +725,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                     CopyStrategy copyStrategy = new CopyStrategy(connectionSyncState, null, 2);
                     ActionLambda copyLambda = new ActionLambda(17, scopeHandle, copyStrategy);
                     Resources resources1 = context.getResources();
-                    ActionDispatcher copyDispatcher = new ActionDispatcher(19, copyLambda, null);
+                    ActionLambda copyDispatcher = new ActionLambda(19, copyLambda, null);
                     if (canCopy != 0) {
                         Object id = ActionState.COPY_ID;
                         String string = resources1.getString(android.R.string.copy);
@@ -737,7 +737,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                     CopyStrategy pasteStrategy = new CopyStrategy(connectionSyncState, null, 3);
                     ActionLambda pasteLambda = new ActionLambda(17, scopeHandle, pasteStrategy);
                     Resources resources2 = context.getResources();
-                    ActionDispatcher pasteDispatcher = new ActionDispatcher(19, pasteLambda, null);
+                    ActionLambda pasteDispatcher = new ActionLambda(19, pasteLambda, null);
                     if (canPaste != 0) {
                         Object id = ActionState.PASTE_ID;
                         String string = resources2.getString(android.R.string.paste);
@@ -749,7 +749,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                     SelectAllStrategy selectAllStrategy = new SelectAllStrategy(connectionSyncState, 0);
                     SelectAllStrategy selectAllStrategy1 = new SelectAllStrategy(connectionSyncState, 1);
                     Resources resources3 = context.getResources();
-                    ActionDispatcher selectAllDispatcher = new ActionDispatcher(19, selectAllStrategy1, selectAllStrategy);
+                    ActionLambda selectAllDispatcher = new ActionLambda(19, selectAllStrategy1, selectAllStrategy);
                     if (canSelectAll != 0) {
                         Object id = ActionState.SELECT_ALL_ID;
                         String string = resources3.getString(android.R.string.selectAll);
@@ -763,7 +763,7 @@ public final class SuspendActionBlock implements UnaryCallback {
                         int canAutofill = connectionSyncState.isEditable() && TimeSpan.isCollapsed(connectionSyncState.getValue().selection) ? 1 : handled;
                         SelectAllStrategy autofillStrategy = new SelectAllStrategy(connectionSyncState, 2);
                         Resources resources4 = context.getResources();
-                        ActionDispatcher autofillDispatcher = new ActionDispatcher(19, autofillStrategy, null);
+                        ActionLambda autofillDispatcher = new ActionLambda(19, autofillStrategy, null);
                         if (canAutofill != 0) {
                             Object id = autofillKind.id;
                             String string = resources4.getString(autofillKind.titleRes);
