@@ -8,13 +8,18 @@ public final class LayoutLambda implements Function1<Object, Object> {
     public final int spacing;
     public final int axis;
     public final Placeable placeable;
+    /** 7: the start alignment spacedBy arrangements take; -1: a placement block. */
+    public final int kind;
 
-    /** Kind 7: the start alignment spacedBy arrangements take (nothing is placed here either). */
     public LayoutLambda(int kind) {
-        this(0, kind, null);
+        this.kind = kind;
+        this.spacing = 0;
+        this.axis = 0;
+        this.placeable = null;
     }
 
     public LayoutLambda(int spacing, int axis, Placeable placeable) {
+        this.kind = -1;
         this.spacing = spacing;
         this.axis = axis;
         this.placeable = placeable;
