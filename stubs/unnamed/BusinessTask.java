@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's clickable modifier under the name BusinessTask (ClickableKit holds it); also a button label DispatchLambda2 reads here.
-// Stand-in for Compose foundation's clickable modifier under the name BusinessTask (ClickableKit holds it), R8-merged with SeekableTransitionState's duration callback.
+// Stand-in for Compose foundation's clickable modifier and Material 3's Text under the name BusinessTask (R8-merged holder, with SeekableTransitionState's duration callback and a button label DispatchLambda2 reads here).
 package unnamed;
 
 public final class BusinessTask {
@@ -8,13 +7,16 @@ public final class BusinessTask {
 
     public static Modifier2 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return (Modifier2) ClickableKit.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     /** SeekableTransitionState's total-duration-changed callback; the stand-in SnapshotObserver runs the block only and never calls it. */
     public static final kotlin.jvm.functions.Function1<Object, Object> readCallback = state -> kotlin.Unit.INSTANCE;
 
-    public static ks1 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return ClickableKit.clickable(modifier, enabled, onClickLabel, onClick, defaults);
-    }
-
     /** The label of DispatchLambda2 kind 27's send button, read under this name: the app's code does not have it, so none (as DefaultSourceHolder's dialog title). */
     public static final ComposableBlock BUTTON_LABEL = null;
+
+    /** Text, as the support, tutorial and waitlist top bars call it. */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        SettingsRow.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }
