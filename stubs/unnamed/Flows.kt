@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** MutableStateFlow under the app's name. */
-open class StateStream(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, unnamed.StateFlow {
-    constructor(initial: Any?) : this(MutableStateFlow(initial))
+open class StateStream<T>(val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, unnamed.StateFlow<T> {
+    constructor(initial: T) : this(MutableStateFlow(initial))
 }
 
 /** MutableStateFlow under its obfuscated name: h is compareAndSet, j(_, value) sets the value. */
-class j33(initial: Any?) : StateStream(initial) {
+class j33(initial: Any?) : StateStream<Any?>(initial) {
     fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun j(unused: Any?, value: Any?) {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope) and an image from a resource id (renderImage).
+// Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope), an image from a resource id (renderImage) and two content composables ActionHandler restarts (content, secondaryContent).
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -14,6 +14,14 @@ public final class ImageKt {
 
     /** An image from a drawable id: drawn by nothing here. */
     public static void renderImage(Integer resId, Composer composer, int changed) {
+    }
+
+    /** A content composable ActionHandler case 20 restarts; its body is nowhere in the code, so it adds nothing. */
+    public static void content(int changed, Composer composer) {
+    }
+
+    /** The same for ActionHandler case 21. */
+    public static void secondaryContent(int changed, Composer composer) {
     }
 
     public static CoroutineScope viewModelScope(CloseableRegistry viewModel) {

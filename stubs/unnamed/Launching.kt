@@ -47,6 +47,10 @@ object CoroutineExecutor {
     /** The slot-table path to a group (and slot) for a diagnostic context; the empty table here has none. */
     @JvmStatic
     fun collectGroup(reader: SlotReader, group: Int, dataOffset: Int?): java.util.ArrayList<Any?> = java.util.ArrayList()
+
+    /** An icon R8 merged into this holder (the support top bar's action); which one the code doesn't say, and nothing is drawn. */
+    @JvmStatic
+    fun <T> defaultIcon(): T = WithContextHelper.icon()
 }
 
 object Coroutines {

@@ -3,6 +3,15 @@ package unnamed
 
 class PageController {
     @JvmField val scrollPosition = ScrollPosition()
+
+    /** The first visible item's index and offset as int states, as the list state's saver reads them (ActionHandler case 24). */
+    @JvmField val state = Duo(PositionState { scrollPosition.page }, PositionState { scrollPosition.offset })
+
+    class PositionState(private val read: () -> Int) : Counter {
+        override fun value(): Int = read()
+
+        override fun current(): Int = read()
+    }
     @JvmField val prefetchTracker = PrefetchTracker()
     @JvmField var remeasureHandle: RemeasureHandle? = null
 

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * label or an icon button, 15 to 18 combine coroutine contexts, 19 and 22 build appointment keys,
  * and 26 saves navigation state. Any id above 28 falls through to itemAt.
  */
-public final class ActionHandler extends BaseAction implements Function2, ContentHost {
+public final class ActionHandler extends BaseAction implements Function2<Object, Object, Object>, ContentHost {
     // selects the branch that invoke runs
     public final int classId;
 
@@ -253,7 +253,7 @@ public final class ActionHandler extends BaseAction implements Function2, Conten
                 return Unit.INSTANCE;
             case 24:
                 // The result always has two values, the first counter and then the second.
-                return CollectionsKt__CollectionsKt.listOf(new Integer[]{Integer.valueOf(((Counter) ((AppointmentRepository) obj2).state.first).value()), Integer.valueOf(((Counter) ((AppointmentRepository) obj2).state.second).value())});
+                return CollectionsKt__CollectionsKt.listOf(new Integer[]{Integer.valueOf(((Counter) ((PageController) obj2).state.first).value()), Integer.valueOf(((Counter) ((PageController) obj2).state.second).value())});
             case 25:
                 Map map = ((MapSource) obj2).getMap();
                 // An empty map is returned as null, so callers never see an empty map from this
@@ -488,8 +488,8 @@ public final class ActionHandler extends BaseAction implements Function2, Conten
                 }
                 return null;
             case 4:
-                AppointmentRepository appointmentRepository = (AppointmentRepository) target;
-                AppointmentState appointmentState = (AppointmentState) appointmentRepository.state.getValue();
+                AppointmentDetailViewModel appointmentRepository = (AppointmentDetailViewModel) target;
+                AppointmentDetailState appointmentState = (AppointmentDetailState) appointmentRepository.state.getValue();
                 // Skipped while busy.
                 if (!appointmentState.busy) {
                     // timeText is split on ':'. A missing or non-numeric hour falls back to 10 and
@@ -520,26 +520,26 @@ public final class ActionHandler extends BaseAction implements Function2, Conten
                     calendar.set(Calendar.MINUTE, minute);
                     // Locale.US keeps the digits ASCII whatever the device locale is.
                     String formatted = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(calendar.getTime());
-                    CoroutineExecutor.launch(ImageKt.scopeOf(appointmentRepository), null, new TimedRequestTask(appointmentRepository, formatted, null, 5), 3);
+                    CoroutineExecutor.launch(ImageKt.scopeOf(appointmentRepository), null, new TaskSuspendLambda(appointmentRepository, formatted, null, 5), 3);
                 }
                 return unit;
             case 5:
-                StateFlow stateFlow2 = ((AppointmentRepository) target).state;
+                StateFlow stateFlow2 = ((AppointmentDetailViewModel) target).state;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
-                    AppointmentState currentAppointment = (AppointmentState) value2;
+                    AppointmentDetailState currentAppointment = (AppointmentDetailState) value2;
                     // Same compareAndSet retry loop; the method returns only after a successful
                     // swap.
-                    if (stateFlow2.compareAndSet(value2, AppointmentState.copy(currentAppointment, false, null, null, false, null, false, false, null, null, null, null, 0, 4031))) {
+                    if (stateFlow2.compareAndSet(value2, AppointmentDetailState.copy(currentAppointment, false, null, null, false, null, false, false, null, null, null, null, 0, 4031))) {
                         return unit;
                     }
                 }
             case 6:
-                AppointmentRepository appointmentRepository2 = (AppointmentRepository) target;
-                CoroutineExecutor.launch(ImageKt.scopeOf(appointmentRepository2), null, new AppointmentStateSync(appointmentRepository2, null, 0), 3);
+                AppointmentDetailViewModel appointmentRepository2 = (AppointmentDetailViewModel) target;
+                appointmentRepository2.load();
                 return unit;
             case 7:
-                TaskViewModel taskViewModel = (TaskViewModel) target;
+                CustomerProfileViewModel taskViewModel = (CustomerProfileViewModel) target;
                 CoroutineExecutor.launch(ImageKt.scopeOf(taskViewModel), null, new CoroutineStep(taskViewModel, null, 1), 3);
                 return unit;
             case 8:

@@ -1,7 +1,6 @@
 package unnamed
 
 import ir.cynovia.vaghtchi.domain.model.AppointmentStatus
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -32,7 +31,7 @@ open class AppointmentDetailViewModel(
     val updateStatusUseCase = AppointmentChangeUseCase(repository)
 
     @JvmField
-    val uiState = MutableStateFlow(AppointmentDetailState())
+    val uiState: StateFlow<AppointmentDetailState> = StateStream(AppointmentDetailState())
 
     @JvmField
     val state = uiState

@@ -2,7 +2,6 @@ package unnamed
 
 import ir.cynovia.vaghtchi.domain.model.Business
 import ir.cynovia.vaghtchi.domain.model.WorkingHours
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.update
  */
 class BusinessFormViewModel(@JvmField val repository: BusinessRepository, @JvmField val createBusinessUseCase: CreateBusinessUseCase) : no3() {
     @JvmField
-    val state = MutableStateFlow(BusinessFormState())
+    val state: StateFlow<BusinessFormState> = StateStream(BusinessFormState())
 
     /** «ادامه»: from the business step a given referral code is checked first; otherwise the next step. */
     fun handleAction() {

@@ -61,6 +61,10 @@ public final class ButtonDefaults {
         return out.toString();
     }
 
+    public static String normalizeDigits(String text) {
+        return normalize(text);
+    }
+
     /** The text with its Latin digits written as Persian ones. */
     public static String toLocalDigits(String text) {
         return PersianDate.Companion.persianDigits(text);

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -9,7 +8,7 @@ import kotlinx.coroutines.launch
  */
 class LinksUseCase(@JvmField val preferences: UserPreferences, @JvmField val remote: AppRemoteSource) : no3() {
     @JvmField
-    val state = MutableStateFlow(LinksState())
+    val state: StateFlow<LinksState> = StateStream(LinksState())
 
     init {
         handleAction()

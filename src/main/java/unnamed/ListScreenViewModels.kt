@@ -181,7 +181,7 @@ open class RoleViewModel(@JvmField val sessionStore: UserPreferences) : no3() {
 /** Working hours per staff member (case 17): the active staff, the first selected, its week loaded. */
 open class StaffSelectionViewModel(@JvmField val staffUseCase: StaffUseCase, @JvmField val schedule: ScheduleDataSource) : no3() {
     @JvmField
-    val state = MutableStateFlow(StaffSelectionState())
+    val state: StateFlow<StaffSelectionState> = StateStream(StaffSelectionState())
 
     init {
         load()
@@ -272,4 +272,11 @@ class RepositoryLoad(private val repository: Any?, completion: Any?, private val
 /** The app's comparators; 25 orders tutorials by their sort order. */
 class Comparators(private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = (a as TutorialDto).sortOrder.compareTo((b as TutorialDto).sortOrder)
+}
+
+/** The waitlist screen's view model (route waitlist) as its content and retry call it: load, and the bound action (ActionHandler case 15) that loads again. */
+open class WaitlistViewModel(source: WaitlistRemoteSource) : RefreshableListViewModel(source) {
+    fun load() = reload()
+
+    fun handleAction() = reload()
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -10,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class PhoneLoginViewModel(@JvmField val accountUseCase: AccountUseCase) : no3() {
     @JvmField
-    val state = MutableStateFlow(PhoneLoginState())
+    val state: StateFlow<PhoneLoginState> = StateStream(PhoneLoginState())
 
     @JvmField
     val settings = LoginSettings

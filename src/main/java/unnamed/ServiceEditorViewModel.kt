@@ -2,7 +2,6 @@ package unnamed
 
 import ir.cynovia.vaghtchi.domain.model.DepositType
 import ir.cynovia.vaghtchi.domain.model.Staff
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The service editor: loads the service [serviceId] (0 for a new one) and the active staff
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ServiceEditorViewModel(@JvmField val serviceId: Long, services: ServiceRemoteSource, staff: StaffRemoteSource) : no3() {
     @JvmField
-    val state = MutableStateFlow(ServiceForm(isNew = serviceId == 0L, loading = serviceId != 0L))
+    val state: StateFlow<ServiceForm> = StateStream(ServiceForm(isNew = serviceId == 0L, loading = serviceId != 0L))
 
     @JvmField
     val serviceSource = services

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.StateFlow;
 
 import ir.cynovia.vaghtchi.domain.model.AppointmentStatus;
 import ir.cynovia.vaghtchi.domain.model.BusinessType;
@@ -126,20 +125,20 @@ public final class StateUpdateAction extends BaseAction
                 return unit;
             }
             case 4: {
-                Selection selection = (Selection) object;
-                StateFlow state = ((AppointmentRepository) receiver).state;
+                DateValue selection = (DateValue) object;
+                StateFlow state = ((AppointmentDetailViewModel) receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        AppointmentFormState.copy((AppointmentFormState) value, false, null, null, false, null, false, false, selection, null, null, null, 0,
+                        AppointmentDetailState.copy((AppointmentDetailState) value, false, null, null, false, null, false, false, selection, null, null, null, 0,
                         3967))) {}
                 return unit;
             }
             case 5: {
                 String string = (String) object;
-                StateFlow state = ((AppointmentRepository) receiver).state;
+                StateFlow state = ((AppointmentDetailViewModel) receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        AppointmentFormState.copy((AppointmentFormState) value, false, null, null, false, null, false, false, null, string, null, null, 0,
+                        AppointmentDetailState.copy((AppointmentDetailState) value, false, null, null, false, null, false, false, null, string, null, null, 0,
                         3839))) {}
                 return unit;
             }
@@ -159,7 +158,7 @@ public final class StateUpdateAction extends BaseAction
                 return unit;
             }
             case 8: {
-                FilterOption option = (FilterOption) object;
+                DateFilter option = (DateFilter) object;
                 StateFlow filterFlow = ((AppointmentViewModel) receiver).filterFlow;
                 Object value;
                 while (!filterFlow.compareAndSet(value = filterFlow.getValue(), AppointmentFilter.copy((AppointmentFilter) value, option, null, null, 14))) {}
@@ -361,10 +360,10 @@ public final class StateUpdateAction extends BaseAction
             }
             case 23: {
                 String string = (String) object;
-                StateFlow state = ((ReservationViewModel) receiver).state;
+                StateFlow state = ((StaffSelectionViewModel) receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ReservationState.copy((ReservationState) value, false, null, null, null, null, null, false, null, false, null, null,
+                        StaffSelectionState.copyOf((StaffSelectionState) value, false, null, null, null, null, null, false, null, false, null, null,
                         string, 2047))) {}
                 return unit;
             }
@@ -372,27 +371,27 @@ public final class StateUpdateAction extends BaseAction
                 // Any Number is accepted and converted with longValue, so a fractional value is
                 // truncated before select.
                 long l = ((Number) object).longValue();
-                ((ReservationViewModel) receiver).select(l);
+                ((StaffSelectionViewModel) receiver).selectStaff(l);
                 return unit;
             }
             case 25: {
                 String string = (String) object;
-                StateFlow state = ((ProfileFormViewModel) receiver).state;
+                StateFlow state = ((ServiceEditorViewModel) receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ProfileFormState.copy((ProfileFormState) value, string, null, null, false, null, null, null, null, null, false, null,
+                        ServiceForm.copyOf((ServiceForm) value, string, null, null, false, null, null, null, null, null, false, null,
                         false, 12283))) {}
                 return unit;
             }
             case 26: {
                 String string = (String) object;
-                StateFlow state = ((ProfileFormViewModel) receiver).state;
+                StateFlow state = ((ServiceEditorViewModel) receiver).state;
                 Object expected;
-                ProfileFormState current;
+                ServiceForm current;
                 StringBuilder builder;
                 do {
                     expected = state.getValue();
-                    current = (ProfileFormState) expected;
+                    current = (ServiceForm) expected;
                     // Same digit filter again, with limits of 3 here, 10 in the next case and 3 in
                     // the one after.
                     String normalized = ButtonDefaults.normalizeDigits(string);
@@ -405,19 +404,19 @@ public final class StateUpdateAction extends BaseAction
                         }
                     }
                 } while (!state.compareAndSet(expected,
-                        ProfileFormState.copy(current, null, TextUtils2.take(builder.toString(), 3), null, false, null, null, null, null,
+                        ServiceForm.copyOf(current, null, TextUtils2.take(builder.toString(), 3), null, false, null, null, null, null,
                         null, false, null, false, 16375)));
                 return unit;
             }
             case 27: {
                 String string = (String) object;
-                StateFlow state = ((ProfileFormViewModel) receiver).state;
+                StateFlow state = ((ServiceEditorViewModel) receiver).state;
                 Object expected;
-                ProfileFormState current;
+                ServiceForm current;
                 StringBuilder builder;
                 do {
                     expected = state.getValue();
-                    current = (ProfileFormState) expected;
+                    current = (ServiceForm) expected;
                     String normalized = ButtonDefaults.normalizeDigits(string);
                     builder = new StringBuilder();
                     int length = normalized.length();
@@ -428,19 +427,19 @@ public final class StateUpdateAction extends BaseAction
                         }
                     }
                 } while (!state.compareAndSet(expected,
-                        ProfileFormState.copy(current, null, null, TextUtils2.take(builder.toString(), 10), false, null, null, null, null,
+                        ServiceForm.copyOf(current, null, null, TextUtils2.take(builder.toString(), 10), false, null, null, null, null,
                         null, false, null, false, 16367)));
                 return unit;
             }
             case 28: {
                 String string = (String) object;
-                StateFlow state = ((ProfileFormViewModel) receiver).state;
+                StateFlow state = ((ServiceEditorViewModel) receiver).state;
                 Object expected;
-                ProfileFormState current;
+                ServiceForm current;
                 StringBuilder builder;
                 do {
                     expected = state.getValue();
-                    current = (ProfileFormState) expected;
+                    current = (ServiceForm) expected;
                     String normalized = ButtonDefaults.normalizeDigits(string);
                     builder = new StringBuilder();
                     int length = normalized.length();
@@ -451,16 +450,16 @@ public final class StateUpdateAction extends BaseAction
                         }
                     }
                 } while (!state.compareAndSet(expected,
-                        ProfileFormState.copy(current, null, null, null, false, null, null, TextUtils2.take(builder.toString(), 3), null,
+                        ServiceForm.copyOf(current, null, null, null, false, null, null, TextUtils2.take(builder.toString(), 3), null,
                         null, false, null, false, 16127)));
                 return unit;
             }
             default: {
                 boolean bl = (Boolean) object;
-                StateFlow state = ((ProfileFormViewModel) receiver).state;
+                StateFlow state = ((ServiceEditorViewModel) receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ProfileFormState.copy((ProfileFormState) value, null, null, null, bl, null, null, null, null, null, false,
+                        ServiceForm.copyOf((ServiceForm) value, null, null, null, bl, null, null, null, null, null, false,
                         null, false, 16351))) {}
                 return unit;
             }

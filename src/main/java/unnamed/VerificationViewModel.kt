@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -16,7 +15,7 @@ class VerificationViewModel(savedArgs: SavedArgs, @JvmField val otpUseCase: Acco
     val phoneNumber: String = savedArgs.get("phone") as String? ?: ""
 
     @JvmField
-    val state = MutableStateFlow(VerificationState(phone = phoneNumber))
+    val state: StateFlow<VerificationState> = StateStream(VerificationState(phone = phoneNumber))
 
     @JvmField
     var countdownJob: LaunchedJob? = null
