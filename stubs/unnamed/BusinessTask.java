@@ -1,5 +1,4 @@
 // Stand-in for Compose foundation's clickable modifier and Material 3's Text under the name BusinessTask (R8-merged holder, with SeekableTransitionState's duration callback and a button label DispatchLambda2 reads here).
-// Stand-in for Compose foundation's clickable modifier and Material 3's Text under the name BusinessTask (R8-merged holder).
 package unnamed;
 
 public final class BusinessTask {
@@ -15,11 +14,6 @@ public final class BusinessTask {
 
     /** The label of DispatchLambda2 kind 27's send button, read under this name: the app's code does not have it, so none (as DefaultSourceHolder's dialog title). */
     public static final ComposableBlock BUTTON_LABEL = null;
-
-    /** Text, as the support, tutorial and waitlist top bars call it. */
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        SettingsRow.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
 
     /** Text, as the support, tutorial and waitlist top bars call it. */
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
