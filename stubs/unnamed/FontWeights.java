@@ -12,5 +12,6 @@ public class FontWeights extends FontWeightValue {
     public static final FontWeights semiBold = new FontWeights(600);
     public static final FontWeights SEMI_BOLD = semiBold;
     public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights BOLD = bold;
     public static final FontWeights heavy = new FontWeights(800);
 }

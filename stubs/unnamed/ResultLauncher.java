@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class ResultLauncher implements BannerSource {
+public class ResultLauncher implements ImagePickerLauncher {
     public final Object contract;
     public Function1 callback;
     /** The input of the last launch, null before any. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under the name the callers use (a thin subtype).
 package unnamed;
 
-public class TextLook extends TextStyle {
+public class TextLook extends TextStyleSpec {
     public TextLook() {
     }
 }

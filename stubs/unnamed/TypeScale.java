@@ -8,4 +8,5 @@ public class TypeScale extends AppTypography {
     public TextStyleSpec bodyStyle = new TextStyleSpec();
     public TextLook bodyMedium = new TextLook();
     public TextLook bodySmall = new TextLook();
+    public TextStyleSpec headlineMedium = new TextStyleSpec();
 }

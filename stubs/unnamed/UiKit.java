@@ -63,6 +63,9 @@ public final class UiKit {
 
     /** RectangleShape. */
     public static final sn2 rectangleShape = new sn2(0F, false);
+    /** The invite card's buttons: copy the code, send the invitation (the app's fixed content lambdas). */
+    public static final ComposableLambdaImpl INVITE_OUTLINED_CONTENT = new ComposableLambdaImpl(0, new ActionCallback(1), false);
+    public static final ComposableLambdaImpl INVITE_FILLED_CONTENT = new ComposableLambdaImpl(0, new ActionCallback(2), false);
 
     /** A colour parsed from "#RRGGBB" text: the stand-in has no colour boxes to give. */
     public static <T> T parseColor(String text) {

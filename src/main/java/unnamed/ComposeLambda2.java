@@ -730,7 +730,7 @@ public final class ComposeLambda2 implements TriFunction {
             }
             // Picking is disabled while the UI state is busy. The launcher action is rebuilt only
             // for a new launcher instance.
-            UiKit.FilledButton((Callback0) onPick, null, !uiState.busy, null, null, null, null, null, UiHelpers.composableLambda(-2023271993, new DesignContent(4, uiState), composer), composer, 805306368,
+            UiKit.FilledButton((Callback0) onPick, null, !uiState.busy, null, null, null, null, null, UiHelpers.composableLambda(-2023271993, new ComposeBlockFunction(4, uiState), composer), composer, 805306368,
                     506);
             // The banner URL is read again here. The remove button therefore follows the current
             // state, even if it changed since the image branch above.
@@ -1316,7 +1316,7 @@ public final class ComposeLambda2 implements TriFunction {
      */
     private final Object businessProfile(Object o, Object o1, Object o2) {
         Business business = (Business) this.owner;
-        BusinessSettingsState settings = (BusinessSettingsState) state;
+        SettingsUiState settings = (SettingsUiState) state;
         BusinessSettingsViewModel viewModel = (BusinessSettingsViewModel) this.callback;
         ColumnReceiver scope = (ColumnReceiver) o;
         Composer composer = (Composer) o1;
@@ -1355,7 +1355,7 @@ public final class ComposeLambda2 implements TriFunction {
             CommonUi.InfoRow("\u0622\u062f\u0631\u0633", StringChecks.isBlank(address) ? "\u062b\u0628\u062a \u0646\u0634\u062f\u0647" : address,
                     null, composer, 6);
             CommonUi.InfoRow("\u0634\u0645\u0627\u0631\u0647 \u0645\u062f\u06cc\u0631", UiHelpers.localizeDigits(business.getOwnerPhone()), null, composer, 6);
-            if (settings.editable) {
+            if (settings.isOwner) {
                 // The spacer shortcut opens a replace group as well as adding an 8dp spacer. Both
                 // that group and the one in the else branch are closed by the single `end(false)`
                 // after the if/else.
@@ -1973,13 +1973,13 @@ public final class ComposeLambda2 implements TriFunction {
                         ComposeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashValue);
                         ComposeUpdater.reuse(composer, NodeSetters.REUSE_CHECK);
                         ComposeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnMaterialized);
-                        if (((BusinessSettingsState) settingsState.getValue()).business == null) {
+                        if (((SettingsUiState) settingsState.getValue()).business == null) {
                             composer.startReplaceGroup(-1794562733);
                             CommonUi.Loading(null, composer, 0, 1);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1794512730);
-                            sections.BusinessForm((BusinessSettingsState) settingsState.getValue(), viewModel, composer, 72);
+                            sections.BusinessForm((SettingsUiState) settingsState.getValue(), viewModel, composer, 72);
                             composer.end(false);
                         }
                         composer.end(true);

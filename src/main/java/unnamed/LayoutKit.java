@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged statics: Compose's padding and background modifiers (ComposeHelpers does the work) with
- * the appointment card's code text merged in.
+ * the appointment card's code text and actions merged in.
  */
 public final class LayoutKit {
     private LayoutKit() {
@@ -41,5 +41,10 @@ public final class LayoutKit {
     /** The appointment's tracking code in the given style. */
     public static void CodeText(String code, Object style, Composer composer, int changed) {
         SettingsRow.text(code, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 262142);
+    }
+
+    /** The appointment card's actions for the appointment (id), in the card's colours: a node carrying the id. */
+    public static void AppointmentActions(long appointmentId, long color, long accentColor, Composer composer, int changed) {
+        stubhost.FoundationSupport.node(composer, "actions", null, stubhost.FoundationSupport.props("appointmentId", appointmentId), null);
     }
 }

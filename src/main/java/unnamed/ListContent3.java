@@ -1,0 +1,88 @@
+package unnamed;
+
+import ir.cynovia.vaghtchi.data.remote.dto.WaitlistEntryDto;
+import ir.cynovia.vaghtchi.domain.model.Review;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A lazy list of a screen, by kind: 27 the waitlist entries (a card each, opened through onOpen),
+ * 1 the booking form's days (a chip each; a click hands the day to the view model's onDay, bound by
+ * name), 14 the reviews (a card each; a click makes it the reply target).
+ */
+public final class ListContent3 implements Callback1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ListContent3(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListBuilder list = (LazyListBuilder) scope;
+        List<?> items;
+        switch (kind) {
+            case 1:
+                items = (List<?>) first;
+                break;
+            case 14:
+                items = ((ReviewsUiState) ((ValueState) first).getValue()).items;
+                break;
+            default:
+                items = (List<?>) ((WaitlistUiState) ((ValueState) first).getValue()).items;
+                break;
+        }
+        Function4<Object, Object, Object, Object, Object> itemContent = (itemScope, index, composer, changed) -> {
+            Object item = items.get((Integer) index);
+            Composer c = (Composer) composer;
+            switch (kind) {
+                case 1: {
+                    BookingViewModel viewModel = (BookingViewModel) second;
+                    BookingState state = (BookingState) ((ValueState) third).getValue();
+                    String label = item instanceof CalendarDate ? ((CalendarDate) item).format() : String.valueOf(item);
+                    InputRef select = new InputRef(1, viewModel, BookingViewModel.class, "onDay", "onDay(Ljava/lang/Object;)V", 0, 0, 7);
+                    Chips.FilterChip(item.equals(state.day), (Callback0) () -> select.invoke(item),
+                            UiHelpers.composableLambda(0, new LabelContent(UiHelpers.localizeDigits(label), 4), c), null, true, null, null, null, null, c, 384, 4088);
+                    break;
+                }
+                case 14: {
+                    Review review = (Review) item;
+                    MutableValueState replyTarget = (MutableValueState) third;
+                    Object clickable = ClickableKit.clickable(BaseModifier.INSTANCE, true, null, (Callback0) () -> {
+                        replyTarget.setValue(review);
+                        return Unit.INSTANCE;
+                    }, 6);
+                    stubhost.FoundationSupport.node(c, "card", clickable, null, () -> {
+                        CharUtils.renderRow(review.getCustomerName(), UiHelpers.localizeDigits(String.valueOf(review.getRating())), c, 0);
+                        if (review.getComment() != null) {
+                            CharUtils.renderRow(review.getComment(), review.getReply() != null ? review.getReply() : "", c, 0);
+                        }
+                    });
+                    break;
+                }
+                default: {
+                    WaitlistEntryDto entry = (WaitlistEntryDto) item;
+                    Callback1 onOpen = (Callback1) second;
+                    Object clickable = ClickableKit.clickable(BaseModifier.INSTANCE, true, null, (Callback0) () -> onOpen.invoke(entry), 6);
+                    stubhost.FoundationSupport.node(c, "card", clickable, null, () -> {
+                        CharUtils.renderRow(entry.getCustomerName(), UiHelpers.localizeDigits(entry.getCustomerPhone()), c, 0);
+                        CharUtils.renderRow(entry.getServiceName() != null ? entry.getServiceName() : "", UiHelpers.localizeDigits(entry.getDate()), c, 0);
+                    });
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        list.items(items.size(), null, null, itemContent);
+        return Unit.INSTANCE;
+    }
+}
