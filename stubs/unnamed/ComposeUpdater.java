@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater under the name ComposeUpdater, R8-merged with Material 3's ScrollableTabRow and Tab.
+// Stand-in for Compose's Updater under the name ComposeUpdater, R8-merged with Material 3's ScrollableTabRow and Tab, a Box container, and the app's ticket row.
 package unnamed;
 
 import stubhost.FoundationSupport;
@@ -13,5 +13,16 @@ public class ComposeUpdater extends Updater {
     public static void tab(boolean selected, Object onClick, Object text, Object composer) {
         FoundationSupport.node(composer, "tab", null, FoundationSupport.props("onClick", FoundationSupport.onClick(onClick), "selected", selected),
                 () -> FoundationSupport.content(text, composer));
+    }
+
+    /** Box(modifier) { content }: a node holding the content. */
+    public static void Container(Modifier2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        stubhost.FoundationSupport.node(composer, "box", modifier, null, () -> content.invoke(composer, 0));
+    }
+
+    /** The app's ticket row (R8-merged here): a clickable card with the ticket's subject and status. */
+    public static void TicketItem(ir.cynovia.vaghtchi.domain.model.Ticket ticket, ContentHost onClick, Composer composer, int changed) {
+        Object clickable = ClickableKit.clickable(BaseModifier.INSTANCE, true, null, onClick, 6);
+        stubhost.FoundationSupport.node(composer, "card", clickable, null, () -> CharUtils.renderRow(ticket.getSubject(), ticket.getStatus().getLabel(), composer, 0));
     }
 }

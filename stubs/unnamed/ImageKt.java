@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope) and an image from a resource id (renderImage).
+// Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope), an image from a resource id (renderImage) and CompositionLocalProvider (ProvideLocal).
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -18,5 +18,10 @@ public final class ImageKt {
 
     public static CoroutineScope viewModelScope(CloseableRegistry viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void ProvideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        ScopeHelpers.CompositionLocalProvider(value, content, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure under the name the app calls it (and the Delete icon R8 merged into the same holder).
+// Stand-in for Kotlin's ResultKt.throwOnFailure under the name the app calls it (and the Delete icon and the app's result section R8 merged into the same holder).
 package unnamed;
 
 public final class ResultKt {
@@ -17,5 +17,13 @@ public final class ResultKt {
             delete = new n71("Filled.Delete", java.util.Collections.emptyList());
         }
         return delete;
+    }
+
+    /** The app's result section (R8-merged here): a failure's message, tapped for the action; a success shows nothing of its own. */
+    public static void ResultSection(ContentHost action, FetchResult result, Composer composer, int changed) {
+        if (result instanceof FetchResult.Failure) {
+            Object clickable = ClickableKit.clickable(BaseModifier.INSTANCE, true, null, action, 6);
+            SettingsRow.text(((FetchResult.Failure) result).getMessage(), clickable, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
     }
 }

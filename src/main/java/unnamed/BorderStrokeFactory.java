@@ -43,4 +43,10 @@ public final class BorderStrokeFactory {
     public static void i(Appointment appointment, ContentHost onClick, Composer composer, int changed) {
         AppointmentUi.AppointmentRow(appointment, onClick, ModifierCompanion.INSTANCE, false, composer, 0, 0);
     }
+
+    /** The app's stroke options section: its options, tapped for the action (the code gives it no text). */
+    public static void StrokeOptionsSection(ContentHost action, StrokeOptions options, Composer composer, int changed) {
+        Object clickable = ClickableKit.clickable(BaseModifier.INSTANCE, true, null, action, 6);
+        stubhost.FoundationSupport.node(composer, "stroke-options", clickable, stubhost.FoundationSupport.props("options", options), null);
+    }
 }

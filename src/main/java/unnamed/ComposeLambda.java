@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Case 0 emits one layout node. The default case wraps case 0 with LOCAL_POPUP provided as true.
  */
-public final class ComposeLambda extends SuspendLambdaBase2 implements Function2 {
+public final class ComposeLambda extends SuspendLambdaBase2 implements Function2<Object, Object, Object> {
     public final int $$arity;
     public final ScrollTracker $state;
     public final ScreenState $content;

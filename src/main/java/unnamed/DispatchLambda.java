@@ -49,7 +49,7 @@ public final class DispatchLambda implements Function2 {
                 SubscriptionPlanKt.PlanScreen((vy0) this.$title, (SubscriptionPlanViewModel) this.$contentHost, (d01) obj, MathUtils.updateChangedFlags(1));
                 return unit;
             case 2:
-                ResultKt.ResultSection((ContentHost) this.$title, (ResultState) this.$contentHost, (Composer) obj, MathUtils.updateChangedFlags(1));
+                ResultKt.ResultSection((ContentHost) this.$title, (FetchResult) this.$contentHost, (Composer) obj, MathUtils.updateChangedFlags(1));
                 return unit;
             case 3:
                 RangeUtils.RangeSection((ContentHost) this.$title, (RangeState) this.$contentHost, (Composer) obj, MathUtils.updateChangedFlags(1));

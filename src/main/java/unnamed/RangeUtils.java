@@ -28,4 +28,10 @@ public final class RangeUtils {
     public static <T> T collectAsState(Object flow, Composer composer) {
         return (T) a70.h(flow, composer);
     }
+
+    /** The app's range section: the state's current range, tapped for the action. */
+    public static void RangeSection(ContentHost action, RangeState state, Composer composer, int changed) {
+        Object clickable = ClickableKit.clickable(BaseModifier.INSTANCE, true, null, action, 6);
+        SettingsRow.text(UiHelpers.localizeDigits(String.valueOf(state.getValue())), clickable, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

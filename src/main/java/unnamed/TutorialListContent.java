@@ -233,7 +233,7 @@ public final class TutorialListContent implements TriFunction {
      * kind 1 builds the selectable list and any other value builds the plan buttons. Each kind
      * casts the fields to different types, so the arguments must match the kind.
      */
-    public TutorialListContent(Object tutorials, FunctionType viewModel, Object titleState, Object filterState, ScreenState searchState, int kind) {
+    public TutorialListContent(Object tutorials, Object viewModel, Object titleState, Object filterState, ScreenState searchState, int kind) {
         this.kind = kind;
         this.tutorials = tutorials;
         this.viewModel = viewModel;
