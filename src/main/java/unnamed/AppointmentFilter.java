@@ -2,16 +2,15 @@ package unnamed;
 
 import ir.cynovia.vaghtchi.domain.model.AppointmentStatus;
 
-/** What the appointment list shows: the date tab, a status (null for all) and the search text. */
-public final class AppointmentFilter {
+/** What the appointment list shows: the date tab, a status (null for all) and the search text (the search state's query). */
+public final class AppointmentFilter extends SearchState {
     public final Object dateFilter;
     public final AppointmentStatus status;
-    public final String query;
 
     public AppointmentFilter(Object dateFilter, AppointmentStatus status, String query) {
+        super(query);
         this.dateFilter = dateFilter;
         this.status = status;
-        this.query = query;
     }
 
     /** A copy with the given values; set mask bits keep the base's: 1 date tab, 2 status, 8 query. */

@@ -87,4 +87,10 @@ public final class AppointmentViewModel extends no3 {
         }
         d50.W(dg2.v(this), null, new AppointmentTaskLambda(this, appointment, appointmentStatus, null, 7), 3);
     }
+
+    /** The search text typed: the list's filter keeps its date tab and status, with the new text. */
+    public final void onQueryChanged(String query) {
+        AppointmentFilter current = (AppointmentFilter) this.filterFlow.getValue();
+        this.filterFlow.setValue(AppointmentFilter.copy(current, null, null, query, 3));
+    }
 }

@@ -373,7 +373,7 @@ public final class ComposeLambda2 implements TriFunction {
      * model, and closing goes through an action bound to `visibleState`.
      */
     private final Object searchBarContent(Object o, Object o1, Object o2) {
-        SearchViewModel viewModel = (SearchViewModel) this.owner;
+        AppointmentViewModel viewModel = (AppointmentViewModel) this.owner;
         MutableValueState visibleState = (MutableValueState) state;
         ValueState uiState = (ValueState) this.callback;
         LayoutReceiver scope = (LayoutReceiver) o;
@@ -381,14 +381,14 @@ public final class ComposeLambda2 implements TriFunction {
         int flags = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String query = ((SearchUiState) uiState.getValue()).query;
+            String query = ((SearchState) uiState.getValue()).query;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object onQuery = composer.rememberedValue();
             Marker empty = ComposerConstants.EMPTY;
             // The query callback is rebuilt only for a new view-model instance. Otherwise the
             // search bar gets the same callback object on every pass.
             if (changedViewModel || onQuery == empty) {
-                InputRef queryRef = new InputRef(1, viewModel, SearchViewModel.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 7);
+                InputRef queryRef = new InputRef(1, viewModel, AppointmentViewModel.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 7);
                 composer.updateRememberedValue(queryRef);
                 onQuery = queryRef;
             }

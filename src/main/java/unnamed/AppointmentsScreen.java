@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+
+import ir.cynovia.vaghtchi.domain.model.Appointment;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * Route "main": the active business's appointment list (AppointmentsScreenContent over the
+ * AppointmentViewModel of the entry) in a scaffold whose button is the manual booking «ثبت نوبت دستی»
+ * (LambdaBodyWrapper 2). A row opens its appointment (appointment/{id}); the button, and the empty
+ * list's action, open add_appointment.
+ */
+public final class AppointmentsScreen {
+    private AppointmentsScreen() {
+    }
+
+    /** The main screen's body (MainScreen's content), composed for the back-stack entry. */
+    public static void render(AppNavigator navigator, Context context, Object entry, Composer composer) {
+        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
+        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
+        AppointmentViewModel viewModel = (AppointmentViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(AppointmentViewModel.class), owner, factory, extras, composer);
+        ScreenState uiState = ColorSwatchKt.collectAsState(viewModel.serviceDetailSheetState, composer);
+        ScreenState today = ColorSwatchKt.collectAsState(viewModel.todayStats, composer);
+        ScreenState filter = ColorSwatchKt.collectAsState(viewModel.bankListSheetState, composer);
+        ScreenState attention = ColorSwatchKt.collectAsState(viewModel.coachMarkOverlay, composer);
+        ScreenState inFlight = ColorSwatchKt.collectAsState(viewModel.coachMarkLoadJob, composer);
+        ScreenState groups = ColorSwatchKt.collectAsState(viewModel.loadSuggestions, composer);
+        ScreenState searchVisible = rememberFlag(composer);
+        ScreenState heroVisible = rememberFlag(composer);
+        ScreenState attentionExpanded = rememberFlag(composer);
+        SingleArgFunction openAppointment = appointment -> {
+            navigator.navigate("appointment/" + ((Appointment) appointment).getId());
+            return Unit.INSTANCE;
+        };
+        RouteAction addAppointment = new RouteAction(navigator, "add_appointment");
+        // The owner's quick actions (four unlabelled buttons in the code): the business's lists that
+        // only this screen leads to, in the order the graph registers them.
+        AppointmentsScreenContent content = new AppointmentsScreenContent(uiState, searchVisible, today, heroVisible, filter, viewModel, attention,
+                openAppointment, inFlight, attentionExpanded, new RouteAction(navigator, "staff"), new RouteAction(navigator, "services"),
+                new RouteAction(navigator, "schedule"), new RouteAction(navigator, "customers"), null, groups, addAppointment, null);
+        ComposableLambdaImpl list = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            LazyLists.LazyColumn(LayoutKit.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding), null, null, null, null, null, true, null, content, c, 0, 0);
+            return Unit.INSTANCE;
+        }, false);
+        ComposableLambdaImpl button = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            UiKit.FilledButton(addAppointment, null, true, null, null, null, null, null, new ComposableLambdaImpl(0, new LambdaBodyWrapper(2), false), c, 0, 0);
+            return Unit.INSTANCE;
+        }, false);
+        ScreenUtils.Scaffold(null, null, null, null, button, 0, 0L, 0L, null, list, composer, 0, 0);
+    }
+
+    /** remember { mutableStateOf(false) }. */
+    private static ScreenState rememberFlag(Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerConstants.EMPTY) {
+            kept = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(kept);
+        }
+        return (ScreenState) kept;
+    }
+
+    /** A button's click that opens a route. */
+    static final class RouteAction implements ContentHost, NoArgFunction {
+        final AppNavigator navigator;
+        final String route;
+
+        RouteAction(AppNavigator navigator, String route) {
+            this.navigator = navigator;
+            this.route = route;
+        }
+
+        @Override
+        public Object invoke() {
+            navigator.navigate(route);
+            return Unit.INSTANCE;
+        }
+    }
+}
