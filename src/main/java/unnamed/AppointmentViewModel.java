@@ -93,4 +93,10 @@ public final class AppointmentViewModel extends no3 {
         AppointmentFilter current = (AppointmentFilter) this.filterFlow.getValue();
         this.filterFlow.setValue(AppointmentFilter.copy(current, null, null, query, 3));
     }
+
+    /** The list's filter cleared (the empty list's action): no status and no search text; the date tab stays. */
+    public final void clearFilter() {
+        AppointmentFilter current = (AppointmentFilter) this.filterFlow.getValue();
+        this.filterFlow.setValue(AppointmentFilter.copy(current, null, null, "", 1));
+    }
 }

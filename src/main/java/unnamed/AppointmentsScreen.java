@@ -10,8 +10,10 @@ import kotlin.jvm.JvmClassMappingKt;
 /**
  * Route "main": the active business's appointment list (AppointmentsScreenContent over the
  * AppointmentViewModel of the entry) in a scaffold whose button is the manual booking «ثبت نوبت دستی»
- * (LambdaBodyWrapper 2). A row opens its appointment (appointment/{id}); the button, and the empty
- * list's action, open add_appointment.
+ * (LambdaBodyWrapper 2) and whose top bar shows the business's name with the menu's «تغییر کسب‌وکار»
+ * (select_business) and «آرشیو نوبت‌های قدیمی» (archive), DialogActionHandler 27 and 28. A row opens
+ * its appointment (appointment/{id}); the button opens add_appointment; the empty list's action
+ * (enabled while a search text or a status is set) clears the filter.
  */
 public final class AppointmentsScreen {
     private AppointmentsScreen() {
@@ -37,11 +39,15 @@ public final class AppointmentsScreen {
             return Unit.INSTANCE;
         };
         RouteAction addAppointment = new RouteAction(navigator, "add_appointment");
+        ContentHost clearFilter = () -> {
+            viewModel.clearFilter();
+            return Unit.INSTANCE;
+        };
         // The owner's quick actions (four unlabelled buttons in the code): the business's lists that
         // only this screen leads to, in the order the graph registers them.
         AppointmentsScreenContent content = new AppointmentsScreenContent(uiState, searchVisible, today, heroVisible, filter, viewModel, attention,
                 openAppointment, inFlight, attentionExpanded, new RouteAction(navigator, "staff"), new RouteAction(navigator, "services"),
-                new RouteAction(navigator, "schedule"), new RouteAction(navigator, "customers"), null, groups, addAppointment, null);
+                new RouteAction(navigator, "schedule"), new RouteAction(navigator, "customers"), null, groups, clearFilter, null);
         ComposableLambdaImpl list = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
             LazyLists.LazyColumn(LayoutKit.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding), null, null, null, null, null, true, null, content, c, 0, 0);
             return Unit.INSTANCE;
@@ -50,7 +56,21 @@ public final class AppointmentsScreen {
             UiKit.FilledButton(addAppointment, null, true, null, null, null, null, null, new ComposableLambdaImpl(0, new LambdaBodyWrapper(2), false), c, 0, 0);
             return Unit.INSTANCE;
         }, false);
-        ScreenUtils.Scaffold(null, null, null, null, button, 0, 0L, 0L, null, list, composer, 0, 0);
+        ComposableLambdaImpl topBar = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            stubhost.FoundationSupport.node(c, "row", null, null, () -> {
+                SettingsRow.text(((ServiceUiState) uiState.getValue()).businessName, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262142);
+                menuItem(new RouteAction(navigator, "select_business"), 27, (Composer) c);
+                menuItem(new RouteAction(navigator, "archive"), 28, (Composer) c);
+            });
+            return Unit.INSTANCE;
+        }, false);
+        ScreenUtils.Scaffold(null, topBar, null, null, button, 0, 0L, 0L, null, list, composer, 0, 0);
+    }
+
+    /** A menu entry: its label (DialogActionHandler kind) as a text button opening the route. */
+    private static void menuItem(RouteAction action, int label, Composer composer) {
+        DialogActionHandler text = new DialogActionHandler(label);
+        UiKit.TextButton(action, null, true, null, null, null, new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> text.invoke(c, 0), false), composer, 0, 0);
     }
 
     /** remember { mutableStateOf(false) }. */
