@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation: text context-menu builder (addItems) for text selection.
+// Stand-in for Compose foundation: the text context-menu builder scope under the name the menu's provider fills (its items are the scope's menu entries).
 package unnamed;
 
-public class MenuBuilder {
-    public final java.util.List<Object> items = new java.util.ArrayList<>();
+public class MenuBuilder extends AutofillPopup {
+    public final java.util.List<Object> items = menu.items;
 }

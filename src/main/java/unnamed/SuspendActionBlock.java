@@ -1383,4 +1383,9 @@ public final class SuspendActionBlock implements UnaryCallback {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The text context menu's standard items (kind 25) added to the builder. */
+    public final void addItems(MenuBuilder builder) {
+        invoke(builder);
+    }
 }
