@@ -15,7 +15,7 @@ public final class SearchBars {
     public static void SearchBar(String query, Callback1 onQueryChange, Callback0 onClose, Object modifier, Composer composer, int changed) {
         Object base = modifier != null ? modifier : BaseModifier.INSTANCE;
         ComposableLambdaImpl closeButton = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            FieldParts.IconButton(onClose, null, true, null, null, CLOSE_ICON_CONTENT, c, 196608, 30);
+            FieldParts.IconButton(onClose, null, true, null, null, CLOSE_ICON_CONTENT, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
         TextFields.Field(query, onQueryChange, SizeModifiers.fillMaxWidth(base, 1.0F), true, false, null, null, null, null, closeButton, null, null, false, null,
