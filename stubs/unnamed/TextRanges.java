@@ -5,6 +5,6 @@ public final class TextRanges {
     public static final int zero = 0;
 
     public static long of(int start, int end) {
-        return TextRangeKt.packRange(start, end);
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -7,6 +7,6 @@ public final class nv2 {
     }
 
     public static long c(int start, int end) {
-        return TextRangeKt.packRange(start, end);
+        return TextRanges.of(start, end);
     }
 }

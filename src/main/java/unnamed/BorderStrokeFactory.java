@@ -55,6 +55,8 @@ public final class BorderStrokeFactory {
             return onChange.l(style);
         };
         ComposeUtils.Button(select, null, true, null, null, null, null, null, composer, 0, 0);
+    }
+
     /** The app's stroke options section: its options, tapped for the action (the code gives it no text). */
     public static void StrokeOptionsSection(ContentHost action, StrokeOptions options, Composer composer, int changed) {
         Object clickable = ClickableKit.clickable(BaseModifier.INSTANCE, true, null, action, 6);

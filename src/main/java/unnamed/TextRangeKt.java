@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextRangeKt {
     public static long packRange(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return TextRanges.of(start, end);
     }
 
     /**
