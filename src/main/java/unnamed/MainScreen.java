@@ -16,6 +16,7 @@ public final class MainScreen implements Function4<Object, Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("The main screen (route main) is not in the app yet");
+        AppointmentsScreen.render(navigator, context, entry, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }
