@@ -8,4 +8,8 @@ public final class BusinessTask {
     public static ks1 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return ClickableKit.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    public static ks1 card(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

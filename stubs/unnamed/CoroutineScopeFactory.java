@@ -31,6 +31,11 @@ public abstract class CoroutineScopeFactory {
         ComposeUtils.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, changed2);
     }
 
+    /** OutlinedTextField(value, onValueChange, modifier, ...) as the receipt content's dropdown field calls it. */
+    public static void makeInput(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int changed2) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, changed2);
+    }
+
     /** Also reached as a flow's collect step resumed through its continuation; no upstream values arrive here, so it completes. */
     public static Object collect(Object upstream, Object collector, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class TextSizes {
     public static final Shape CIRCLE = new sn2(50f, true);
+    /** The buttons' default shape (fully rounded, as CIRCLE). */
+    public static final sn2 DEFAULT = (sn2) CIRCLE;
 
     private TextSizes() {
     }

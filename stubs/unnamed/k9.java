@@ -27,6 +27,11 @@ public class k9 {
         return (ks1) modifier;
     }
 
+    /** The app's digits helper merged in: Latin digits as Persian ones. */
+    public static String Q(String text) {
+        return ComposableUtils.toPersianDigits(text);
+    }
+
     /** A decoration modifier (nothing is drawn here, so the chain stays as it is). */
     public static ks1 N(Object modifier) {
         return (ks1) modifier;

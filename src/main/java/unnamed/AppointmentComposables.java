@@ -11,6 +11,9 @@ public final class AppointmentComposables {
     public static final kz0 maxDiscountLabel = text("سقف تعداد استفاده (اختیاری)");
     public static final kz0 firstButtonContent = text("انصراف");
     public static final kz0 secondButtonContent = text("ذخیره");
+    /** The deposit receipt's buttons: approve the payment, reject the receipt (ActionDispatcher2 cases 7 and 8). */
+    public static final ComposableLambdaImpl labelStyle = new ComposableLambdaImpl(7, new ActionDispatcher2(7), false);
+    public static final ComposableLambdaImpl captionStyle = new ComposableLambdaImpl(8, new ActionDispatcher2(8), false);
 
     private AppointmentComposables() {
     }

@@ -138,7 +138,7 @@ implements Function3 {
                     composer.endGroup(true);
                     SurfaceBox.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     Modifier buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                    ComposableContent buttonContent = CompositionKeys.discountButtonContent;
+                    ComposableLambdaImpl buttonContent = CompositionKeys.discountButtonContent;
                     // All three cards pass the same onClick; only the button content differs per
                     // card.
                     ComposeUtils.Button(this.onClick, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);
@@ -228,7 +228,7 @@ implements Function3 {
                     composer.endGroup(true);
                     SurfaceBox.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     Modifier buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                    ComposableContent buttonContent = CompositionKeys.waitlistButtonContent;
+                    ComposableLambdaImpl buttonContent = CompositionKeys.waitlistButtonContent;
                     ComposeUtils.Button(this.onClick, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);
                     composer.endGroup(true);
                 } else {
@@ -320,7 +320,7 @@ implements Function3 {
                     composer.endGroup(true);
                     SurfaceBox.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     Modifier buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                    ComposableContent buttonContent = CompositionKeys.reviewsButtonContent;
+                    ComposableLambdaImpl buttonContent = CompositionKeys.reviewsButtonContent;
                     // Unlike the other cards, this one keeps the outer column open after the
                     // button so the optional SMS section can be added below it.
                     ComposeUtils.Button(this.onClick, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);

@@ -6,6 +6,8 @@ import java.util.List;
 /** R8-merged statics: the plan card's feature icon (Icons.Filled.Check, named only: nothing is drawn) the density of a context for font settings, and Kotlin's listOf. */
 public final class CompositionKeys {
     private static n71 check;
+    /** The reviews card's button (ActionCallback case 27). */
+    public static final ComposableLambdaImpl reviewsButtonContent = new ComposableLambdaImpl(27, new ActionCallback(27), false);
 
     private CompositionKeys() {
     }

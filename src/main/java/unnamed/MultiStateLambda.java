@@ -72,7 +72,7 @@ public final class MultiStateLambda implements UnaryFunction {
                 return unit;
 
             case 1: {
-                BackgroundStyle style = (BackgroundStyle) this.first;
+                ThemeStyle style = (ThemeStyle) this.first;
                 PathRecorder pathRecorder = (PathRecorder) this.second;
                 StateReader progressState = (StateReader) this.third;
                 StateReader backdropColorState = (StateReader) this.fourth;
@@ -81,7 +81,7 @@ public final class MultiStateLambda implements UnaryFunction {
                 // The backdrop fills the whole canvas first, so every pattern below is drawn over
                 // it.
                 DrawScopeHelper.fillRect(canvasScope, ((ColorValue) backdropColorState.getValue()).value, 0L, 0L, 126);
-                BackgroundKind backgroundKind = style.kind;
+                StatusType backgroundKind = style.kind;
                 List palette = style.colors;
                 boolean emphasized = style.emphasized;
                 // Ordinal 2 draws only the backdrop. Any ordinal above 4 reaches noMatch and the

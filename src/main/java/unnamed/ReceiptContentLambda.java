@@ -179,7 +179,7 @@ public final class ReceiptContentLambda implements TriFunction {
                         remembered = new DispatchFunction(20);
                         composer2.h0(remembered);
                     }
-                    CoroutineScopeFactory.makeInput(uppercase, (Function1) remembered, modifier2, this.enabled, true, null, k9.K(-866867446, new TextContent(str2, 19), composer2), null, null, k9.K(-359112691, new ActionContent(screenState, 12), composer2), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 806903856, 12582912, 8256928);
+                    CoroutineScopeFactory.makeInput(uppercase, (Function1) remembered, modifier2, this.enabled, true, null, k9.K(-866867446, new TextContent(str2, 19), composer2), null, null, k9.K(-359112691, new StateIconContent(screenState, 12), composer2), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 806903856, 12582912, 8256928);
                     // The section opens only while screenState is true and enabled is set. Setting
                     // enabled to false hides it whatever the state.
                     boolean z2 = ((Boolean) screenState.getValue()).booleanValue() && this.enabled;

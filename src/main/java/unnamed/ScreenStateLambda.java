@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Closes what a state shows: kind 27 the design editor's leave dialog (false), kind 28 the colour picker (no key). */
-public final class ScreenStateLambda implements ContentHost {
+/**
+ * Closes what a state shows: kind 27 the design editor's leave dialog (false), kind 28 the colour
+ * picker (no key), kind 4 a dropdown menu (false; reached as ScreenStateCallback).
+ */
+public class ScreenStateLambda implements ContentHost {
     public final ScreenState state;
     public final int kind;
 
@@ -12,7 +15,7 @@ public final class ScreenStateLambda implements ContentHost {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 27 ? Boolean.FALSE : null);
+        state.setValue(kind == 28 ? null : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }
