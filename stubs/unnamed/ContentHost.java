@@ -9,4 +9,9 @@ public interface ContentHost extends kotlin.jvm.functions.Function0<Object> {
     default Object run() {
         return invoke();
     }
+
+    /** The callback as a restart (a scope's host asked to run again). */
+    default void restart() {
+        invoke();
+    }
 }

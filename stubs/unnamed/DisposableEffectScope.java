@@ -1,7 +1,7 @@
 // Stand-in for Compose's DisposableEffectScope: the receiver of a disposable effect; onDispose wraps the dispose lambda.
 package unnamed;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements EffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

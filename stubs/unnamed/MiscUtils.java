@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's outlined data-class hashCode step (hashCombine: (hash(value) + acc) * factor).
+// Stand-in for R8-merged helpers: Kotlin's outlined data-class hashCode step (hashCombine: (hash(value) + acc) * factor) and Compose's withTransform tail (restoreCanvas).
 package unnamed;
 
 public final class MiscUtils {
@@ -7,5 +7,11 @@ public final class MiscUtils {
 
     public static int hashCombine(int value, int acc, int factor) {
         return (Integer.hashCode(value) + acc) * factor;
+    }
+
+    /** After a transformed draw: the canvas restored and the context's size put back. */
+    public static void restoreCanvas(DrawTransformContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
     }
 }

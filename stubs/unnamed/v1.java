@@ -1,5 +1,5 @@
-// Stand-in for Compose's onEditCommand callback type of text input startInput (as called here).
+// Stand-in for Compose's onEditCommand callback type of text input startInput (as called here): a one-argument callback (UnaryCallback is one).
 package unnamed;
 
-public class v1 {
+public interface v1 extends ClickCallback {
 }

@@ -444,7 +444,7 @@ public final class MultiStateLambda implements UnaryFunction {
                 Dispatcher dispatcher = (Dispatcher) this.fourth;
                 EffectScope obsContext = (EffectScope) obj;
                 // Replaces the handler on every call.
-                holderState.handler = new ChangeHandler(source, repository, dispatcher);
+                holderState.handler = new SourceChangeHandler(source, repository, dispatcher);
                 return new ResultWrapper(9, holderState);
 
             case 7:
