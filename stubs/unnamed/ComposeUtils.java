@@ -13,7 +13,8 @@ public class ComposeUtils {
     public static final float DISABLED_CONTAINER_ALPHA = 0.12F;
     public static final Object DISABLED_CONTENT_ROLE = "disabledContent";
     public static final float DISABLED_CONTENT_ALPHA = 0.38F;
-    public static final Object EXTRA_ITEM_TEXT = "extra";
+    /** The status menu's extra item text, a composable singleton whose text the first commit does not carry (composes nothing). */
+    public static final ComposableLambdaImpl EXTRA_ITEM_TEXT = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     // ---- buttons ---------------------------------------------------------------------------
 
@@ -57,6 +58,11 @@ public class ComposeUtils {
         buttonNode("button", onClick, modifier, true, content, composer);
     }
 
+    /** OutlinedButton in its (onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults) form; defaults bit 2 leaves enabled at true. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
+        buttonNode("button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
     /** SegmentedButtonRow(modifier, space, content): the row of segments. */
     public static void segmentedButtonRow(Object modifier, float space, Object content, Object composer, int changed) {
         FoundationSupport.node(composer, "row", modifier, null, () -> FoundationSupport.content(content, composer, FoundationSupport.ROW_SCOPE));
@@ -98,6 +104,11 @@ public class ComposeUtils {
             FoundationSupport.content(confirmButton, composer);
             FoundationSupport.content(dismissButton, composer);
         });
+    }
+
+    /** The app's discount-code row (DiscountCodeViews.DiscountCodeItem) under this name. */
+    public static void DiscountCodeItem(ir.cynovia.vaghtchi.domain.model.DiscountCode discount, ContentHost onAction, ContentHost onSelect, Object composer, int changed) {
+        DiscountCodeViews.DiscountCodeItem(discount, onAction, onSelect, (Composer) composer, changed);
     }
 
     /** Dialog body content. */
