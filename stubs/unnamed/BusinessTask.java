@@ -9,6 +9,10 @@ public final class BusinessTask {
         return (Modifier2) ClickableKit.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
+    public static Modifier2 card(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     /** SeekableTransitionState's total-duration-changed callback; the stand-in SnapshotObserver runs the block only and never calls it. */
     public static final kotlin.jvm.functions.Function1<Object, Object> readCallback = state -> kotlin.Unit.INSTANCE;
 

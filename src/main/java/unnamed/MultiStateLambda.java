@@ -72,7 +72,7 @@ public final class MultiStateLambda implements UnaryFunction {
                 return unit;
 
             case 1: {
-                BackgroundStyle style = (BackgroundStyle) this.first;
+                ThemeStyle style = (ThemeStyle) this.first;
                 PathRecorder pathRecorder = (PathRecorder) this.second;
                 StateReader progressState = (StateReader) this.third;
                 StateReader backdropColorState = (StateReader) this.fourth;
@@ -81,7 +81,7 @@ public final class MultiStateLambda implements UnaryFunction {
                 // The backdrop fills the whole canvas first, so every pattern below is drawn over
                 // it.
                 DrawScopeHelper.fillRect(canvasScope, ((ColorValue) backdropColorState.getValue()).value, 0L, 0L, 126);
-                BackgroundKind backgroundKind = style.kind;
+                StatusType backgroundKind = style.kind;
                 List palette = style.colors;
                 boolean emphasized = style.emphasized;
                 // Ordinal 2 draws only the backdrop. Any ordinal above 4 reaches noMatch and the
@@ -444,7 +444,7 @@ public final class MultiStateLambda implements UnaryFunction {
                 Dispatcher dispatcher = (Dispatcher) this.fourth;
                 EffectScope obsContext = (EffectScope) obj;
                 // Replaces the handler on every call.
-                holderState.handler = new ChangeHandler(source, repository, dispatcher);
+                holderState.handler = new SourceChangeHandler(source, repository, dispatcher);
                 return new ResultWrapper(9, holderState);
 
             case 7:
