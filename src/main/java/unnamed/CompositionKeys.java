@@ -8,6 +8,11 @@ public final class CompositionKeys {
     private static n71 check;
     /** The reviews card's button (ActionCallback case 27). */
     public static final ComposableLambdaImpl reviewsButtonContent = new ComposableLambdaImpl(27, new ActionCallback(27), false);
+    /** The discount-code and waiting-list cards' buttons and the review-SMS delay stepper's − and + (ComposeLabelLambda cases 4, 3, 1, 2). */
+    public static final ComposableLambdaImpl discountButtonContent = new ComposableLambdaImpl(4, new ComposeLabelLambda(4), false);
+    public static final ComposableLambdaImpl waitlistButtonContent = new ComposableLambdaImpl(3, new ComposeLabelLambda(3), false);
+    public static final ComposableLambdaImpl decreaseContent = new ComposableLambdaImpl(1, new ComposeLabelLambda(1), false);
+    public static final ComposableLambdaImpl increaseContent = new ComposableLambdaImpl(2, new ComposeLabelLambda(2), false);
 
     private CompositionKeys() {
     }

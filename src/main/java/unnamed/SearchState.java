@@ -1,7 +1,6 @@
 package unnamed;
 
 /** The appointment list's search: the text typed (empty when none) and the item picked from its results (null when none). The list's filter is one. */
-/** The appointment list's search: the text typed (empty when none). The list's filter is one. */
 public class SearchState {
     public final String query;
     public final Object selection;
