@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -24,6 +25,10 @@ abstract class SuspendLambda(private val arity: Int, completion: Continuation<*>
     /** The context, under the name the multi-body lambdas read it. */
     val callContext: CoroutineContext
         get() = context
+
+    /** This continuation as its context's dispatcher wraps it (ContinuationImpl.intercepted). */
+    fun intercepted(): Continuation<Any?> =
+        context[ContinuationInterceptor]?.interceptContinuation(this) ?: this
 
     /** Resumes the state machine; once it finishes, its outcome (or failure) goes on to the completion. */
     override fun resumeWith(result: Result<Any?>) {

@@ -11,10 +11,9 @@ import ir.cynovia.vaghtchi.data.remote.dto.RescheduleBody
 import ir.cynovia.vaghtchi.data.remote.dto.SaveWorkingHoursBody
 import ir.cynovia.vaghtchi.data.remote.dto.UpdateBusinessBody
 import ir.cynovia.vaghtchi.data.remote.dto.UpdateStatusBody
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The API calls in the form the decompiled steps make them: the step's own continuation last
-// (each answers the response or COROUTINE_SUSPENDED).
+// (each answers the response or COROUTINE_SUSPENDED; callWith is in ListScreenViewModels.kt).
 
 fun AppointmentApi.reschedule(id: Long, body: RescheduleBody, continuation: Any?): Any? = callWith(continuation) { reschedule(id, body) }
 
@@ -43,8 +42,3 @@ fun UpdateBusinessBody(vararg v: Any?): UpdateBusinessBody {
         at(29), at(30), at(31), at(32), at(33), at(34),
     )
 }
-
-/** Runs [block] with [continuation] as its caller: its value, or COROUTINE_SUSPENDED while the call waits. */
-@Suppress("UNCHECKED_CAST")
-private fun callWith(continuation: Any?, block: suspend () -> Any?): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)

@@ -29,10 +29,11 @@ internal class FloatUpdateCoroutine(
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as FloatUpdateCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         FloatUpdateCoroutine(amount, source, callback, completion)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? = invokeSuspend(runCatching { ResultKt.throwOnFailure(result); result })
+    @JvmName("invokeStep") fun invokeSuspend(result: Result<Any?>): Any? {
         val box: Ref.FloatRef
         val anim: AnimatableState
         // Label 0 is the first run. Label 1 is the resume after `animate` suspended. Any other

@@ -13,7 +13,7 @@ class LinksViewModel(@JvmField val appApi: AppApi) : no3() {
     }
 }
 
-/** The SMS panel screen: loading, the server's message, the panel account as typed, saving, and the panel's referral link. */
+/** The SMS panel screen (and the app links section): loading, the server's message, the panel account as typed, saving, and the panel's referral link. */
 data class LinksState(
     @JvmField val loading: Boolean = true,
     @JvmField val error: String? = null,
@@ -24,6 +24,10 @@ data class LinksState(
     @JvmField val saved: Boolean = false,
     @JvmField val connected: Boolean = false,
     @JvmField val message: String? = null,
+    /** The app links section (LinksUseCase): whether the session is the owner's, a fetch running, and the fetched links. */
+    @JvmField val isSessionActive: Boolean = false,
+    @JvmField val isFetching: Boolean = false,
+    @JvmField val companies: Any? = null,
 ) {
     companion object {
         /** copy in the callers' form: a set bit of [mask] keeps that field (bits 0–8 in field order). */
@@ -43,6 +47,9 @@ data class LinksState(
                 if (keep(6)) state.saved else saved,
                 if (keep(7)) state.connected else connected,
                 if (keep(8)) state.message else message,
+                state.isSessionActive,
+                state.isFetching,
+                state.companies,
             )
         }
 

@@ -93,7 +93,7 @@ internal class ProfileSyncCoroutine : SuspendLambda, Function2<Any?, Continuatio
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as ProfileSyncCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val captured1 = this.captured1
         val captured0 = this.captured0
         when (variant) {
@@ -144,7 +144,8 @@ internal class ProfileSyncCoroutine : SuspendLambda, Function2<Any?, Continuatio
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? = invokeSuspend(runCatching { ResultKt.throwOnFailure(result); result })
+    @JvmName("invokeStep") fun invokeSuspend(result: Result<Any?>): Any? {
         // Each branch is a state machine keyed by `label`. A label that a branch does not expect
         // throws IllegalStateException.
         when (variant) {

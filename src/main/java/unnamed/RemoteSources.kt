@@ -38,6 +38,9 @@ class AppointmentRemoteSource(val api: AppointmentApi) {
 class ServiceRemoteSource(val api: ServiceApi) {
     suspend fun fetchServices(): FetchResult<List<Service>> = safeApiCall { api.getServices().map { it.toService() } }
 
+    /** [fetchServices] under the name the staff editor calls. */
+    suspend fun getAllServices(): FetchResult<List<Service>> = fetchServices()
+
     /** [fetchServices] under the name the dashboard's catalogue load calls. */
     suspend fun fetchAll(): FetchResult<List<Service>> = fetchServices()
 
@@ -83,10 +86,15 @@ class ServiceRemoteSource(val api: ServiceApi) {
 typealias ServiceRepository = ServiceRemoteSource
 
 /** The services holder the service list loads through. */
-class ServiceUseCase(@JvmField val repository: ServiceRemoteSource)
+class ServiceUseCase(@JvmField val repository: ServiceRemoteSource) {
+    fun getRemoteSource(): ServiceRemoteSource = repository
+}
 
 class StaffRemoteSource(val api: StaffApi) {
     suspend fun fetchStaff(): FetchResult<List<Staff>> = safeApiCall { api.getStaff().map { it.toStaff() } }
+
+    /** [fetchStaff] under the name the staff editor calls. */
+    suspend fun getAllStaff(): FetchResult<List<Staff>> = fetchStaff()
 
     /** [fetchStaff] started with the caller's explicit continuation. */
     @Suppress("UNCHECKED_CAST")
@@ -98,6 +106,8 @@ class StaffRemoteSource(val api: StaffApi) {
 class StaffUseCase(@JvmField val repository: StaffRemoteSource) {
     @JvmField
     val api: StaffRemoteSource = repository
+
+    fun getRemoteSource(): StaffRemoteSource = repository
 }
 
 class CustomerRemoteSource(val api: CustomerApi) {
