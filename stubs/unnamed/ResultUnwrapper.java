@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure under the name the app calls it (throwIfFailure); also the date helpers the booking form calls (today, parse).
+// Stand-in for Kotlin's ResultKt.throwOnFailure under the name the app calls it (throwIfFailure); also emptyList() and the date helpers the booking form calls (today, parse).
 package unnamed;
 
 public final class ResultUnwrapper {
@@ -7,6 +7,11 @@ public final class ResultUnwrapper {
 
     public static void throwIfFailure(Object result) {
         ResultChecks.throwOnFailure(result);
+    }
+
+    /** Kotlin's emptyList(), R8-merged into this holder. */
+    public static java.util.List emptyList() {
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /** Today's date (the booking form's default day). */

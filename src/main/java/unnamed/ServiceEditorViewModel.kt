@@ -9,8 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * (ServiceFormCoroutine), saves it (RequestCoroutine case 21) or deletes it.
  */
 class ServiceEditorViewModel(@JvmField val serviceId: Long, services: ServiceRemoteSource, staff: StaffRemoteSource) : no3() {
+    /** The form (a j33, as the save check reads it). */
     @JvmField
-    val state = MutableStateFlow(ServiceForm(isNew = serviceId == 0L, loading = serviceId != 0L))
+    @Suppress("UNCHECKED_CAST")
+    val state = j33(ServiceForm(isNew = serviceId == 0L, loading = serviceId != 0L)) as MutableStateFlow<ServiceForm>
 
     @JvmField
     val serviceSource = services
@@ -29,7 +31,7 @@ class ServiceEditorViewModel(@JvmField val serviceId: Long, services: ServiceRem
 }
 
 /** The service form: its fields as typed, the staff to choose from, and the load/save/delete flags. */
-data class ServiceForm(
+data class ServiceEditorUiState(
     @JvmField val staff: List<Staff> = emptyList(),
     @JvmField val name: String = "",
     @JvmField val duration: String = "",
@@ -53,6 +55,10 @@ data class ServiceForm(
     val bufferText: String get() = buffer
     val depositText: String get() = depositValue
     val requiresDeposit: Boolean get() = depositEnabled
+
+    /** The deposit as typed, under the name the save check reads. */
+    @JvmField
+    val depositAmount: String = depositValue
 
     companion object {
         /**
@@ -82,5 +88,16 @@ data class ServiceForm(
                 saved = if (keep(13)) state.saved else saved,
             )
         }
+
+        /** [copyOf] under the name the save check calls it. */
+        @JvmStatic
+        fun copy(
+            state: ServiceForm, name: String?, duration: String?, price: String?, depositEnabled: Boolean, depositType: DepositType?,
+            depositValue: String?, buffer: String?, staffIds: Set<*>?, loading: Boolean?, saving: Boolean, error: String?,
+            saved: Boolean, mask: Int,
+        ): ServiceForm = copyOf(state, name, duration, price, depositEnabled, depositType, depositValue, buffer, staffIds, loading, saving, error, saved, mask)
     }
 }
+
+/** The service form under the name the save coroutine reads it by. */
+typealias ServiceForm = ServiceEditorUiState

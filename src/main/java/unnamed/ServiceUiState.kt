@@ -23,6 +23,8 @@ data class ServiceUiState(
     /** The same values under the names the list reads. */
     @JvmField val isSuspended: Boolean = suspended
     @JvmField val isDeleted: Boolean = deleted
+    /** The plan, under the name the plan buttons read. */
+    @JvmField val tier: String = effectivePlan
     /** Quick actions (manual booking and the like) are offered to the owner. */
     @JvmField val showQuickActions: Boolean = isOwner
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * case 25 creates or updates the member; delete removes it.
  */
 open class StaffViewModel(@JvmField val staffId: Long, staff: StaffRemoteSource, services: ServiceRemoteSource) : no3() {
-    /** The form (a j33, as the field handlers read it). */
+    /** The form (a j33, as the save check reads it). */
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val state = j33(CustomerFormUiState(isNew = staffId == 0L)) as MutableStateFlow<CustomerFormUiState>

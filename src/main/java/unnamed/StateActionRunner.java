@@ -96,7 +96,7 @@ public final class StateActionRunner extends BoundReference implements ContentHo
                 return jk3.INSTANCE;
             case 7:
                 ServiceEditorViewModel serviceEditorViewModel = (ServiceEditorViewModel) receiver;
-                j33 serviceState = serviceEditorViewModel.state;
+                j33 serviceState = (j33) (Object) serviceEditorViewModel.state;
                 ServiceEditorUiState serviceUiState = (ServiceEditorUiState) serviceState.getValue();
                 String name = serviceUiState.name;
                 String depositAmount = serviceUiState.depositAmount;
@@ -147,16 +147,16 @@ public final class StateActionRunner extends BoundReference implements ContentHo
             case 9:
                 BusinessSettingsViewModel businessSettingsViewModel = (BusinessSettingsViewModel) receiver;
                 // Runs only when no deposit save is in progress.
-                j33 depositFlow = businessSettingsViewModel.settingsState;
+                j33 depositFlow = (j33) (Object) businessSettingsViewModel.settingsState;
                 SettingsUiState settingsUiState = (SettingsUiState) depositFlow.getValue();
-                if (!settingsUiState.savingDeposit) {
+                if (!settingsUiState.isSavingBirthdayGift) {
                     LongHolder deposit = new LongHolder();
-                    Long parsedDeposit = StringOps.toLongOrNull(settingsUiState.depositAmount);
+                    Long parsedDeposit = StringOps.toLongOrNull(settingsUiState.birthdayDiscountValue);
                     // An unparseable amount becomes 0 rather than failing.
                     deposit.value = parsedDeposit != null ? parsedDeposit.longValue() : 0L;
                     // Percent amounts are clamped to 0..100, so "150" is sent as 100 and "-5" as
                     // 0. Other deposit types keep the parsed value.
-                    if (settingsUiState.depositType.equals("percent")) {
+                    if (settingsUiState.birthdayDiscountType.equals("percent")) {
                         deposit.value = CoroutineScopeFactory.coerceIn(deposit.value, 0L, 100L);
                     }
                     Object value4;
@@ -169,7 +169,7 @@ public final class StateActionRunner extends BoundReference implements ContentHo
                 }
                 return jk3.INSTANCE;
             case 10:
-                j33 slugFlow = ((BusinessSettingsViewModel) receiver).settingsState;
+                j33 slugFlow = (j33) (Object) ((BusinessSettingsViewModel) receiver).settingsState;
                 Business business = ((SettingsUiState) slugFlow.getValue()).business;
                 // Nothing happens when there is no business or it has no slug.
                 if (business != null) {
@@ -186,14 +186,14 @@ public final class StateActionRunner extends BoundReference implements ContentHo
                 return jk3.INSTANCE;
             case 11:
                 BusinessSettingsViewModel businessSettingsViewModel2 = (BusinessSettingsViewModel) receiver;
-                j33 slotFlow = businessSettingsViewModel2.settingsState;
+                j33 slotFlow = (j33) (Object) businessSettingsViewModel2.settingsState;
                 SettingsUiState settingsUiState2 = (SettingsUiState) slotFlow.getValue();
-                if (!settingsUiState2.savingSlot) {
-                    Integer slotLength = StringOps.toIntOrNull(settingsUiState2.slotLength);
+                if (!settingsUiState2.isSavingBookingSettings) {
+                    Integer slotLength = StringOps.toIntOrNull(settingsUiState2.slotGranularityMinutes);
                     // The length check applies only in "fixed" mode and is inclusive: 5 and 240
                     // pass, 4, 241 and unparseable text fail. Any other mode saves without
                     // checking.
-                    if (!settingsUiState2.slotMode.equals("fixed") || (slotLength != null && 5 <= slotLength.intValue() && slotLength.intValue() <= 240)) {
+                    if (!settingsUiState2.slotGranularityMode.equals("fixed") || (slotLength != null && 5 <= slotLength.intValue() && slotLength.intValue() <= 240)) {
                         CoroutineExecutor.launch(dg2.scopeOf(businessSettingsViewModel2), null, new BookingMessageCoroutine(businessSettingsViewModel2, settingsUiState2, slotLength, null, 27), 3);
                     } else {
                         // On a rejected length the error goes into state and no request is
@@ -206,7 +206,7 @@ public final class StateActionRunner extends BoundReference implements ContentHo
                 }
                 return jk3.INSTANCE;
             case 12:
-                j33 businessFlow = ((BusinessSettingsViewModel) receiver).settingsState;
+                j33 businessFlow = (j33) (Object) ((BusinessSettingsViewModel) receiver).settingsState;
                 Business business2 = ((SettingsUiState) businessFlow.getValue()).business;
                 if (business2 != null) {
                     // Linear search for the first BusinessType whose id equals the business's
@@ -237,11 +237,11 @@ public final class StateActionRunner extends BoundReference implements ContentHo
                 return jk3.INSTANCE;
             case 13:
                 BusinessSettingsViewModel businessSettingsViewModel3 = (BusinessSettingsViewModel) receiver;
-                j33 cardFlow = businessSettingsViewModel3.settingsState;
+                j33 cardFlow = (j33) (Object) businessSettingsViewModel3.settingsState;
                 SettingsUiState settingsUiState3 = (SettingsUiState) cardFlow.getValue();
                 // Ignored while a card sync is already running. Otherwise the state is updated
                 // first and the coroutine gets the earlier snapshot.
-                if (!settingsUiState3.syncingCard) {
+                if (!settingsUiState3.isSavingCard) {
                     Object value8;
                     do {
                         value8 = cardFlow.getValue();
@@ -257,8 +257,8 @@ public final class StateActionRunner extends BoundReference implements ContentHo
                 SettingsUiState settingsUiState4 = (SettingsUiState) businessSettingsViewModel4.settingsState.getValue();
                 // A blank title or a save already in progress makes this a no-op. The message is
                 // sent trimmed.
-                if (!TextUtils2.isBlank(settingsUiState4.title) && !settingsUiState4.savingMessage) {
-                    String message = TextUtils2.trim(settingsUiState4.messageText).toString();
+                if (!TextUtils2.isBlank(settingsUiState4.editName) && !settingsUiState4.isSaving) {
+                    String message = TextUtils2.trim(settingsUiState4.editName).toString();
                     CoroutineExecutor.launch(dg2.scopeOf(businessSettingsViewModel4), null, new BookingMessageCoroutine(businessSettingsViewModel4, settingsUiState4, message, null, 28), 3);
                 }
                 return jk3.INSTANCE;
@@ -274,14 +274,14 @@ public final class StateActionRunner extends BoundReference implements ContentHo
             case 19:
                 BusinessSettingsViewModel businessSettingsViewModel5 = (BusinessSettingsViewModel) receiver;
                 SettingsUiState settingsUiState5 = (SettingsUiState) businessSettingsViewModel5.settingsState.getValue();
-                if (!settingsUiState5.savingSlug) {
+                if (!settingsUiState5.isSavingSlug) {
                     // Length is measured after trimming, so "  ab  " counts as 2 characters and is
                     // rejected by the check below.
-                    String slugInput = TextUtils2.trim(settingsUiState5.slugInput).toString();
+                    String slugInput = TextUtils2.trim(settingsUiState5.editSlug).toString();
                     if (slugInput.length() < 5) {
                         while (true) {
                             Object value9 = businessSettingsViewModel5.settingsState.getValue();
-                            if (businessSettingsViewModel5.settingsState.compareAndSet(value9, SettingsUiState.copy((SettingsUiState) value9, false, null, null, false, null, null, false, null, null, null, null, false, false, null, null, null, null, false, false, null, false, false, null, null, false, false, false, false, false, false, false, false, false, 0, false, 0, false, 0, false, 0, false, null, null, false, false, false, null, "\u062d\u062f\u0627\u0642\u0644 \u06f5 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631", false, 0L, false, null, null, false, false, -1, 16744447))) {
+                            if (((j33) (Object) businessSettingsViewModel5.settingsState).compareAndSet(value9, SettingsUiState.copy((SettingsUiState) value9, false, null, null, false, null, null, false, null, null, null, null, false, false, null, null, null, null, false, false, null, false, false, null, null, false, false, false, false, false, false, false, false, false, 0, false, 0, false, 0, false, 0, false, null, null, false, false, false, null, "\u062d\u062f\u0627\u0642\u0644 \u06f5 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631", false, 0L, false, null, null, false, false, -1, 16744447))) {
                                 break;
                             }
                         }
@@ -302,7 +302,7 @@ public final class StateActionRunner extends BoundReference implements ContentHo
                 return jk3.INSTANCE;
             case 21:
                 CustomerFormViewModel customerFormViewModel = (CustomerFormViewModel) receiver;
-                j33 customerState = customerFormViewModel.state;
+                j33 customerState = (j33) (Object) customerFormViewModel.state;
                 CustomerFormUiState customerUiState = (CustomerFormUiState) customerState.getValue();
                 // The mobile must be exactly 11 digits starting with "09", such as "09123456789".
                 // A blank name is rejected as well.
@@ -342,16 +342,16 @@ public final class StateActionRunner extends BoundReference implements ContentHo
                 CoroutineExecutor.launch(dg2.scopeOf(telegramViewModel3), null, new TelegramSyncLambda(telegramViewModel3, null, 4), 3);
                 return jk3.INSTANCE;
             case 26:
-                ((PlanViewModel) receiver).reload();
+                ((PlansViewModel) receiver).reload();
                 return jk3.INSTANCE;
             case 27:
-                SortedListViewModel appRemoteSource = (SortedListViewModel) receiver;
+                AppRemoteSource appRemoteSource = (AppRemoteSource) receiver;
                 appRemoteSource.getClass();
                 CoroutineExecutor.launch(dg2.scopeOf(appRemoteSource), null, new CoroutineStep(appRemoteSource, null, 28), 3);
                 return jk3.INSTANCE;
             // Catches every $state outside 0..27, not only 28.
             default:
-                ((WaitlistRemoteSource) receiver).reload();
+                ((RefreshableListViewModel) receiver).reload();
                 return jk3.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class TutorialListContent implements TriFunction {
     /**
      * Always builds kind 0, the tutorial list.
      */
-    public TutorialListContent(List tutorials, SortedListViewModel viewModel, ScreenState titleState, ScreenState searchState, ScreenState filterState) {
+    public TutorialListContent(List tutorials, AppRemoteSource viewModel, ScreenState titleState, ScreenState searchState, ScreenState filterState) {
         kind = 0;
         this.tutorials = tutorials;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class TutorialListContent implements TriFunction {
             case 0:
                 {
                     List list = (List) tutorials;
-                    SortedListViewModel source = (SortedListViewModel) viewModel;
+                    AppRemoteSource source = (AppRemoteSource) viewModel;
                     ObservableValue errorState = (ObservableValue) titleState;
                     ScreenState selection = (ScreenState) filterState;
                     InsetValues padding = (InsetValues) p1;
@@ -69,7 +69,7 @@ public final class TutorialListContent implements TriFunction {
                             // The retry callback is rebuilt when the source instance changes, so
                             // it always calls load() on the current source.
                             if (sourceChanged || retry == empty) {
-                                StateActionRunner onRetry = new StateActionRunner(0, source, SortedListViewModel.class, "load", "load()V", 0, 0, 27);
+                                StateActionRunner onRetry = new StateActionRunner(0, source, AppRemoteSource.class, "load", "load()V", 0, 0, 27);
                                 composer.updateRememberedValue(onRetry);
                                 retry = onRetry;
                             }
