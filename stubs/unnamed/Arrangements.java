@@ -1,7 +1,12 @@
-// Stand-in for Compose foundation's Arrangement constants (Top, Start, End, Center...) under the name Arrangements.
+// Stand-in for Compose foundation's Arrangement constants (Top, Start, End, Center...) under the name Arrangements; also the app's status chip merged into it.
 package unnamed;
 
 public final class Arrangements {
+    /** The app's status chip (BaseController.statusChip), R8-merged into this holder. */
+    public static void statusChip(String label, Object modifier, long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        BaseController.statusChip(label, modifier, containerColor, contentColor, composer, changed, defaults);
+    }
+
     private Arrangements() {
     }
 
