@@ -12,6 +12,9 @@ class AccountUseCase(@JvmField val repository: AuthRepository, private val prefe
     suspend fun select(membership: BusinessMembership) =
         preferences.saveSession(membership.businessId, membership.staffId, membership.role, membership.businessName, membership.onboardingCompleted)
 
+    /** The business the session works in now (null before one was chosen). */
+    suspend fun currentBusinessId(): Long? = preferences.readSession()?.businessId
+
     /** [select] for the decompiled callers, which pass their own continuation. */
     @Suppress("UNCHECKED_CAST")
     fun selectMembership(membership: BusinessMembership, continuation: Any?): Any? {

@@ -17,15 +17,17 @@ class MembershipViewModel(@JvmField val accountUseCase: AccountUseCase) : no3() 
     init {
         ViewModelScopes.scopeOf(this).launch {
             val memberships = accountUseCase.repository.loadMemberships()
-            state.update { it.copy(memberships = memberships) }
+            val current = accountUseCase.currentBusinessId()
+            state.update { it.copy(memberships = memberships, currentBusinessId = current) }
         }
     }
 }
 
-/** The memberships to choose from and, once one was chosen, its onboarding flag (null before). */
+/** The memberships to choose from, the session's business (marked current), and, once one was chosen, its onboarding flag (null before). */
 data class MembershipState(
     @JvmField val memberships: List<BusinessMembership> = emptyList(),
     @JvmField val onboardingCompleted: Boolean? = null,
+    @JvmField val currentBusinessId: Long? = null,
 ) {
     companion object {
         /** copy in the callers' form: a set bit of [mask] keeps that field (bits 0–1 in field order). */
@@ -34,6 +36,7 @@ data class MembershipState(
         fun copyOf(state: MembershipState, memberships: List<*>?, onboardingCompleted: Boolean?, mask: Int) = MembershipState(
             if (mask and 1 != 0) state.memberships else memberships as List<BusinessMembership>,
             if (mask and 2 != 0) state.onboardingCompleted else onboardingCompleted,
+            state.currentBusinessId,
         )
     }
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import ir.cynovia.vaghtchi.domain.model.BusinessMembership;
+
+/**
+ * Route select_business (ScreenFactory 18): «تغییر کسب‌وکار» over the memberships, the session's
+ * business marked current. Picking one makes it the session's (ApiTask case 8, RequestCoroutine
+ * case 20); then the screen goes on to main, or to onboarding when that business isn't set up.
+ */
+public final class SelectBusinessScreen {
+    private SelectBusinessScreen() {
+    }
+
+    static void render(AppNavigator navigator, Object entry, Composer composer) {
+        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+        ViewModelFactory factory = ScreenUtils.createViewModelFactory(owner, composer);
+        CreationExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : CreationExtrasDefaults.Empty;
+        MembershipViewModel viewModel = (MembershipViewModel) ViewModelResolver.resolve(KotlinClasses.of(MembershipViewModel.class), owner, factory, extras, composer);
+        MembershipState state = (MembershipState) ((ScreenState) RangeUtils.collectAsState(viewModel.state, composer)).getValue();
+
+        Object onSelect = composer.rememberedValue();
+        if (composer.changedInstance(viewModel) || onSelect == ComposerConstants.Empty) {
+            onSelect = (Lambda1) membership -> new ApiTask(8, viewModel, (BusinessMembership) membership).invoke();
+            composer.updateRememberedValue(onSelect);
+        }
+        Boolean onboardingCompleted = state.onboardingCompleted;
+        CommonUi.Effect((scope, continuation) -> {
+            if (onboardingCompleted != null) {
+                navigator.navigate(onboardingCompleted ? "main" : "onboarding", options -> {
+                    options.popUpTo("select_business", (kotlin.jvm.functions.Function1<Object, Object>) popUp -> {
+                        ((NavigationOptions) popUp).setInclusive(true);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, onboardingCompleted);
+
+        new DialogActionHandler(27).invoke(composer, 0);
+        long current = state.currentBusinessId != null ? state.currentBusinessId : 0L;
+        new BusinessMembershipContent(state.memberships, current, (Lambda1) onSelect).invoke(composer, 0);
+    }
+}
