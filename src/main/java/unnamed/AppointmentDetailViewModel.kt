@@ -15,6 +15,15 @@ open class AppointmentDetailViewModel(
     @JvmField val businessRepository: BusinessRepository,
     repository: AppointmentRepository,
 ) : no3() {
+    /**
+     * As the app component's provider builds it (SharedComponentFactory): the route's handle, the
+     * appointment use cases over the cache, the remote source and the business repository.
+     */
+    constructor(
+        handle: StateHandle, load: MembershipSource, changeTime: MembershipSource, updateStatus: MembershipSource, receipt: MembershipSource,
+        remote: AppointmentRemoteSource, businessRepository: BusinessRepository,
+    ) : this(handle as SavedArgs, remote, businessRepository, AppointmentRepository(remote.api, changeTime.dao))
+
     @JvmField
     val appointmentId: Long = when (val id = savedArgs.get("appointmentId")) {
         is Number -> id.toLong()

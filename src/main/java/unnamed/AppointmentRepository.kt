@@ -36,7 +36,7 @@ class AppointmentRepository(val api: AppointmentApi, private val dao: Appointmen
 class AppointmentChangeUseCase(@JvmField val repository: AppointmentRepository)
 
 /** The cached appointments, observed by the list; the dashboard reaches it as RepositoryUseCase. */
-class MembershipSource(private val dao: AppointmentDao) {
+class MembershipSource(@JvmField val dao: AppointmentDao) {
     fun observe(): wj = FlowOf(dao.observeAll().map { rows -> rows.map { it.toAppointment() } })
 }
 

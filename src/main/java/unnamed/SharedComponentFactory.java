@@ -28,6 +28,6 @@ public final class SharedComponentFactory implements InstanceProvider {
         MembershipSource membershipSource4 = (MembershipSource) this.ioDispatcher.get();
         AppointmentRemoteSource appointmentRemoteSource = (AppointmentRemoteSource) this.preferences.get();
         BusinessRepository businessRepository = (BusinessRepository) this.logger.get();
-        return new AppointmentRepository(stateHandle, membershipSource, membershipSource2, membershipSource3, membershipSource4, appointmentRemoteSource, businessRepository);
+        return new AppointmentDetailViewModel(stateHandle, membershipSource, membershipSource2, membershipSource3, membershipSource4, appointmentRemoteSource, businessRepository);
     }
 }

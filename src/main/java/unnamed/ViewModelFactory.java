@@ -114,7 +114,7 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 ProviderTable table = (ProviderTable) (ProviderKey) ComponentAccess.fromComponent(providerTable, ProviderKey.class);
                 KeyedMapBuilder builder = new KeyedMapBuilder(2);
                 builder.put(table.viewModelProvider1, "unnamed.BookingViewModel");
-                builder.put(table.viewModelProvider2, "");
+                builder.put(table.viewModelProvider2, "unnamed.AppointmentDetailViewModel");
                 builder.put(table.viewModelProvider3, "unnamed.VerificationViewModel");
                 builder.put(table.viewModelProvider4, "unnamed.PhoneLoginViewModel");
                 builder.put(table.viewModelProvider5, "unnamed.AppointmentViewModel");
