@@ -13,7 +13,7 @@ import ir.cynovia.vaghtchi.data.remote.dto.UpdateBusinessBody
 import ir.cynovia.vaghtchi.data.remote.dto.UpdateStatusBody
 
 // The API calls in the form the decompiled steps make them: the step's own continuation last
-// (each answers the response or COROUTINE_SUSPENDED).
+// (each answers the response or COROUTINE_SUSPENDED; callWith is in ListScreenViewModels.kt).
 
 fun AppointmentApi.reschedule(id: Long, body: RescheduleBody, continuation: Any?): Any? = callWith(continuation) { reschedule(id, body) }
 
