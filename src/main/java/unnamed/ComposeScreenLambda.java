@@ -468,7 +468,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     throw null;
                 }
                 DepositType type = (DepositType) next;
-                boolean selected = ((ServiceForm) depositState.getValue()).depositType == type;
+                boolean selected = ((ServiceEditorUiState) depositState.getValue()).depositType == type;
                 // Each segment's action is keyed on the view model and the type's ordinal, so its
                 // slot is rebuilt only when one of these changes.
                 boolean changed = composer.changed(viewModel) | composer.changedInt(type.ordinal());

@@ -10,9 +10,8 @@ import ir.cynovia.vaghtchi.domain.model.Staff
 class ServiceEditorViewModel(@JvmField val serviceId: Long, services: ServiceRemoteSource, staff: StaffRemoteSource) : no3() {
     /** The form (a j33, as the save check reads it). */
     @JvmField
-    val state: StateFlow<ServiceForm> = StateStream(ServiceForm(isNew = serviceId == 0L, loading = serviceId != 0L))
     @Suppress("UNCHECKED_CAST")
-    val state = j33(ServiceForm(isNew = serviceId == 0L, loading = serviceId != 0L)) as MutableStateFlow<ServiceForm>
+    val state = j33(ServiceForm(isNew = serviceId == 0L, loading = serviceId != 0L)) as StateFlow<ServiceForm>
 
     @JvmField
     val serviceSource = services

@@ -379,7 +379,7 @@ public final class StateUpdateAction extends BaseAction
                 StateFlow state = ((ServiceEditorViewModel) receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ServiceForm.copyOf((ServiceForm) value, string, null, null, false, null, null, null, null, null, false, null,
+                        ServiceEditorUiState.copyOf((ServiceEditorUiState) value, string, null, null, false, null, null, null, null, null, false, null,
                         false, 12283))) {}
                 return unit;
             }
@@ -387,11 +387,11 @@ public final class StateUpdateAction extends BaseAction
                 String string = (String) object;
                 StateFlow state = ((ServiceEditorViewModel) receiver).state;
                 Object expected;
-                ServiceForm current;
+                ServiceEditorUiState current;
                 StringBuilder builder;
                 do {
                     expected = state.getValue();
-                    current = (ServiceForm) expected;
+                    current = (ServiceEditorUiState) expected;
                     // Same digit filter again, with limits of 3 here, 10 in the next case and 3 in
                     // the one after.
                     String normalized = ButtonDefaults.normalizeDigits(string);
@@ -404,7 +404,7 @@ public final class StateUpdateAction extends BaseAction
                         }
                     }
                 } while (!state.compareAndSet(expected,
-                        ServiceForm.copyOf(current, null, TextUtils2.take(builder.toString(), 3), null, false, null, null, null, null,
+                        ServiceEditorUiState.copyOf(current, null, TextUtils2.take(builder.toString(), 3), null, false, null, null, null, null,
                         null, false, null, false, 16375)));
                 return unit;
             }
@@ -412,11 +412,11 @@ public final class StateUpdateAction extends BaseAction
                 String string = (String) object;
                 StateFlow state = ((ServiceEditorViewModel) receiver).state;
                 Object expected;
-                ServiceForm current;
+                ServiceEditorUiState current;
                 StringBuilder builder;
                 do {
                     expected = state.getValue();
-                    current = (ServiceForm) expected;
+                    current = (ServiceEditorUiState) expected;
                     String normalized = ButtonDefaults.normalizeDigits(string);
                     builder = new StringBuilder();
                     int length = normalized.length();
@@ -427,7 +427,7 @@ public final class StateUpdateAction extends BaseAction
                         }
                     }
                 } while (!state.compareAndSet(expected,
-                        ServiceForm.copyOf(current, null, null, TextUtils2.take(builder.toString(), 10), false, null, null, null, null,
+                        ServiceEditorUiState.copyOf(current, null, null, TextUtils2.take(builder.toString(), 10), false, null, null, null, null,
                         null, false, null, false, 16367)));
                 return unit;
             }
@@ -435,11 +435,11 @@ public final class StateUpdateAction extends BaseAction
                 String string = (String) object;
                 StateFlow state = ((ServiceEditorViewModel) receiver).state;
                 Object expected;
-                ServiceForm current;
+                ServiceEditorUiState current;
                 StringBuilder builder;
                 do {
                     expected = state.getValue();
-                    current = (ServiceForm) expected;
+                    current = (ServiceEditorUiState) expected;
                     String normalized = ButtonDefaults.normalizeDigits(string);
                     builder = new StringBuilder();
                     int length = normalized.length();
@@ -450,7 +450,7 @@ public final class StateUpdateAction extends BaseAction
                         }
                     }
                 } while (!state.compareAndSet(expected,
-                        ServiceForm.copyOf(current, null, null, null, false, null, null, TextUtils2.take(builder.toString(), 3), null,
+                        ServiceEditorUiState.copyOf(current, null, null, null, false, null, null, TextUtils2.take(builder.toString(), 3), null,
                         null, false, null, false, 16127)));
                 return unit;
             }
@@ -459,7 +459,7 @@ public final class StateUpdateAction extends BaseAction
                 StateFlow state = ((ServiceEditorViewModel) receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        ServiceForm.copyOf((ServiceForm) value, null, null, null, bl, null, null, null, null, null, false,
+                        ServiceEditorUiState.copyOf((ServiceEditorUiState) value, null, null, null, bl, null, null, null, null, null, false,
                         null, false, 16351))) {}
                 return unit;
             }
