@@ -28,6 +28,9 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
             case 14:
                 OtpScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
+            case 18:
+                SelectBusinessScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 23:
                 LoginScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;

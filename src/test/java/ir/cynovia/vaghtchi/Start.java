@@ -12,6 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void start() {
-        System.out.println(StartSupport.launch().dump());
+        System.out.println(StartSupport.screen(StartSupport.launch()).dump());
     }
 }

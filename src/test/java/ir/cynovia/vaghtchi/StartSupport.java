@@ -1,36 +1,69 @@
 package ir.cynovia.vaghtchi;
 
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 
 import stubhost.Node;
 
 /**
- * Launches MainActivity on a fresh install under Robolectric and returns what its screen shows.
- * MainActivity and the application class are looked up by name: until they are in the build, the
- * callers are skipped and say so.
+ * Launches MainActivity under Robolectric and reads what its screen shows, letting the app's
+ * background work (the mock API answers after 300 ms) and the main looper run in between.
  */
 final class StartSupport {
     private StartSupport() {
     }
 
-    @SuppressWarnings("unchecked")
-    static Node launch() {
-        Class<? extends Activity> activityClass;
-        try {
-            Class.forName("ir.cynovia.vaghtchi.VaghtchiApp");
-            activityClass = (Class<? extends Activity>) Class.forName("ir.cynovia.vaghtchi.MainActivity");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("MainActivity and VaghtchiApp are not in the build yet: " + e.getMessage(), false);
-            return null;
+    static Activity launch() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the main looper (and its clock) while the app's other threads finish their work. */
+    static void settle() {
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
-        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static Node screen(Activity activity) {
         return Node.rootOf(activity);
+    }
+
+    /** The screen once it shows the text (within ten seconds). */
+    static Node waitFor(Activity activity, String text) {
+        for (int i = 0; i < 50; i++) {
+            Node root = Node.rootOf(activity);
+            if (root.find(text) != null) return root;
+            settle();
+        }
+        throw new AssertionError("the screen never shows \"" + text + "\"\n" + Node.rootOf(activity).dump());
+    }
+
+    /** Requests a code for the phone on the login screen and opens the code screen. */
+    static Node requestCode(Activity activity, String phone) {
+        Node login = waitFor(activity, "ادامه");
+        login.type(0, phone);
+        settle();
+        screen(activity).click("ادامه");
+        return waitFor(activity, "ارسال مجدد کد");
+    }
+
+    /** Logs in from the login screen with the mock's code. */
+    static void logIn(Activity activity, String phone) {
+        requestCode(activity, phone).type(0, "12345");
+        settle();
     }
 }
