@@ -22,6 +22,7 @@ public final class Arrangements {
     public static final Both top = new Both("Top");
     public static final Both start = new Both("Start");
     public static final Both end = new Both("End");
+    public static final Both center = new Both("Center");
     public static final Both vertical = top;
     public static final Both horizontal = start;
 }

@@ -18,7 +18,11 @@ public class ResourceValue extends qz {
 
     /** This scheme's colours, with the extra names filled from the roles they stand for. */
     public static ResourceValue of(ColorSchemeHolder scheme) {
-        ResourceValue v = new ResourceValue();
+        return fill(new ResourceValue(), scheme);
+    }
+
+    /** Fills v (a ResourceValue or a subtype) from scheme, as of does. */
+    static <T extends ResourceValue> T fill(T v, ColorSchemeHolder scheme) {
         v.primary = scheme.primary;
         v.accent = scheme.accent;
         v.background = scheme.background;

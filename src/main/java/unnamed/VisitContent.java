@@ -191,7 +191,7 @@ public final class VisitContent implements Function2 {
                         InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(UiNodeOps.SET_MODIFIER, composer, boxModifier);
-                    ((ComposableContent) spec.content).invoke(composer, 0);
+                    ((Function2) spec.content).invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
