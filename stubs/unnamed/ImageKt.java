@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope) and an image from a resource id (renderImage).
+// Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope), an image from a resource id (renderImage) and an empty composable lambda (emptyContent).
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -7,6 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ImageKt {
     private ImageKt() {
     }
+
+    /** A composable lambda that composes nothing. */
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(0,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     public static CoroutineScope scopeOf(CloseableRegistry viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

@@ -1,7 +1,12 @@
-// Stand-in for an R8-merged grab bag MathUtils: Compose's updateChangedFlags and float helpers; also a base class.
+// Stand-in for an R8-merged grab bag MathUtils: Compose's updateChangedFlags, float helpers and a FlowRow (ReviewFrame); also a base class.
 package unnamed;
 
 public class MathUtils {
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItems, maxLines, content, composer, changed, defaults), as the review card's button frame. */
+    public static void ReviewFrame(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayouts.FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }

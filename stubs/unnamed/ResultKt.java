@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure under the name the app calls it (and the Delete icon R8 merged into the same holder).
+// Stand-in for Kotlin's ResultKt.throwOnFailure under the name the app calls it (and the Delete icon and a date's getOrNull R8 merged into the same holder).
 package unnamed;
 
 public final class ResultKt {
@@ -7,6 +7,11 @@ public final class ResultKt {
 
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
+    }
+
+    /** The date as a PersianDate, or null when it is not one (runCatching { ... }.getOrNull()). */
+    public static PersianDate toNullable(String date) {
+        return DateUtils.parseDate(date);
     }
 
     private static n71 delete;

@@ -24,6 +24,11 @@ public final class TextUtils2 {
         return StringsKt.take(text, n);
     }
 
+    /** take(text, n), as the date rows cut a date-time to its date. */
+    public static String formatDate(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     public static String truncate(String text, int n) {
         return StringsKt.take(text, n);
     }
