@@ -281,12 +281,12 @@ public final class AppointmentFlowLambda extends t53 implements kz0 {
             }
             case 9 -> {
                 p60.T(obj);
-                if (((BusinessSettingsUiState) ((gv1) state).getValue()).done) {
+                if (((SettingsUiState) ((gv1) state).getValue()).loggedOut) {
                     // This branch uses the same replace-then-call order as index 0.
-                    j33 uiState = ((BusinessSettingsViewModel) this.owner).uiState;
+                    j33 uiState = (j33) ((BusinessSettingsViewModel) this.owner)._uiState;
                     Object value;
                     while (!uiState.h(value = uiState.getValue(),
-                            BusinessSettingsUiState.copy((BusinessSettingsUiState) value, false, null, null, false, null, null, false, null, null, null, null,
+                            SettingsUiState.copy((SettingsUiState) value, false, null, null, false, null, null, false, null, null, null, null,
                             false, false, null, null, null, null, false, false, null, false, false, null, null, false,
                             false, false, false, false, false, false, false, false, 0, false, 0, false, 0, false, 0,
                             false, null, null, false, false, false, null, null, false, 0L, false, null, null, false,
