@@ -112,4 +112,9 @@ public class ComposeHelpers {
     public static PaddingSpec paddingValuesOf(float all, int defaults) {
         return new PaddingSpec(all, all, all, all);
     }
+
+    /** The service-selection composable ContentLambda2 restarts (kind 4); its contents are not in the first commit, so it is an empty column node. */
+    public static void serviceSelection(kotlin.jvm.functions.Function1 onChange, ContentHost host, Object state, Composer composer, int changed) {
+        stubhost.FoundationSupport.node(composer, "column", null, null, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater under the name ComposeUpdater, R8-merged with Material 3's ScrollableTabRow and Tab.
+// Stand-in for Compose's Updater under the name ComposeUpdater, R8-merged with Material 3's ScrollableTabRow and Tab and an app schedule section.
 package unnamed;
 
 import stubhost.FoundationSupport;
@@ -13,5 +13,10 @@ public class ComposeUpdater extends Updater {
     public static void tab(boolean selected, Object onClick, Object text, Object composer) {
         FoundationSupport.node(composer, "tab", null, FoundationSupport.props("onClick", FoundationSupport.onClick(onClick), "selected", selected),
                 () -> FoundationSupport.content(text, composer));
+    }
+
+    /** The schedule section ContentLambda2 restarts (kind 10), R8-merged here; its contents are not in the first commit, so it is an empty column node. */
+    public static void scheduleSection(ContentHost host, kotlin.jvm.functions.Function1 callback, ScheduleState state, Composer composer, int changed) {
+        FoundationSupport.node(composer, "column", null, null, null);
     }
 }

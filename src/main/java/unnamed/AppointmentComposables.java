@@ -11,6 +11,8 @@ public final class AppointmentComposables {
     public static final kz0 maxDiscountLabel = text("سقف تعداد استفاده (اختیاری)");
     public static final kz0 firstButtonContent = text("انصراف");
     public static final kz0 secondButtonContent = text("ذخیره");
+    /** The closed-day form's reason field label «دلیل (اختیاری)». */
+    public static final kz0 cardShapeG = new ComposeItemLambda(15);
 
     private AppointmentComposables() {
     }

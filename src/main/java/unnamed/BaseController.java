@@ -257,6 +257,19 @@ public abstract class BaseController extends ModifierNode {
         infoRow(label, value, modifier, composer, changed);
     }
 
+    /** A row of choice chips, one per item (its text), the one equal to selected checked; a click hands the item to onSelect. */
+    public static void selectableList(java.util.ArrayList items, Long selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        FoundationSupport.node(composer, "row", null, null, () -> {
+            for (Object item : items) {
+                ChipKt.filterChip(item != null && item.equals(selected), (Function0<Object>) () -> onSelect.invoke(item),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            text(c, FoundationSupport.textOf(item));
+                            return jk3.a;
+                        }, null, true, null, null, null, null, composer, 0, 0);
+            }
+        });
+    }
+
     public static void chip(String text, Object modifier, long containerColor, long contentColor, Object composer, int changed, int defaults) {
         FoundationSupport.node(composer, "chip", modifier, null, () -> text(composer, text));
     }

@@ -17,6 +17,11 @@ public final class ButtonDefaults {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    /** rememberComposableLambda(key, block), as the settings dialogs call it. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
     public static ComposableLambdaImpl K(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }

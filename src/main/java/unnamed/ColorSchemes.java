@@ -285,6 +285,19 @@ public abstract class ColorSchemes {
         return null;
     }
 
+    /** LocalShapes: the theme's shapes (none outside a theme). */
+    public static final ColorsKey shapesKey = new ColorsKey((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    /** Shapes(extraSmall, small, medium, large, extraLarge) with rounded corners of the given dp sizes. */
+    public static ButtonShapes shapes(int extraSmall, int small, int medium, int large, int extraLarge) {
+        return new ButtonShapes(TextSizes.rounded(extraSmall), corners(small), corners(medium), corners(large), TextSizes.rounded(extraLarge));
+    }
+
+    private static CornerSizes corners(float dp) {
+        CornerDp corner = new CornerDp(dp);
+        return new CornerSizes(corner, corner, corner, corner);
+    }
+
     public static final ThemeStyle colorSchemeOf(Composer composer) {
         return (ThemeStyle) composer.get(defaultPalette);
     }

@@ -227,7 +227,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     // The button is enabled only when not loading, the name is not blank and the
                     // phone has at least 10 characters. A 9-character phone keeps it disabled.
-                    CharUtils.button((ContentHost) onClick, null, !uiState.isLoading && !TextUtils2.isBlank(uiState.name) && uiState.phone.length() >= 10, null, null, null, null, null, ButtonDefaults.composableLambda(226967936, new SettingsContent(uiState, 2), composer), composer, 805306368, 506);
+                    CharUtils.button((ContentHost) onClick, null, !uiState.isLoading && !TextUtils2.isBlank(uiState.smsReqName) && uiState.smsReqPhone.length() >= 10, null, null, null, null, null, ButtonDefaults.composableLambda(226967936, new SettingsContent(uiState, 2), composer), composer, 805306368, 506);
                 } else {
                     composer.skipGroup();
                 }

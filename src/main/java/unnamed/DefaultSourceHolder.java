@@ -7,6 +7,7 @@ public interface DefaultSourceHolder
      * instance.
      */
     public static final SourceConstants DEFAULT = SourceConstants.INSTANCE;
+    public static final SourceConstants companion = DEFAULT;
 
     /** The design editor's leave dialog has no icon and no title of its own (its text comes from DispatchLambda2 kind 14). */
     public static final ComposableBlock dialogIcon = null;

@@ -106,6 +106,11 @@ object BusinessMapper {
 object ReviewMapper {
     @JvmStatic fun map(dto: ReviewDto): Review = dto.toReview()
 
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content) under the name the closed-day form calls it. */
+    @JvmStatic fun lazyRow(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Any?, composer: Composer, changed: Int) {
+        LazyLists.LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed)
+    }
+
     /** Navigation's navArgument(name) { ... } under the name the nav graph calls it. */
     @JvmStatic fun navArgument(name: String, builder: Any?): NamedNavArgument = NamedNavArgument.of(name, builder)
 
