@@ -1,9 +1,11 @@
 package unnamed
 
 import ir.cynovia.vaghtchi.domain.model.Business
+import ir.cynovia.vaghtchi.domain.model.BusinessType
 import ir.cynovia.vaghtchi.domain.model.WorkingHours
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import java.util.Locale
 
 /**
  * The onboarding form that creates a business (StateUpdateAction cases 14–21 fill its fields;
@@ -28,6 +30,40 @@ class BusinessFormViewModel(@JvmField val repository: BusinessRepository, @JvmFi
     fun handleConfirm() {
         state.update { it.copy(step = maxOf(it.step - 1, 0)) }
     }
+
+    // The fields' input filters (the methods StateUpdateAction cases 14–21 refer to).
+    fun onNameChange(name: String) = state.update { it.copy(name = name) }
+
+    fun onTypeChange(type: BusinessType) = state.update { it.copy(type = type) }
+
+    /** The own type title: at most 40 characters. */
+    fun onTitleChange(title: String) = state.update { it.copy(title = title.take(40)) }
+
+    fun onAddressChange(address: String) = state.update { it.copy(address = address) }
+
+    /** The referral code: trimmed, upper-cased (Locale.ROOT) and cut to 8 characters. */
+    fun onReferralCodeChange(code: String) = state.update { it.copy(referralCode = code.trim().uppercase(Locale.ROOT).take(8)) }
+
+    fun onServiceNameChange(serviceName: String) = state.update { it.copy(serviceName = serviceName) }
+
+    /** The duration: its digits only (Persian digits read as ASCII), at most 3. */
+    fun onDurationChange(duration: String) = state.update { it.copy(duration = digits(duration).take(3)) }
+
+    /** The price: its digits only (Persian digits read as ASCII), at most 10. */
+    fun onPriceChange(price: String) = state.update { it.copy(price = digits(price).take(10)) }
+
+    /** «فعلاً رد شو» (ActionHandler case 22): to the hours step with no first service. */
+    fun skipService() = state.update { it.copy(step = 2, serviceName = "") }
+
+    /** «شروع کار با اپلیکیشن» (ActionHandler case 24): saves, unless a save is already under way. */
+    fun save() {
+        val current = state.value
+        if (!current.isSaving) {
+            CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, BusinessSaveCollector(this, current, null, 1), 3)
+        }
+    }
+
+    private fun digits(text: String): String = ButtonDefaults.normalize(text).filter { it.isDigit() }
 }
 
 /** Creates a business and makes it the session's: its owner membership is fetched and chosen. */
