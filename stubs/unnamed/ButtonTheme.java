@@ -6,11 +6,11 @@ public final class ButtonTheme {
     }
 
     /**
-     * The scheme is provided as a ColorScheme (ColorScheme, ResourceValue and qz readers all cast
+     * The scheme is provided as a ResourceValue (ResourceValue, qz and ColorScheme readers all cast
      * LocalColorScheme's value); the typography is left to its locals' defaults.
      */
     public static void apply(ColorSchemeHolder colorScheme, ButtonShapes shapes, CommonTheme typography, Object content, Composer composer, int changed) {
-        ColorScheme scheme = colorScheme instanceof ColorScheme ? (ColorScheme) colorScheme : ResourceValue.fill(new ColorScheme(), colorScheme);
+        ResourceValue scheme = colorScheme instanceof ResourceValue ? (ResourceValue) colorScheme : ResourceValue.of(colorScheme);
         ScopeHelpers.CompositionLocalProvider(sz.a.provides(scheme), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             ScopeHelpers.CompositionLocalProvider(ColorSchemes.shapesKey.provides(shapes), content, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;

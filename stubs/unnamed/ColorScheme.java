@@ -1,9 +1,6 @@
-// Stand-in for Material 3's ColorScheme under the name some readers cast it to (a thin subtype of ResourceValue).
+// Stand-in for Material 3's ColorScheme under its own name: ColorSchemeHolder (the scheme LocalColorScheme gives) is this type.
 package unnamed;
 
-public class ColorScheme extends ResourceValue {
-    /** The light scheme's defaults under this name (LocalColorScheme's default). */
-    public static ColorScheme light() {
-        return ResourceValue.fill(new ColorScheme(), qz.light());
-    }
+public class ColorScheme {
+    public long onSurfaceVariant;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The colour scheme with its cached default component colours. */
-public class ColorSchemeHolder {
+public class ColorSchemeHolder extends ColorScheme {
     public long primary;
     public long accent;
     public long background;
@@ -10,7 +10,6 @@ public class ColorSchemeHolder {
     public long onSurface;
     public long outline;
     public long secondaryText;
-    public long onSurfaceVariant;
     public long primaryContainer;
     public long onPrimaryContainer;
     public long error;

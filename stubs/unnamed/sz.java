@@ -5,6 +5,6 @@ public final class sz {
     private sz() {
     }
 
-    /** LocalColorScheme; its default is the light scheme (a ColorScheme, so every scheme name's cast holds). */
-    public static final v33 a = new v33((kotlin.jvm.functions.Function0<Object>) ColorScheme::light);
+    /** LocalColorScheme; its default is the light scheme. */
+    public static final v33 a = new v33((kotlin.jvm.functions.Function0<Object>) qz::light);
 }

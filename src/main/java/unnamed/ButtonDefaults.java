@@ -17,13 +17,13 @@ public final class ButtonDefaults {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    /** rememberComposableLambda(key, block), as the settings dialogs call it. */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl K(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambdaImpl K(int key, Object block, Composer composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+    /** rememberComposableLambda(key, block) under the name the settings screens call it. */
+    public static s10 composableLambda(int key, Object block, Composer composer) {
+        return k9.K(key, block, composer);
     }
 
     /** The status of an appointment as its label text. */

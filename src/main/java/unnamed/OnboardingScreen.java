@@ -2,6 +2,8 @@ package unnamed;
 
 import ir.cynovia.vaghtchi.domain.model.BusinessType;
 
+import java.util.function.Consumer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,8 +15,9 @@ import stubhost.FoundationSupport;
  * business's name, type (one chip per BusinessType; «سایر» adds the own type title), address and
  * referral code, «ادامه». Step 1: the first service's name, duration and price, «ادامه», «فعلاً رد
  * شو» and «مرحله قبل». Step 2: the weekly hours, «شروع کار با اپلیکیشن» (a progress indicator while
- * saving) and «مرحله قبل». The fields go through StateUpdateAction 14–21 (their input filters), the
- * buttons through ActionHandler 20–25; once the business is made, "main" opens in the form's place.
+ * saving) and «مرحله قبل». The fields and buttons call the view model's methods that StateUpdateAction
+ * 14–21 (the input filters) and ActionHandler 20–25 refer to; once the business is made, "main" opens
+ * in the form's place.
  */
 public final class OnboardingScreen {
     private OnboardingScreen() {
@@ -26,44 +29,31 @@ public final class OnboardingScreen {
         BusinessFormViewModel viewModel = (BusinessFormViewModel) lw2.F(gj2.a(BusinessFormViewModel.class), owner,
                 i80.C(owner, composer), owner instanceof d31 ? ((d31) owner).f() : v80.b, composer);
         BusinessFormState state = (BusinessFormState) a70.h(viewModel.state, composer).getValue();
-        Class<BusinessFormViewModel> vm = BusinessFormViewModel.class;
         FoundationSupport.node(composer, "column", null, null, () -> {
             if (state.step == 0) {
-                field(state.name, new StateUpdateAction(1, viewModel, vm, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 14),
-                        new ActionContent(24), null, composer);
+                field(state.name, input(viewModel::onNameChange), new ActionContent(24), null, composer);
                 new ActionContent(26).h(composer, 6);
-                Function1 onType = new StateUpdateAction(1, viewModel, vm, "onTypeChange", "onTypeChange(Lir/cynovia/vaghtchi/domain/model/BusinessType;)V", 0, 0, 15);
                 for (BusinessType type : BusinessType.values()) {
-                    ChipKt.filterChip(state.type == type, (ContentHost) () -> onType.invoke(type), (Function2<Object, Object, Object>) (c, changed) -> {
+                    ChipKt.filterChip(state.type == type, click(() -> viewModel.onTypeChange(type)), (Function2<Object, Object, Object>) (c, changed) -> {
                         TextKit.text(type.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, null, true, null, null, null, null, composer, 0, 0);
                 }
                 if (state.type == BusinessType.OTHER) {
-                    field(state.title, new StateUpdateAction(1, viewModel, vm, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0, 0, 16),
-                            new ComposeItemLambda(0), new ComposeItemLambda(1), composer);
+                    field(state.title, input(viewModel::onTitleChange), new ComposeItemLambda(0), new ComposeItemLambda(1), composer);
                 }
-                field(state.address, new StateUpdateAction(1, viewModel, vm, "onAddressChange", "onAddressChange(Ljava/lang/String;)V", 0, 0, 17),
-                        new ComposeItemLambda(2), null, composer);
-                field(state.referralCode, new StateUpdateAction(1, viewModel, vm, "onReferralCodeChange", "onReferralCodeChange(Ljava/lang/String;)V", 0, 0, 18),
-                        new ComposeItemLambda(3), null, composer);
+                field(state.address, input(viewModel::onAddressChange), new ComposeItemLambda(2), null, composer);
+                field(state.referralCode, input(viewModel::onReferralCodeChange), new ComposeItemLambda(3), null, composer);
                 new ActionContent(25).h(composer, 6);
                 error(state, composer);
-                ComposeUtils.button(new ActionHandler(0, viewModel, vm, "handleAction", "handleAction()V", 0, 0, 20), null, !state.isSaving,
-                        null, null, null, new LambdaBodyWrapper(20), composer, 0, 0);
+                ComposeUtils.button(click(viewModel::handleAction), null, !state.isSaving, null, null, null, new LambdaBodyWrapper(20), composer, 0, 0);
             } else if (state.step == 1) {
-                field(state.serviceName, new StateUpdateAction(1, viewModel, vm, "onServiceNameChange", "onServiceNameChange(Ljava/lang/String;)V", 0, 0, 19),
-                        new ActionContent(27), null, composer);
-                field(state.duration, new StateUpdateAction(1, viewModel, vm, "onDurationChange", "onDurationChange(Ljava/lang/String;)V", 0, 0, 20),
-                        new ActionContent(28), null, composer);
-                field(state.price, new StateUpdateAction(1, viewModel, vm, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 0, 21),
-                        new ActionContent(29), null, composer);
-                ComposeUtils.button(new ActionHandler(0, viewModel, vm, "handleAction", "handleAction()V", 0, 0, 21), null, true,
-                        null, null, null, new LambdaBodyWrapper(21), composer, 0, 0);
-                ComposeUtils.textButton(new ActionHandler(0, viewModel, vm, "skipService", "skipService()V", 0, 0, 22), null, true,
-                        null, null, null, new LambdaBodyWrapper(22), composer, 0, 0);
-                ComposeUtils.textButton(new ActionHandler(0, viewModel, vm, "handleConfirm", "handleConfirm()V", 0, 0, 23), null, true,
-                        null, null, null, new LambdaBodyWrapper(23), composer, 0, 0);
+                field(state.serviceName, input(viewModel::onServiceNameChange), new ActionContent(27), null, composer);
+                field(state.duration, input(viewModel::onDurationChange), new ActionContent(28), null, composer);
+                field(state.price, input(viewModel::onPriceChange), new ActionContent(29), null, composer);
+                ComposeUtils.button(click(viewModel::handleAction), null, true, null, null, null, new LambdaBodyWrapper(21), composer, 0, 0);
+                ComposeUtils.textButton(click(viewModel::skipService), null, true, null, null, null, new LambdaBodyWrapper(22), composer, 0, 0);
+                ComposeUtils.textButton(click(viewModel::handleConfirm), null, true, null, null, null, new LambdaBodyWrapper(23), composer, 0, 0);
             } else {
                 new ComposeItemLambda(13).h(composer, 6);
                 for (WorkingDay day : state.workingDays) {
@@ -71,10 +61,8 @@ public final class OnboardingScreen {
                             composer, 0, 0, 131070);
                 }
                 error(state, composer);
-                ComposeUtils.button(new ActionHandler(0, viewModel, vm, "save", "save()V", 0, 0, 24), null, !state.isSaving,
-                        null, null, null, new ComposeBlockFunction(8, state), composer, 0, 0);
-                ComposeUtils.textButton(new ActionHandler(0, viewModel, vm, "handleConfirm", "handleConfirm()V", 0, 0, 25), null, !state.isSaving,
-                        null, null, null, new LambdaBodyWrapper(24), composer, 0, 0);
+                ComposeUtils.button(click(viewModel::save), null, !state.isSaving, null, null, null, new ComposeBlockFunction(8, state), composer, 0, 0);
+                ComposeUtils.textButton(click(viewModel::handleConfirm), null, !state.isSaving, null, null, null, new LambdaBodyWrapper(24), composer, 0, 0);
             }
         });
         // The business is made (and is the session's now): the main screen takes the form's place.
@@ -92,6 +80,21 @@ public final class OnboardingScreen {
             return Unit.INSTANCE;
         }, composer, 0);
         composer.endReplaceableGroup();
+    }
+
+    /** A field's onValueChange: the typed text to the view model. */
+    private static Function1<Object, Object> input(Consumer<String> set) {
+        return text -> {
+            set.accept((String) text);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static ContentHost click(Runnable action) {
+        return () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
     }
 
     private static void field(String value, Object onValueChange, Object label, Object placeholder, Composer composer) {
