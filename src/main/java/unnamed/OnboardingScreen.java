@@ -2,6 +2,10 @@ package unnamed;
 
 import ir.cynovia.vaghtchi.domain.model.BusinessType;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.function.Consumer;
 
 import kotlin.Unit;
@@ -26,10 +30,14 @@ public final class OnboardingScreen {
     public static void render(AppNavigator navigator, Object entry, Composer composer) {
         composer.startReplaceableGroup(-57386292);
         uo3 owner = xm1.a(composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         BusinessFormViewModel viewModel = (BusinessFormViewModel) lw2.F(gj2.a(BusinessFormViewModel.class), owner,
-                i80.C(owner, composer), owner instanceof d31 ? ((d31) owner).f() : v80.b, composer);
+                new FormFactory(context), owner instanceof d31 ? ((d31) owner).f() : v80.b, composer);
         BusinessFormState state = (BusinessFormState) a70.h(viewModel.state, composer).getValue();
         FoundationSupport.node(composer, "column", null, null, () -> {
+            // Each step (and the own type title) is a group of its own, so a change of step replaces
+            // the fields instead of reusing the other step's slots.
+            composer.startReplaceableGroup(state.step);
             if (state.step == 0) {
                 field(state.name, input(viewModel::onNameChange), new ActionContent(24), null, composer);
                 new ActionContent(26).h(composer, 6);
@@ -39,9 +47,11 @@ public final class OnboardingScreen {
                         return Unit.INSTANCE;
                     }, null, true, null, null, null, null, composer, 0, 0);
                 }
+                composer.startReplaceableGroup(state.type == BusinessType.OTHER ? 1 : 0);
                 if (state.type == BusinessType.OTHER) {
                     field(state.title, input(viewModel::onTitleChange), new ComposeItemLambda(0), new ComposeItemLambda(1), composer);
                 }
+                composer.endReplaceableGroup();
                 field(state.address, input(viewModel::onAddressChange), new ComposeItemLambda(2), null, composer);
                 field(state.referralCode, input(viewModel::onReferralCodeChange), new ComposeItemLambda(3), null, composer);
                 new ActionContent(25).h(composer, 6);
@@ -64,6 +74,7 @@ public final class OnboardingScreen {
                 ComposeUtils.button(click(viewModel::save), null, !state.isSaving, null, null, null, new ComposeBlockFunction(8, state), composer, 0, 0);
                 ComposeUtils.textButton(click(viewModel::handleConfirm), null, !state.isSaving, null, null, null, new LambdaBodyWrapper(24), composer, 0, 0);
             }
+            composer.endReplaceableGroup();
         });
         // The business is made (and is the session's now): the main screen takes the form's place.
         boolean created = state.created;
@@ -80,6 +91,25 @@ public final class OnboardingScreen {
             return Unit.INSTANCE;
         }, composer, 0);
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The form's view model from the app component's bindings: Hilt's view-model map (ViewModelFactory
+     * kind 1) holds no class name for it, so its factory can't make it.
+     */
+    private static final class FormFactory implements Factory {
+        private final Context context;
+
+        FormFactory(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object create(Class<?> modelClass, ViewModelExtras extras) {
+            AppComponent component = (AppComponent) ((EntryPointAccess.ComponentManager) context.getApplicationContext()).generatedComponent();
+            BusinessRepository repository = (BusinessRepository) component.provider4.get();
+            return new BusinessFormViewModel(repository, new CreateBusinessUseCase(repository, (AccountUseCase) component.provider6.get()));
+        }
     }
 
     /** A field's onValueChange: the typed text to the view model. */
