@@ -1,4 +1,5 @@
 // Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope), an image from a resource id (renderImage), two content composables ActionHandler restarts (content, secondaryContent) and CompositionLocalProvider (ProvideLocal).
+// Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope), an image from a resource id (renderImage) and an empty composable lambda (emptyContent).
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -7,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ImageKt {
     private ImageKt() {
     }
+
+    /** A composable lambda that composes nothing. */
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(0,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     public static CoroutineScope scopeOf(CloseableRegistry viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

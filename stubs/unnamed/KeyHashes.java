@@ -1,4 +1,5 @@
 // Stand-in for Compose's Layout node setup step (set the compound key hash, then apply it) as R8 merged it.
+// Stand-in for Compose's currentCompositeKeyHash under the name KeyHashes (see ComposeRuntime).
 package unnamed;
 
 public final class KeyHashes {
@@ -8,5 +9,7 @@ public final class KeyHashes {
     public static void set(int keyHash, Composer composer, Object setKeyHash, Composer target, Object applyKeyHash) {
         Updater.set(setKeyHash, composer, keyHash);
         Updater.apply(target, applyKeyHash);
+    public static int current(Composer composer) {
+        return ComposeRuntime.currentCompositeKeyHash(composer);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Material 3's Switch under the names the booking form (Toggle) and the channel preference (switchControl) call it.
+// Stand-in for Material 3's Switch under the name Switches (see SwitchKt).
 package unnamed;
 
 public final class Switches {
@@ -10,6 +11,7 @@ public final class Switches {
         SwitchKt.Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, 28);
     }
 
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults). */
     public static void switchControl(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
         SwitchKt.Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }

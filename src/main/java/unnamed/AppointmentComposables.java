@@ -14,6 +14,8 @@ public final class AppointmentComposables {
     /** The deposit receipt's buttons: approve the payment, reject the receipt (ActionDispatcher2 cases 7 and 8). */
     public static final ComposableLambdaImpl labelStyle = new ComposableLambdaImpl(7, new ActionDispatcher2(7), false);
     public static final ComposableLambdaImpl captionStyle = new ComposableLambdaImpl(8, new ActionDispatcher2(8), false);
+    /** The closed-day form's reason field label «دلیل (اختیاری)». */
+    public static final kz0 cardShapeG = new ComposeItemLambda(15);
 
     private AppointmentComposables() {
     }
