@@ -23,8 +23,7 @@ public final class ComposeUiNodeCompanion {
     public static final Op updateKeyHash = APPLY;
 
     /** One constructor or setter: 0 makes a node; 1 gives a node its modifier chain; the rest keep nothing. */
-    public static final class Op implements Applier, c40, NodeConstructor, re, NodeSetter, SetBlock, p8, ModifierSetter, NodeAction, NodeReset, KeyHashApplier, NodeInitializer, NodeInit, NodeCheck, KeyHashUpdater {
-    public static final class Op extends NodeCallback implements Applier, c40, NodeConstructor, re, NodeSetter, SetBlock, p8, ModifierSetter, NodeAction, NodeReset, KeyHashApplier, NodeInitializer, NodeCheck, KeyHashUpdater {
+    public static final class Op extends NodeCallback implements Applier, c40, NodeConstructor, re, NodeSetter, SetBlock, p8, ModifierSetter, NodeAction, NodeReset, KeyHashApplier, NodeInitializer, NodeInit, NodeCheck, KeyHashUpdater {
         public final int kind;
 
         Op(int kind) {

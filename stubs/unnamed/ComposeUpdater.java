@@ -1,5 +1,4 @@
-// Stand-in for Compose's Updater under the name ComposeUpdater, R8-merged with Material 3's ScrollableTabRow and Tab, a Box container, and the app's ticket row.
-// Stand-in for Compose's Updater under the name ComposeUpdater, R8-merged with Material 3's ScrollableTabRow and Tab and an app schedule section.
+// Stand-in for Compose's Updater under the name ComposeUpdater, R8-merged with Material 3's ScrollableTabRow and Tab, a Box container, the app's ticket row and an app schedule section.
 package unnamed;
 
 import stubhost.FoundationSupport;
@@ -25,6 +24,8 @@ public class ComposeUpdater extends Updater {
     public static void TicketItem(ir.cynovia.vaghtchi.domain.model.Ticket ticket, ContentHost onClick, Composer composer, int changed) {
         Object clickable = ClickableKit.clickable(BaseModifier.INSTANCE, true, null, onClick, 6);
         stubhost.FoundationSupport.node(composer, "card", clickable, null, () -> CharUtils.renderRow(ticket.getSubject(), ticket.getStatus().getLabel(), composer, 0));
+    }
+
     /** The schedule section ContentLambda2 restarts (kind 10), R8-merged here; its contents are not in the first commit, so it is an empty column node. */
     public static void scheduleSection(ContentHost host, kotlin.jvm.functions.Function1 callback, ScheduleState state, Composer composer, int changed) {
         FoundationSupport.node(composer, "column", null, null, null);

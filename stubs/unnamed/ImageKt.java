@@ -1,5 +1,4 @@
-// Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope), an image from a resource id (renderImage), two content composables ActionHandler restarts (content, secondaryContent) and CompositionLocalProvider (ProvideLocal).
-// Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope), an image from a resource id (renderImage) and an empty composable lambda (emptyContent).
+// Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope), an image from a resource id (renderImage), two content composables ActionHandler restarts (content, secondaryContent) and CompositionLocalProvider (ProvideLocal) and an empty composable lambda (emptyContent).
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure under the name the app calls it (and the Delete icon and the app's result section R8 merged into the same holder).
-// Stand-in for Kotlin's ResultKt.throwOnFailure under the name the app calls it (and the Delete icon and a date's getOrNull R8 merged into the same holder).
+// Stand-in for Kotlin's ResultKt.throwOnFailure under the name the app calls it (and the Delete icon, the app's result section and a date's getOrNull R8 merged into the same holder).
 package unnamed;
 
 public final class ResultKt {

@@ -1,5 +1,4 @@
-// Stand-in for Material 3's Switch under the names the booking form (Toggle) and the channel preference (switchControl) call it.
-// Stand-in for Material 3's Switch under the name Switches (see SwitchKt).
+// Stand-in for Material 3's Switch under the names the booking form (Toggle) and the channel preference (switchControl) call it (see SwitchKt).
 package unnamed;
 
 public final class Switches {

@@ -31,6 +31,9 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
             case 18:
                 SelectBusinessScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
+            case 19:
+                OnboardingScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 23:
                 LoginScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
