@@ -72,12 +72,13 @@ allsrc = {f for f in files('src/main/java', '.kt') + files('src/main/java', '.ja
 print(f'compiles: {len(cand)} of {len(allsrc)} files in src/main/java')
 open(OUT + '/list', 'w').write('\n'.join(sorted(cand)) + '\n')
 open(OUT + '/left', 'w').write('\n'.join(sorted(allsrc - cand)) + '\n')
-# compact: a directory whose every file is in the set is listed whole
+# compact: a directory whose every file is in the set is listed whole (only Kotlin files: a Java file
+# needs src/main/java as its source root, so it is listed itself)
 def compact(sel, universe):
     out = []
     def walk(d):
         under = [f for f in universe if f.startswith(d + '/')]
-        if under and all(f in sel for f in under) and d != 'src/main/java':
+        if under and all(f in sel and f.endswith('.kt') for f in under) and d != 'src/main/java':
             out.append(d); return
         for f in sorted(os.listdir(d)):
             p = os.path.join(d, f)

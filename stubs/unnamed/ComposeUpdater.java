@@ -21,6 +21,11 @@ public class ComposeUpdater extends Updater {
     }
 
     /** The app's ticket row (R8-merged here): a clickable card with the ticket's subject and status. */
+    /** The ticket row under the name the tickets list calls it. */
+    public static void g(ir.cynovia.vaghtchi.domain.model.Ticket ticket, ContentHost onClick, Composer composer, int changed) {
+        TicketItem(ticket, onClick, composer, changed);
+    }
+
     public static void TicketItem(ir.cynovia.vaghtchi.domain.model.Ticket ticket, ContentHost onClick, Composer composer, int changed) {
         Object clickable = ClickableKit.clickable(BaseModifier.INSTANCE, true, null, onClick, 6);
         stubhost.FoundationSupport.node(composer, "card", clickable, null, () -> CharUtils.renderRow(ticket.getSubject(), ticket.getStatus().getLabel(), composer, 0));

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.app.PendingIntent;
+import android.app.RemoteAction;
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
 
 import ir.cynovia.vaghtchi.domain.model.Appointment;
 import ir.cynovia.vaghtchi.domain.model.SubscriptionPlan;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for several small lambdas, told apart by kind:
@@ -42,6 +46,16 @@ public final class ActionLambda implements kz0, ContentHost {
     /** Kind 17: cut / copy / paste (scope, action). */
     public ActionLambda(int kind, ScopeHandle scope, CopyStrategy action) {
         this(kind, 0, 0, scope, action, false, false);
+    }
+
+    /** Kind 15: a text-classification action of the menu (its intent is sent). */
+    public ActionLambda(int kind, RemoteAction action) {
+        this(kind, 0, 0, action, null, false, false);
+    }
+
+    /** Kind 19: a menu item's click (its action, then the follow-up when there is one). */
+    public ActionLambda(int kind, Object action, Object then) {
+        this(kind, 0, 0, action, then, false, false);
     }
 
     /** The action row's content for an appointment. */
@@ -95,6 +109,18 @@ public final class ActionLambda implements kz0, ContentHost {
             }
         } else if (kind == 17) {
             CoroutineExecutor.launch((ScopeHandle) first, null, second, 3);
+        } else if (kind == 15) {
+            try {
+                ((RemoteAction) first).getActionIntent().send();
+            } catch (PendingIntent.CanceledException e) {
+                // The app that offered the action is gone: nothing to do.
+            }
+        } else if (kind == 19) {
+            for (Object step : new Object[] {first, second}) {
+                if (step instanceof Function0) {
+                    ((Function0<?>) step).invoke();
+                }
+            }
         }
         return jk3.a;
     }

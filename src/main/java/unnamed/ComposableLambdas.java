@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * A merged holder: Compose's rememberComposableLambda under two names, with the app's waitlist card
- * members: the phone as shown. The card's icon and button contents (ICON_CONTENT,
- * PRIMARY_ACTION_CONTENT, SECONDARY_ACTION_CONTENT: ActionHandler 14, 20 and 21) join once
- * ActionHandler compiles.
+ * members: the phone as shown, and the card's icon and button contents (ActionHandler 14, 20 and 21).
  */
 public final class ComposableLambdas {
+    public static final ComposableLambdaImpl ICON_CONTENT = new ComposableLambdaImpl(0, new ActionHandler(14), false);
+    public static final ComposableLambdaImpl PRIMARY_ACTION_CONTENT = new ComposableLambdaImpl(0, new ActionHandler(20), false);
+    public static final ComposableLambdaImpl SECONDARY_ACTION_CONTENT = new ComposableLambdaImpl(0, new ActionHandler(21), false);
 
     private ComposableLambdas() {
     }

@@ -230,7 +230,7 @@ open class ReloadViewModel(@JvmField val refresher: SessionRefresher, @JvmField 
 }
 
 /** Waitlist (case 29) over its remote source; the entries stay shown while it reloads. */
-open class RefreshableListViewModel(@JvmField val source: WaitlistRemoteSource) : no3() {
+open class RefreshableListViewModel(@JvmField val source: WaitlistRemoteSource) : BaseViewModel() {
     @JvmField
     val state = MutableStateFlow(RefreshableListState(loading = true))
 
