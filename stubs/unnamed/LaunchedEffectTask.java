@@ -2,11 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class LaunchedEffectTask implements RememberObserver {
@@ -25,8 +22,8 @@ public class LaunchedEffectTask implements RememberObserver {
     public void onRemembered() {
         if (job != null) job.cancel(null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        // As every launch of the app's blocks: the block sees its scope under the app's scope names.
+        job = CoroutineExecutor.launch(scope, null, block, 3);
     }
 
     @Override

@@ -22,6 +22,8 @@ import unnamed.StateOwner;
 import unnamed.StoreOwner;
 import unnamed.ViewModelExtras;
 import unnamed.d31;
+import unnamed.SavedStateHandlesProvider;
+import unnamed.SavedStateRegistry;
 import unnamed.hp2;
 import unnamed.to3;
 import unnamed.vk1;
@@ -36,6 +38,12 @@ public class ComponentActivity extends Activity
     private to3 viewModelStore;
     /** The navigation the content hosts: back pops it while it has somewhere to go back to. */
     public AppNavigator backNavigator;
+
+    /** As the real activity does from its constructor (enableSavedStateHandles): view models get saved-state handles. */
+    public ComponentActivity() {
+        SavedStateRegistry registry = savedStateOwner.getSavedStateRegistry();
+        registry.registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", new SavedStateHandlesProvider(registry, this));
+    }
 
     public final void addOnContextAvailableListener(ActivityListener listener) {
         contextListeners.add(listener);

@@ -16,6 +16,9 @@ public final class MapFactory implements InstanceProvider {
 
     @Override
     public Object get() {
+        if (kind == 1) {
+            return new PhoneLoginViewModel((AccountUseCase) first.get());
+        }
         throw new UnsupportedOperationException("MapFactory kind " + kind + " builds a view model the app does not have yet");
     }
 }

@@ -26,7 +26,7 @@ public class OffsetUtils {
             composer.updateRememberedValue(dialogs);
         }
         MutableValueState dialog = FlowStates.collectState(dialogs, composer);
-        new ComposeLambda2(viewModel, startRoute, dialog, 16).invoke(new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        new ComposeLambda2(viewModel, startRoute, (Object) dialog, 16).invoke(new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.endGroup(false);
     }
 
