@@ -54,7 +54,7 @@ class BusinessApiTest : MockApiTestBase() {
 
     @Test
     fun updateAndLogoAreReadBack() {
-        call { business.updateBusiness(UpdateBusinessBody("نام تازه", null, null)) }
+        call { business.updateBusiness(UpdateBusinessBody(name = "نام تازه", businessType = null, address = null)) }
         val part = MultipartBody.Part.createFormData("logo", "logo.png", byteArrayOf(1, 2).toRequestBody("image/png".toMediaType()))
         val logo = call { business.uploadLogo(part) }.logoUrl
         val read = call { business.getMyBusiness() }

@@ -60,10 +60,4 @@ final class StartSupport {
         screen(activity).click("ادامه");
         return waitFor(activity, "ارسال مجدد کد");
     }
-
-    /** Logs in from the login screen with the mock's code. */
-    static void logIn(Activity activity, String phone) {
-        requestCode(activity, phone).type(0, "12345");
-        settle();
-    }
 }
