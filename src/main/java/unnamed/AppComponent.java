@@ -48,7 +48,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
 
     public AppComponent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.provider17 = () -> this.context;
+        this.provider17 = once(() -> this.context);
         this.provider5 = once(() -> new UserPreferences(this.context));
         this.retrofit = once(() -> {
             Gson gson = NetworkModule.provideGson();
@@ -67,22 +67,45 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
         this.provider6 = once(() -> new AccountUseCase((AuthRepository) authRepository.get(), (UserPreferences) provider5.get()));
     }
 
-    /** A provider that builds its instance on the first get() and keeps it. */
-    static InstanceProvider once(InstanceProvider factory) {
-        return new InstanceProvider() {
-            private Object instance;
-
-            @Override
-            public synchronized Object get() {
-                if (instance == null) instance = factory.get();
-                return instance;
-            }
-        };
+    /** The appointment cache, in the app's one database. */
+    public AppointmentDao appointmentDao() {
+        return DatabaseModule.provideAppointmentDao(DatabaseModule.provideDatabase(context));
     }
 
-    static InstanceProvider missing(String binding) {
-        return () -> {
+    public AppointmentApi appointmentApi() {
+        return ((AppointmentRemoteSource) provider1.get()).getApi();
+    }
+
+    /** The component a binding belongs to: the view models' factories build their parts from it by kind, as Hilt's switching providers do. */
+    static AppComponent of(Object binding) {
+        return ((Binding) binding).component;
+    }
+
+    /** A provider that builds its instance on the first get() and keeps it. */
+    InstanceProvider once(InstanceProvider factory) {
+        return new Binding(this, factory);
+    }
+
+    InstanceProvider missing(String binding) {
+        return new Binding(this, () -> {
             throw new UnsupportedOperationException("The app component has no binding for " + binding + " yet");
-        };
+        });
+    }
+
+    static final class Binding implements InstanceProvider {
+        final AppComponent component;
+        private final InstanceProvider factory;
+        private Object instance;
+
+        Binding(AppComponent component, InstanceProvider factory) {
+            this.component = component;
+            this.factory = factory;
+        }
+
+        @Override
+        public synchronized Object get() {
+            if (instance == null) instance = factory.get();
+            return instance;
+        }
     }
 }

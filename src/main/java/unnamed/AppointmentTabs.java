@@ -4,7 +4,7 @@ package unnamed;
  * The list's date tabs above the day groups. The filter knows only DateFilter.ALL and the tabs'
  * labels are nowhere in the code, so this row shows nothing yet; it keeps what it was given.
  */
-public final class AppointmentTabs implements TriFunction {
+public final class AppointmentTabs implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final AppointmentViewModel viewModel;
     public final ContentHost onTabs;
     public final Collector searchState;
@@ -17,8 +17,9 @@ public final class AppointmentTabs implements TriFunction {
         this.stats = stats;
     }
 
+    /** As a sticky header's content: (scope, its index, composer, changed). */
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

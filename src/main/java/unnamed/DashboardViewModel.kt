@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The business dashboard: its messages (TaskSuspendLambda case 20), the cached appointments it
- * follows (case 21), and switching to another business (case 22, through [membershipSaver]).
+ * The business dashboard: its messages (TaskSuspendLambda case 20) and switching to another
+ * business (case 22, through [membershipSaver]); case 21 follows the cache for the appointment list's
+ * view model (AppointmentViewModel), which the first commit reads under this name there.
  */
 class DashboardViewModel(@JvmField val membershipSaver: AccountUseCase) : no3() {
     @JvmField
@@ -15,10 +16,6 @@ class DashboardViewModel(@JvmField val membershipSaver: AccountUseCase) : no3() 
 
     @JvmField
     val uiState = MutableStateFlow(DashboardState())
-
-    /** The appointments last collected from the cache. */
-    @JvmField
-    val appointments = MutableStateFlow<Any?>(null)
 }
 
 /** One-off dashboard messages, shown as snackbars. */
@@ -71,10 +68,9 @@ data class DashboardState(
 }
 
 /** Keeps the latest cached appointments (kind 0): in [holder] and on the dashboard. */
-class MembershipCollector(private val kind: Int, private val holder: ObjectHolder<Any?>, private val viewModel: DashboardViewModel) : FlowCollector<Any?> {
+class MembershipCollector(private val kind: Int, private val holder: ObjectHolder<Any?>, private val viewModel: AppointmentViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         holder.value = value
-        viewModel.appointments.value = value
     }
 }
 

@@ -15,6 +15,12 @@ public final class DelegateFactory implements LazySource, CachedProvider, Depend
     @Override
     public Object get() {
         switch (kind) {
+            case 10:
+                return new MembershipSource(AppComponent.of(source).appointmentDao());
+            case 12:
+                return new StaffUseCase((StaffRemoteSource) AppComponent.of(source).provider3.get());
+            case 16:
+                return new AppointmentRepository(AppComponent.of(source).appointmentApi(), AppComponent.of(source).appointmentDao());
             case 14:
                 return new TokenStore((Context) source.get());
             default:

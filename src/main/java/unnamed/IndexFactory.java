@@ -17,6 +17,10 @@ public final class IndexFactory implements InstanceProvider, DelegateProvider {
         switch (kind) {
             case 1:
                 return new TicketsViewModel((TicketRemoteSource) source.get());
+            case 3:
+                return new MembershipViewModel((AccountUseCase) AppComponent.of(source).provider6.get());
+            case 4:
+                return new MembershipSource(AppComponent.of(source).appointmentDao());
             case 8:
                 return new ScreenModel((AppApi) source.get());
             default:

@@ -12,6 +12,18 @@ public final class LazyFactory implements LazySource, LazyProvider {
 
     @Override
     public Object get() {
+        AppComponent component = AppComponent.of(source);
+        switch (kind) {
+            case 8:
+            case 11:
+            case 15:
+            case 24:
+                return new MembershipSource(component.appointmentDao());
+            case 20:
+                return new ServiceUseCase((ServiceRemoteSource) component.provider2.get());
+            default:
+                break;
+        }
         throw new UnsupportedOperationException("LazyFactory kind " + kind + " builds a class the app does not have yet");
     }
 }

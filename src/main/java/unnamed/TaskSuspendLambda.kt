@@ -133,7 +133,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
             }
             19 -> TaskSuspendLambda(receiver as Animatable, captured as RevealState, completion, 19)
             20 -> TaskSuspendLambda(receiver as DashboardViewModel, captured as MessageHost, completion, 20)
-            21 -> TaskSuspendLambda(receiver as RepositoryUseCase, captured as DashboardViewModel, completion, 21)
+            21 -> TaskSuspendLambda(receiver as RepositoryUseCase, captured as AppointmentViewModel, completion, 21)
             22 -> TaskSuspendLambda(receiver as DashboardViewModel, captured as BusinessMembership, completion, 22)
             23 -> {
                 val copy = TaskSuspendLambda(captured as List<*>, completion, 23)
@@ -914,7 +914,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
                     // A new holder is created per run and shared only with this collector.
                     val holder = ObjectHolder<Any?>()
                     val flow = (receiver as RepositoryUseCase).observe()
-                    val collector = MembershipCollector(0, holder, captured as DashboardViewModel)
+                    val collector = MembershipCollector(0, holder, captured as AppointmentViewModel)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
                         unit = suspended

@@ -140,7 +140,7 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 builder.put(table.viewModelProvider25, "");
                 builder.put(table.viewModelProvider26, "");
                 builder.put(table.viewModelProvider27, "unnamed.TicketsViewModel");
-                builder.put(table.viewModelProvider28, "");
+                builder.put(table.viewModelProvider28, "unnamed.MembershipViewModel");
                 builder.put(table.viewModelProvider29, "unnamed.ScreenModel");
                 Map builtMap = builder.map;
                 InstanceProvider provider23 = (InstanceProvider) (builtMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap)).get(modelClass.getName());

@@ -1,6 +1,7 @@
 package ir.cynovia.vaghtchi;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -30,9 +31,29 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void aWrongCodeIsRefusedWithTheServersMessage() {
+    public void aWrongCodeIsRefusedAndTheRightOneOpensTheOwnersBusiness() {
         Activity activity = StartSupport.launch();
         StartSupport.requestCode(activity, "09120000000").type(0, "11111");
-        StartSupport.waitFor(activity, "کد تایید نادرست است");
+        StartSupport.waitFor(activity, "کد تایید نادرست است").type(0, "12345");
+        StartSupport.waitFor(activity, "پیرایش مهر");
+    }
+
+    @Test
+    public void aStoredSessionOpensTheMainScreenOnTheNextStart() {
+        Activity first = StartSupport.launch();
+        StartSupport.requestCode(first, "09120000000").type(0, "12345");
+        StartSupport.waitFor(first, "پیرایش مهر");
+        Node next = StartSupport.waitFor(StartSupport.launch(), "پیرایش مهر");
+        assertNull(next.dump(), next.find("شرایط و قوانین"));
+    }
+
+    @Test
+    public void aPhoneWithTwoMembershipsPicksTheBusiness() {
+        Activity activity = StartSupport.launch();
+        StartSupport.requestCode(activity, "09121111111").type(0, "12345");
+        StartSupport.waitFor(activity, "استودیو سعید").click("استودیو سعید");
+        StartSupport.settle();
+        Node main = StartSupport.waitFor(activity, "استودیو سعید");
+        assertNull(main.dump(), main.find("پیرایش مهر"));
     }
 }
