@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubhost.Node;
 
-/** Start-up and account jobs from the app's start, on the app's mock API: the login and code screens. */
+/** Start-up and account jobs (J1–J5) from the app's start, on the app's mock API. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @Test
@@ -55,5 +55,19 @@ public class AccountJobsTest {
         StartSupport.settle();
         Node main = StartSupport.waitFor(activity, "استودیو سعید");
         assertNull(main.dump(), main.find("پیرایش مهر"));
+    }
+
+    @Test
+    public void aPhoneWithNoMembershipCreatesItsBusiness() {
+        Activity activity = StartSupport.launch();
+        StartSupport.requestCode(activity, "09125555555").type(0, "12345");
+        Node form = StartSupport.waitFor(activity, "نام کسب‌وکار");
+        form.type(0, "سالن آزمایشی");
+        StartSupport.settle();
+        StartSupport.screen(activity).click("ادامه");
+        StartSupport.waitFor(activity, "نام سرویس").click("ادامه");
+        StartSupport.waitFor(activity, "ساعت کاری هفتگی").click("شروع کار با اپلیکیشن");
+        Node main = StartSupport.waitFor(activity, "سالن آزمایشی");
+        assertNull(main.dump(), main.find("ساعت کاری هفتگی"));
     }
 }
