@@ -60,4 +60,24 @@ final class StartSupport {
         screen(activity).click("ادامه");
         return waitFor(activity, "ارسال مجدد کد");
     }
+
+    /** Logs in as the phone with the mock's code and waits for the text on the screen it opens. */
+    static Node logIn(Activity activity, String phone, String shown) {
+        requestCode(activity, phone).type(0, "12345");
+        return waitFor(activity, shown);
+    }
+
+    /** Clicks the first node whose whole text is the given text (or the nearest clickable node around it). */
+    @SuppressWarnings("unchecked")
+    static void clickExactly(Activity activity, String text) {
+        for (Node n : screen(activity).all()) {
+            if (text.equals(n.text())) {
+                while (n != null && !n.props.containsKey("onClick")) n = n.parent;
+                ((kotlin.jvm.functions.Function0<Object>) n.props.get("onClick")).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no node shows exactly \"" + text + "\"\n" + screen(activity).dump());
+    }
 }
