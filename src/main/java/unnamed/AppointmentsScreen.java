@@ -31,6 +31,9 @@ public final class AppointmentsScreen {
         ScreenState attention = ColorSwatchKt.collectAsState(viewModel.coachMarkOverlay, composer);
         ScreenState inFlight = ColorSwatchKt.collectAsState(viewModel.coachMarkLoadJob, composer);
         ScreenState groups = ColorSwatchKt.collectAsState(viewModel.loadSuggestions, composer);
+        // The view model's one-off messages (a status changed, or the server's error) as toasts.
+        EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                viewModel.updates.collect(new CollectorLambda(5, context), (kotlin.coroutines.Continuation) continuation), composer, 0);
         ScreenState searchVisible = rememberFlag(composer);
         ScreenState heroVisible = rememberFlag(composer);
         ScreenState attentionExpanded = rememberFlag(composer);

@@ -1,5 +1,6 @@
 package ir.cynovia.vaghtchi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubhost.Node;
 
@@ -37,5 +39,6 @@ public class AppointmentJobsTest {
             main = StartSupport.screen(activity);
         }
         assertNotEquals(main.dump(), pending, main.find("در انتظار تأیید").text());
+        assertEquals("نوبت تأیید شد", ShadowToast.getTextOfLatestToast());
     }
 }
