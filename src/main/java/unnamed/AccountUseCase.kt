@@ -3,8 +3,6 @@ package unnamed
 import ir.cynovia.vaghtchi.data.remote.dto.OtpRequestBody
 import ir.cynovia.vaghtchi.domain.model.BusinessMembership
 import ir.cynovia.vaghtchi.domain.model.OtpRequest
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The account steps the login screens share: the auth repository, and the business a session works in. */
 class AccountUseCase(@JvmField val repository: AuthRepository, private val preferences: UserPreferences) {
@@ -16,11 +14,7 @@ class AccountUseCase(@JvmField val repository: AuthRepository, private val prefe
     suspend fun currentBusinessId(): Long? = preferences.readSession()?.businessId
 
     /** [select] for the decompiled callers, which pass their own continuation. */
-    @Suppress("UNCHECKED_CAST")
-    fun selectMembership(membership: BusinessMembership, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { select(membership) }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    fun selectMembership(membership: BusinessMembership, continuation: Any?): Any? = callWith(continuation) { select(membership) }
 
     /** [selectMembership] under the name the dashboard's business switch calls it. */
     fun save(membership: BusinessMembership, continuation: Any?): Any? = selectMembership(membership, continuation)

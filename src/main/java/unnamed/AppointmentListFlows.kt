@@ -5,8 +5,6 @@ import ir.cynovia.vaghtchi.domain.model.AppointmentStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.LocalDate
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The cached appointments seen through one of AppointmentFilterCollector's transforms: kind 0 the
@@ -55,11 +53,7 @@ class AppointmentTaskLambda(
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { run() }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callWith(continuation) { run() }
 
     @Suppress("UNCHECKED_CAST")
     private fun inFlight(change: (Set<Long>) -> Set<Long>) {

@@ -2,7 +2,6 @@ package unnamed
 
 import ir.cynovia.vaghtchi.data.remote.dto.CreateAppointmentBody
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The booking form's load (the form's retry reaches it through BookingViewModel::load). */
 class BookingTask(viewModel: BookingViewModel, completion: Continuation<*>?) : InitialLoad(viewModel, completion)
@@ -20,11 +19,7 @@ class BookingRequestTask(
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { save() }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callWith(continuation) { save() }
 
     private fun update(change: (BookingState) -> BookingState) {
         val state = viewModel.state

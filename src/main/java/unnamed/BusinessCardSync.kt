@@ -4,8 +4,6 @@ import ir.cynovia.vaghtchi.data.remote.dto.SmsPackageRequestBody
 import ir.cynovia.vaghtchi.data.remote.dto.UpdateBusinessBody
 import ir.cynovia.vaghtchi.domain.model.Business
 import kotlinx.coroutines.flow.update
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The settings screen's background sends, launched with the state as it was when asked. Kind 0 saves the
@@ -18,11 +16,7 @@ class BusinessCardSync(
     completion: Any?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { if (kind == 0) saveCard() else requestSmsPackage() }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callWith(continuation) { if (kind == 0) saveCard() else requestSmsPackage() }
 
     private suspend fun saveCard() {
         val result = safeApiCall {

@@ -8,8 +8,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.stateIn
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Helpers the view models and their coroutines call: the safe API call, read-only state and the time text; a text field's selection handles; two content containers. */
 object CoroutineCalls {
@@ -39,11 +37,7 @@ object CoroutineCalls {
     fun execute(continuation: Any?, block: Any?): Any? = safeApiCallFrom(continuation, block)
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun firstOrNull(flow: Flow<*>, continuation: Any?): Any? {
-        val first: suspend () -> Any? = { flow.firstOrNull() }
-        return first.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
+    fun firstOrNull(flow: Flow<*>, continuation: Any?): Any? = callWith(continuation) { flow.firstOrNull() }
 
     @JvmStatic
     fun <T> asStateFlow(state: StateFlow<T>): StateFlow<T> = (state as? MutableStateFlow<T>)?.asStateFlow() ?: state

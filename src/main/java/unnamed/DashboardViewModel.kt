@@ -67,8 +67,8 @@ data class DashboardState(
     }
 }
 
-/** Keeps the latest cached appointments (kind 0): in [holder] and on the dashboard. */
-class MembershipCollector(private val kind: Int, private val holder: ObjectHolder<Any?>, private val viewModel: AppointmentViewModel) : FlowCollector<Any?> {
+/** Keeps the latest cached appointments (kind 0) in [holder], the run's own; the list's view model is only its owner. */
+class MembershipCollector(kind: Int, private val holder: ObjectHolder<Any?>, viewModel: AppointmentViewModel) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         holder.value = value
     }

@@ -3,7 +3,6 @@ package unnamed
 import ir.cynovia.vaghtchi.domain.model.Service
 import ir.cynovia.vaghtchi.domain.model.Staff
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the manual booking form: services, staff and the business (whether SMS can be sent), then
@@ -12,11 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 open class InitialLoad(private val viewModel: BookingViewModel, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { load() }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callWith(continuation) { load() }
 
     private fun update(change: (BookingState) -> BookingState) {
         val state = viewModel.state

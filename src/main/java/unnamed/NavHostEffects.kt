@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The session as the nav host follows it: whether someone is signed in. */
 class SessionState(@JvmField val signedIn: Boolean)
@@ -19,11 +17,7 @@ class NavigationEffect(
     completion: Any?,
 ) : Callback2 {
     /** (scope, continuation): runs the request once. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { run() }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callWith(continuation) { run() }
 
     private fun run() {
         val request = requestState.value as? Duo ?: return
@@ -46,11 +40,7 @@ class SessionEffect(
     private val sessionState: Collector,
     completion: Any?,
 ) : Callback2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { run() }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callWith(continuation) { run() }
 
     private fun run() {
         val session = sessionState.value as? SessionState ?: return

@@ -23,7 +23,6 @@ import ir.cynovia.vaghtchi.domain.model.Staff
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The remote sources: each holds one API interface as `api`; the calls themselves sit in
 // RemoteFetchSuspendLambda.kt, ApiActionContinuation.kt, RemoteApiCall.kt and their kin.
@@ -97,9 +96,7 @@ class StaffRemoteSource(val api: StaffApi) {
     suspend fun getAllStaff(): FetchResult<List<Staff>> = fetchStaff()
 
     /** [fetchStaff] started with the caller's explicit continuation. */
-    @Suppress("UNCHECKED_CAST")
-    fun fetchAll(continuation: Any?): Any? =
-        (suspend { fetchStaff() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    fun fetchAll(continuation: Any?): Any? = callWith(continuation) { fetchStaff() }
 }
 
 /** The staff holder: api answers fetchAll with an explicit continuation; repository is the same source. */

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks started as effects or launches, by kind:
@@ -21,11 +20,7 @@ class SyncAction(
     constructor(state: ScreenState, host: BusinessViewModel, viewModel: DesignViewModel, completion: Continuation<*>?, kind: Int) :
         this(state, host, viewModel, null, completion, kind)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Any? = { run() }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callWith(continuation) { run() }
 
     private suspend fun run(): Any? {
         when (kind) {
