@@ -25,8 +25,7 @@ public final class CodeFormatter {
 
     /** A group holding a Spacer of the given height; a spacer has no content, so the group stays empty. */
     public static void startGroupWithSpacer(Composer composer, int key, Object modifier, float height, Composer composer2) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
+        InlineHelpers.spacedGroup(composer, key, modifier, height, composer2);
     }
 
     public static void spacer(Composer composer, int key, Object modifier, float height, Composer composer2) {

@@ -6,6 +6,6 @@ public final class GroupHelpers {
     }
 
     public static void startGroupWithSpacer(Composer composer, int key, Object modifier, float height, Composer spacerComposer) {
-        composer.startReplaceGroup(key);
+        InlineHelpers.spacedGroup(composer, key, modifier, height, spacerComposer);
     }
 }

@@ -15,10 +15,9 @@ import kotlinx.coroutines.launch
 internal fun launchBlock(scope: CoroutineScope, context: CoroutineContext?, block: Any?): LaunchedJob =
     LaunchedJob(scope.launch(context ?: EmptyCoroutineContext) { invokeBlock(block, ScopeAdapter(this)) })
 
-/** Runs a suspend function object called with an explicit continuation, as the app's lambdas expect. */
-@Suppress("UNCHECKED_CAST")
+/** Runs a suspend function object called with an explicit continuation, as the app's lambdas expect (by its invoke of two arguments, also where the object has other arities). */
 internal suspend fun invokeBlock(block: Any?, receiver: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> (block as Function2<Any?, Any?, Any?>).invoke(receiver, ContinuationAdapter(cont)) }
+    suspendCoroutineUninterceptedOrReturn { cont -> stubhost.Lambdas.invoke(block, receiver, ContinuationAdapter(cont)) }
 
 /** A continuation under the app's name for it (Continuation2), which its state machines cast their completion to. */
 class ContinuationAdapter(private val delegate: Continuation<Any?>) : Continuation2<Any?> {

@@ -12,6 +12,7 @@ public final class ThemeLocals {
     /** The app palette local (provided by the app's theme). */
     public static final CompositionKey colors = LocalKeys.colors;
 
+    /** The light scheme under every name the screens read the palette by (ThemeState is the most derived of them). */
     static ColorSchemeHolder lightScheme() {
         qz s = qz.light();
         ColorSchemeHolder h = new ColorSchemeHolder();
@@ -26,7 +27,10 @@ public final class ThemeLocals {
         h.primaryContainer = qz.color(0xFFEADDFFL);
         h.onPrimaryContainer = qz.color(0xFF4F378BL);
         h.error = s.w;
-        return h;
+        ThemeState scheme = ResourceValue.fill(new ThemeState(), h);
+        scheme.surfaceVariant = s.s;
+        scheme.outlineVariant = s.B;
+        return scheme;
     }
 
     /** ColorScheme.fromToken(token): the stand-in keeps no token table, so transparent. */

@@ -34,7 +34,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider11 = missing("provider11");
     public final InstanceProvider provider12 = missing("provider12");
     public final InstanceProvider provider13 = missing("provider13");
-    public final InstanceProvider provider14 = missing("ObserveMyBusiness");
+    public final InstanceProvider provider14;
     public final InstanceProvider provider15 = missing("provider15");
     public final InstanceProvider provider16 = missing("provider16");
     public final InstanceProvider provider17;
@@ -44,7 +44,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider21 = missing("provider21");
     public final InstanceProvider provider22;
     private final InstanceProvider retrofit;
-    private final InstanceProvider authRepository;
+    final InstanceProvider authRepository;
 
     public AppComponent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -64,6 +64,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
         this.authRepository = once(() -> new AuthRepository(this.context, ((Retrofit) retrofit.get()).create(AuthApi.class), new TokenStore(this.context),
                 (UserPreferences) provider5.get(), new FloatValidator(NetworkModule.provideGson())));
         this.provider20 = once(() -> new TicketRemoteSource(((Retrofit) retrofit.get()).create(TicketApi.class)));
+        this.provider14 = once(() -> new ObserveMyBusiness((UserPreferences) provider5.get()));
         this.provider6 = once(() -> new AccountUseCase((AuthRepository) authRepository.get(), (UserPreferences) provider5.get()));
     }
 

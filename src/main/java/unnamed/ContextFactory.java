@@ -26,7 +26,9 @@ public final class ContextFactory implements InstanceProvider, Callback0 {
     @Override
     public Object get() {
         if (kind != 0) return invoke();
-        return new BusinessSettingsViewModel((BusinessRepository) bindings[0].get(), (UserPreferences) bindings[1].get(), (DispatcherProvider) bindings[2].get(), (ObserveMyBusiness) bindings[3].get(), (TicketRemoteSource) bindings[4].get());
+        BusinessSettingsViewModel viewModel = new BusinessSettingsViewModel((BusinessRepository) bindings[0].get(), (UserPreferences) bindings[1].get(), (DispatcherProvider) bindings[2].get(), (ObserveMyBusiness) bindings[3].get(), (TicketRemoteSource) bindings[4].get());
+        viewModel.authRepository = (AuthRepository) AppComponent.of(bindings[0]).authRepository.get();
+        return viewModel;
     }
 
     @Override

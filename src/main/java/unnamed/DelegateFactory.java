@@ -23,6 +23,8 @@ public final class DelegateFactory implements LazySource, CachedProvider, Depend
                 return new AppointmentRepository(AppComponent.of(source).appointmentApi(), AppComponent.of(source).appointmentDao());
             case 14:
                 return new TokenStore((Context) source.get());
+            case 19:
+                return new DispatcherProvider();
             default:
                 throw new UnsupportedOperationException("DelegateFactory kind " + kind + " builds a class the app does not have yet");
         }

@@ -44,6 +44,9 @@ class UserPreferences(context: Context) {
         )
     }
 
+    /** The store's entries as they change. */
+    val data: Flow<Any?> get() = store.data
+
     val pendingMembership: Flow<SessionInfo?> get() = settings
 
     val sessions: Flow<SessionInfo?> get() = settings

@@ -70,4 +70,18 @@ public class AccountJobsTest {
         Node main = StartSupport.waitFor(activity, "سالن آزمایشی");
         assertNull(main.dump(), main.find("ساعت کاری هفتگی"));
     }
+
+    @Test
+    public void loggingOutFromTheSettingsTabReturnsToLogin() {
+        Activity activity = StartSupport.launch();
+        StartSupport.logIn(activity, "09120000000", "پیرایش مهر");
+        StartSupport.clickExactly(activity, "تنظیمات");
+        StartSupport.waitFor(activity, "خروج از حساب");
+        StartSupport.clickExactly(activity, "خروج از حساب");
+        StartSupport.waitFor(activity, "برای ورود دوباره به کد پیامکی نیاز خواهید داشت. خارج می‌شوید؟");
+        StartSupport.clickExactly(activity, "خروج");
+        StartSupport.waitFor(activity, "شماره موبایل");
+        // The session is gone: the next start opens the login screen again.
+        StartSupport.waitFor(StartSupport.launch(), "شماره موبایل");
+    }
 }
