@@ -2,26 +2,28 @@ package ir.cynovia.vaghtchi.widget
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.RemoteViews
 import ir.cynovia.vaghtchi.R
-import ir.cynovia.vaghtchi.domain.model.Appointment
-import ir.cynovia.vaghtchi.domain.model.AppointmentStatus
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AppointmentMapFlow
 import unnamed.DatabaseModule
-import unnamed.DateUtilsKt
 import unnamed.TodayStats
 import unnamed.UserPreferences
+import unnamed.updateWidget
 import unnamed.toAppointment
 
 /**
@@ -34,14 +36,9 @@ class TodayWidgetProvider : AppWidgetProvider() {
     interface Callback
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        val result = goAsync()
-        scope.launch {
-            try {
-                updateWidgets(context)
-            } finally {
-                result?.finish()
-            }
-        }
+        // Outside a broadcast (a host calling onUpdate itself) there is no pending result to finish.
+        val result: BroadcastReceiver.PendingResult? = goAsync()
+        scope.launch { if (result == null) updateWidgets(context) else updateWidget(context, result) }
     }
 
     companion object {
@@ -74,7 +71,8 @@ class TodayWidgetProvider : AppWidgetProvider() {
         private suspend fun todayViews(context: Context): RemoteViews {
             val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
             val dao = DatabaseModule.provideAppointmentDao(DatabaseModule.provideDatabase(context))
-            val stats = todayStats(dao.getByDay("$day%").map { it.toAppointment() })
+            // Today's figures, counted as the dashboard counts them.
+            val stats = AppointmentMapFlow(flowOf(dao.getByDay("$day%").map { it.toAppointment() }), 1).first() as TodayStats
             return RemoteViews(context.packageName, R.layout.widget_today).apply {
                 setViewVisibility(R.id.widget_figures, View.VISIBLE)
                 setTextViewText(R.id.widget_count, stats.total.toString())
@@ -97,24 +95,5 @@ class TodayWidgetProvider : AppWidgetProvider() {
                 setTextViewText(R.id.widget_count, "")
                 setTextViewText(R.id.widget_message, "برای دیدن نوبت‌ها وارد حساب شوید")
             }
-
-        /** Today's figures, counted as the dashboard counts them (the rows are today's already). */
-        private fun todayStats(today: List<Appointment>): TodayStats {
-            val now = System.currentTimeMillis()
-            // Not cancelled or missed, and starting now or later; an unparsable start is left out.
-            val upcoming = today.filter {
-                it.status != AppointmentStatus.CANCELLED && it.status != AppointmentStatus.NOT_DONE &&
-                    (runCatching { DateUtilsKt.dateTimeFormat().parse(it.startAt)?.time }.getOrNull() ?: -1L) >= now
-            }
-            val confirmed = today.filter { it.status == AppointmentStatus.CONFIRMED }
-            return TodayStats(
-                today.size,
-                today.count { it.status == AppointmentStatus.PENDING || it.status == AppointmentStatus.PENDING_PAYMENT_VERIFICATION },
-                confirmed.size,
-                upcoming.size,
-                upcoming.minByOrNull { it.startAt },
-                confirmed.sumOf { it.netPrice },
-            )
-        }
     }
 }
