@@ -1,10 +1,14 @@
 // Stand-in for Material 3's IconButton under the name IconButtons.
 package unnamed;
 
+import stubhost.FoundationSupport;
+
 public class IconButtons {
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); the content takes no scope. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        ComposeUtils.buttonNode("iconButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        FoundationSupport.node(composer, "iconButton", modifier,
+                FoundationSupport.props("onClick", FoundationSupport.onClick(onClick), "enabled", enabled || (defaults & 4) != 0),
+                () -> FoundationSupport.content(content, composer));
     }
 }

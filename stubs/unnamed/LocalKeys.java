@@ -12,7 +12,8 @@ public class LocalKeys {
 
     public static final CompositionKey COLORS = palette();
 
-    public static final CompositionKey Colors = palette();
+    /** The app's extra colours (muted text), its own local: until the theme provides them, the defaults. */
+    public static final CompositionKey Colors = new CompositionKey((kotlin.jvm.functions.Function0<Object>) ColorPalette::new);
 
     public static final CompositionKey LOCAL_COLORS = palette();
 

@@ -10,7 +10,8 @@ import kotlin.jvm.JvmClassMappingKt;
 /**
  * Route "main": the active business's appointment list (AppointmentsScreenContent over the
  * AppointmentViewModel of the entry) in a scaffold whose button is the manual booking «ثبت نوبت دستی»
- * (LambdaBodyWrapper 2) and whose top bar shows the business's name with the menu's «تغییر کسب‌وکار»
+ * (LambdaBodyWrapper 2) and whose top bar shows the business's name, the search icon (opening the
+ * search row above the tabs), and the menu's «تغییر کسب‌وکار»
  * (select_business) and «آرشیو نوبت‌های قدیمی» (archive), DialogActionHandler 27 and 28. A row opens
  * its appointment (appointment/{id}); the button opens add_appointment; the empty list's action
  * (enabled while a search text or a status is set) clears the filter.
@@ -62,6 +63,11 @@ public final class AppointmentsScreen {
         ComposableLambdaImpl topBar = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             stubhost.FoundationSupport.node(c, "row", null, null, () -> {
                 SettingsRow.text(((ServiceUiState) uiState.getValue()).businessName, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262142);
+                // The search icon (DialogActionHandler 19) opens or closes the search row.
+                FieldParts.IconButton((ContentHost) () -> {
+                    searchVisible.setValue(!((Boolean) searchVisible.getValue()));
+                    return Unit.INSTANCE;
+                }, null, true, null, null, FieldParts.SEARCH_ICON, c, 0, 0);
                 menuItem(new RouteAction(navigator, "select_business"), 27, (Composer) c);
                 menuItem(new RouteAction(navigator, "archive"), 28, (Composer) c);
             });

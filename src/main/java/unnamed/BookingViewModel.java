@@ -48,6 +48,47 @@ public final class BookingViewModel extends CloseableRegistry {
         CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, new InitialLoad(this, null), 3);
     }
 
+    /**
+     * The form's handlers, whose bodies are the app's bound actions: save validates and books
+     * (ActionHandler 1), loadSlots reloads the free times; name, mobile and SMS option
+     * (StateUpdateAction 1-3); service, specialist, time (ActionTask 3, 2, 1) and day (ApiTask 0).
+     */
+    public final void save() {
+        new ActionHandler(0, this, BookingViewModel.class, "save", "save()V", 0, 0, 1).invoke();
+    }
+
+    public final void loadSlots() {
+        submit();
+    }
+
+    public final void onName(String name) {
+        new StateUpdateAction(1, this, BookingViewModel.class, "onName", "onName(Ljava/lang/String;)V", 0, 0, 1).invoke(name);
+    }
+
+    public final void onPhone(String phone) {
+        new StateUpdateAction(1, this, BookingViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 0, 2).invoke(phone);
+    }
+
+    public final void onSendSms(boolean sendSms) {
+        new StateUpdateAction(1, this, BookingViewModel.class, "onSendSms", "onSendSms(Z)V", 0, 0, 3).invoke(sendSms);
+    }
+
+    public final void onService(Object service) {
+        new ActionTask(3, this, service).invoke();
+    }
+
+    public final void onStaff(Object staff) {
+        new ActionTask(2, this, staff).invoke();
+    }
+
+    public final void onTime(Object time) {
+        new ActionTask(1, this, time).invoke();
+    }
+
+    public final void onDay(Object day) {
+        new ApiTask(0, this, day).invoke();
+    }
+
     public final void submit() {
         Object value;
         StateFlow stateHolder = this.state;

@@ -3,7 +3,7 @@ package unnamed;
 import ir.cynovia.vaghtchi.domain.model.DepositType;
 
 /** A chip or segment's label text: a given label (kind 4), or a deposit type's label (kind 27). */
-public final class LabelContent implements TriFunction {
+public final class LabelContent implements TriFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object value;
     public final int kind;
 
@@ -15,6 +15,12 @@ public final class LabelContent implements TriFunction {
     public LabelContent(int kind, Object value) {
         this.value = value;
         this.kind = kind;
+    }
+
+    /** As a chip's label, which composes with no scope. */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
     @Override

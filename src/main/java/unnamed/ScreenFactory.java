@@ -34,6 +34,12 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
             case 19:
                 OnboardingScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
+            case 20:
+                ArchiveScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                BookingScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 23:
                 LoginScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * Route "add_appointment?name=&phone=&serviceId=&staffId=&date=" (ScreenFactory 22): «ثبت دستی نوبت»
+ * (DialogActionHandler 1) over the booking form (ComposeLambda2 0) of the entry's BookingViewModel,
+ * whose days are the next two weeks. Once the booking is saved the screen goes back to the list.
+ */
+public final class BookingScreen {
+    private static final int DAYS = 14;
+
+    private BookingScreen() {
+    }
+
+    static void render(AppNavigator navigator, Object entry, Composer composer) {
+        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
+        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
+        BookingViewModel viewModel = (BookingViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(BookingViewModel.class), owner, factory, extras, composer);
+        ScreenState uiState = ColorSwatchKt.collectAsState(viewModel.uiState, composer);
+        Object days = composer.rememberedValue();
+        if (days == ComposerConstants.EMPTY) {
+            List<DateValue> list = new ArrayList<>();
+            for (int i = 0; i < DAYS; i++) {
+                list.add(new DateValue(LocalDate.now().plusDays(i)));
+            }
+            days = list;
+            composer.updateRememberedValue(days);
+        }
+        boolean saved = ((BookingState) uiState.getValue()).saved;
+        EffectsKt.LaunchedEffect(saved, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (saved) {
+                navigator.popBackStack();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ComposableLambdaImpl topBar = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            new DialogActionHandler(1).invoke(c, 0);
+            return Unit.INSTANCE;
+        }, false);
+        ScreenUtils.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, new ComposableLambdaImpl(0, new ComposeLambda2(viewModel, uiState, days, 0), false), composer, 0, 0);
+    }
+}
