@@ -72,6 +72,19 @@ public class AppointmentListJobsTest {
     }
 
     @Test
+    public void aManualBookingWithAMobileNotStartingWith09IsRefused() {
+        Activity activity = StartSupport.launch();
+        StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        fillBookingForm(activity);
+        Node form = StartSupport.screen(activity);
+        form.type(0, "سارا کریمی");
+        form.type(1, "9121112233");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ثبت نوبت");
+        StartSupport.waitFor(activity, "شماره موبایل باید ۱۱ رقم و با ۰۹ شروع شود");
+    }
+
+    @Test
     public void theArchiveListsPastAppointments() {
         Activity activity = StartSupport.launch();
         StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
