@@ -25,8 +25,23 @@ public final class BindingFactory implements InstanceProvider {
         switch (kind) {
             case 0:
                 return new BookingViewModel((SavedArgs) p1.get(), (AppointmentRemoteSource) p2.get(), (ServiceRemoteSource) p3.get(), (StaffRemoteSource) p4.get(), (BusinessRepository) p5.get(), (UserPreferences) p6.get());
+            case 2:
+                return new ServiceEditorViewModel(routeId(p1, "serviceId"), ((Dependency) p2.get()).source, (StaffRemoteSource) AppComponent.of(((DelegateFactory) p3).source).provider3.get());
+            case 3:
+                return new CustomerFormViewModel(routeId(p1, "staffId"), ((StaffUseCase) p4.get()).repository, ((Dependency) p3.get()).source);
             default:
                 throw new UnsupportedOperationException("BindingFactory kind " + kind + " builds a view model the app does not have yet");
+        }
+    }
+
+    /** An editor's id from its route (staff_edit?staffId=, service_edit?serviceId=): 0, a new one, when missing. */
+    private static long routeId(InstanceProvider savedArgs, String key) {
+        Object id = ((SavedArgs) savedArgs.get()).get(key);
+        if (id instanceof Number) return ((Number) id).longValue();
+        try {
+            return id == null ? 0L : Long.parseLong(id.toString());
+        } catch (NumberFormatException e) {
+            return 0L;
         }
     }
 }

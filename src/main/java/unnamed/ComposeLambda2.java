@@ -1385,7 +1385,7 @@ public final class ComposeLambda2 implements TriFunction {
      * order and padding rules as the services screen.
      */
     private final Object staffContent(Object o, Object o1, Object o2) {
-        StaffViewModel viewModel = (StaffViewModel) this.owner;
+        StaffListViewModel viewModel = (StaffListViewModel) this.owner;
         ValueState uiState = (ValueState) state;
         Callback1 onOpen = (Callback1) this.callback;
         PaddingSpec padding = (PaddingSpec) o;

@@ -17,8 +17,12 @@ public final class DelegateFactory implements LazySource, CachedProvider, Depend
         switch (kind) {
             case 10:
                 return new MembershipSource(AppComponent.of(source).appointmentDao());
+            case 3:
+            case 7:
             case 12:
                 return new StaffUseCase((StaffRemoteSource) AppComponent.of(source).provider3.get());
+            case 15:
+                return new Dependency((ServiceRemoteSource) AppComponent.of(source).provider2.get());
             case 16:
                 return new AppointmentRepository(AppComponent.of(source).appointmentApi(), AppComponent.of(source).appointmentDao());
             case 14:

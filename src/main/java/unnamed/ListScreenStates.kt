@@ -81,7 +81,7 @@ class ListingsState(loading: Boolean = false, error: String? = null, items: List
     }
 }
 
-class StaffListState(loading: Boolean = false, error: String? = null, items: List<*> = emptyList<Any?>()) : ListState(loading, error, items) {
+class StaffListState(loading: Boolean = false, error: String? = null, items: List<*> = emptyList<Any?>()) : StaffUiState(loading, error, items) {
     companion object {
         @JvmStatic
         fun copyOf(s: StaffListState, loading: Boolean, error: String?, items: List<*>?, mask: Int) = StaffListState(

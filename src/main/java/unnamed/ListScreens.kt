@@ -1,19 +1,14 @@
 package unnamed
 
 import ir.cynovia.vaghtchi.domain.model.Customer
-import ir.cynovia.vaghtchi.domain.model.Staff
 import ir.cynovia.vaghtchi.domain.model.Ticket
 import ir.cynovia.vaghtchi.domain.model.TicketStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The staff list screen: loading, the error message (null when none) and the staff. */
-data class StaffUiState(
-    @JvmField val loading: Boolean = true,
-    @JvmField val error: String? = null,
-    @JvmField val items: List<Staff> = emptyList(),
-)
+/** The staff list screen as its content reads it: loading, the error message (null when none) and the staff (the list view model's StaffListState). */
+open class StaffUiState(loading: Boolean, error: String?, items: List<*>) : ListState(loading, error, items)
 
 /** The waitlist screen: loading, the error message (null when none) and the entries. */
 data class WaitlistUiState(

@@ -25,6 +25,18 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 1:
+                StaffListScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                StaffEditScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                ServicesScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                ServiceEditScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 OtpScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;

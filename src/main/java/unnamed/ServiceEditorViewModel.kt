@@ -2,6 +2,9 @@ package unnamed
 
 import ir.cynovia.vaghtchi.domain.model.DepositType
 import ir.cynovia.vaghtchi.domain.model.Staff
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The service editor: loads the service [serviceId] (0 for a new one) and the active staff
@@ -27,6 +30,28 @@ class ServiceEditorViewModel(@JvmField val serviceId: Long, services: ServiceRem
 
     @JvmField
     val updateService = RequestUseCase(services)
+
+    init {
+        ViewModelScopes.scopeOf(this).launch { ServiceFormCoroutine(this@ServiceEditorViewModel, 0).resumeCase() }
+    }
+
+    fun delete() {
+        ViewModelScopes.scopeOf(this).launch { ServiceFormCoroutine(this@ServiceEditorViewModel, 1).resumeCase() }
+    }
+
+    /** The deposit as typed: its digits only. */
+    fun onDepositValueChange(value: String) {
+        (state as MutableStateFlow<ServiceForm>).update { it.copy(depositValue = value.filter(Char::isDigit)) }
+    }
+
+    /** The staff member performs the service, or no longer does. */
+    fun toggleStaff(id: Long) {
+        (state as MutableStateFlow<ServiceForm>).update { it.copy(staffIds = if (id in it.staffIds) it.staffIds - id else it.staffIds + id) }
+    }
+
+    fun onDepositTypeChange(type: DepositType) {
+        (state as MutableStateFlow<ServiceForm>).update { it.copy(depositType = type) }
+    }
 }
 
 /** The service form: its fields as typed, the staff to choose from, and the load/save/delete flags. */

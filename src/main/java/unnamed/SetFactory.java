@@ -19,6 +19,8 @@ public final class SetFactory implements InstanceProvider {
                 return new VerificationViewModel((SavedArgs) second.get(), (AccountUseCase) first.get());
             case 4:
                 return new StartupViewModel((TokenStore) first.get(), (UserPreferences) second.get());
+            case 6:
+                return new StaffListViewModel((StaffUseCase) second.get());
             default:
                 throw new UnsupportedOperationException("SetFactory kind " + kind + " builds a view model the app does not have yet");
         }

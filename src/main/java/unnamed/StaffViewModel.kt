@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -35,6 +36,17 @@ open class StaffViewModel(@JvmField val staffId: Long, staff: StaffRemoteSource,
 
     fun load() {
         ViewModelScopes.scopeOf(this).launch { StaffStateCollector(this@StaffViewModel).loadStaff() }
+    }
+
+    fun onNameChange(name: String) = state.update { it.copy(name = name) }
+
+    fun onPhoneChange(phone: String) = state.update { it.copy(phone = phone) }
+
+    fun onActiveChange(active: Boolean) = state.update { it.copy(isActive = active) }
+
+    /** Gives the member the service, or takes it away. */
+    fun toggleService(id: Long) = state.update { s ->
+        s.copy(selectedIds = if (id in s.selectedIds) s.selectedIds - id else s.selectedIds + id)
     }
 
     fun delete() {

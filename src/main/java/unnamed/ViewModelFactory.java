@@ -132,11 +132,11 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 builder.put(table.viewModelProvider17, "");
                 builder.put(table.viewModelProvider18, "");
                 builder.put(table.viewModelProvider19, "");
-                builder.put(table.viewModelProvider20, "");
+                builder.put(table.viewModelProvider20, "unnamed.ServiceEditorViewModel");
                 builder.put(table.viewModelProvider21, "unnamed.ServicesViewModel");
                 builder.put(table.viewModelProvider22, "unnamed.BusinessSettingsViewModel");
-                builder.put(table.viewModelProvider23, "");
-                builder.put(table.viewModelProvider24, "");
+                builder.put(table.viewModelProvider23, "unnamed.CustomerFormViewModel");
+                builder.put(table.viewModelProvider24, "unnamed.StaffListViewModel");
                 builder.put(table.viewModelProvider25, "");
                 builder.put(table.viewModelProvider26, "");
                 builder.put(table.viewModelProvider27, "unnamed.TicketsViewModel");
