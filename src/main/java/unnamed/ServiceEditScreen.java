@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * (تومان)» and «فاصله بعد از نوبت (دقیقه)» with its hint (ComposeItemLambda 20–24; the inputs are
  * StateUpdateAction 25–28), the deposit switch (StateUpdateAction's default), its type and amount,
  * and a chip per staff member who performs it; «افزودن سرویس» (new) or «ذخیره» checks and saves
- * (StateActionRunner 7), «حذف سرویس» deletes an existing one. Saved or deleted, the editor closes.
+ * (StateActionRunner 7), «حذف سرویس» deletes an existing one. The form shows once the service is
+ * loaded; saved or deleted, the editor closes.
  */
 public final class ServiceEditScreen {
     private ServiceEditScreen() {
@@ -25,6 +26,17 @@ public final class ServiceEditScreen {
         Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
         ServiceEditorViewModel viewModel = (ServiceEditorViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(ServiceEditorViewModel.class), owner, factory, extras, composer);
         ServiceEditorUiState state = (ServiceEditorUiState) ColorSwatchKt.collectAsState(viewModel.state, composer).getValue();
+        composer.startReplaceableGroup(state.loading ? 0 : 1);
+        if (state.loading) {
+            CommonUi.Loading(BaseModifier.INSTANCE, composer, 0, 0);
+        } else {
+            form(viewModel, state, composer);
+        }
+        composer.endReplaceableGroup();
+        StaffEditScreen.closeWhen(state.saved || state.deleted, navigator, composer);
+    }
+
+    private static void form(ServiceEditorViewModel viewModel, ServiceEditorUiState state, Composer composer) {
         stubhost.FoundationSupport.node(composer, "column", null, null, () -> {
             StaffEditScreen.field(state.name, update(viewModel, "onNameChange", 25), new ComposeItemLambda(20), composer);
             StaffEditScreen.field(state.duration, update(viewModel, "onDurationChange", 26), new ComposeItemLambda(21), composer);
@@ -56,7 +68,6 @@ public final class ServiceEditScreen {
             }
             composer.endReplaceableGroup();
         });
-        StaffEditScreen.closeWhen(state.saved || state.deleted, navigator, composer);
     }
 
     /** A field's or the switch's change, through the form's input filter (StateUpdateAction kind). */

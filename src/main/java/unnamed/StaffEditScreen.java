@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * CustomerFormViewModel of the entry (0 or no id: a new one). «نام و نام خانوادگی» and «شماره
  * موبایل (برای ورود خودش)» (PageAction 20, 21), the active switch and a chip per service they
  * perform; «افزودن کارمند» (new) or «ذخیره» checks and saves (StateActionRunner 21), «حذف کارمند»
- * deletes an existing one. Saved or deleted, the editor closes.
+ * deletes an existing one. The form shows once the member is loaded; saved or deleted, the editor
+ * closes.
  */
 public final class StaffEditScreen {
     private StaffEditScreen() {
@@ -26,6 +27,17 @@ public final class StaffEditScreen {
         Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
         CustomerFormViewModel viewModel = (CustomerFormViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(CustomerFormViewModel.class), owner, factory, extras, composer);
         CustomerFormUiState state = (CustomerFormUiState) ColorSwatchKt.collectAsState(viewModel.state, composer).getValue();
+        composer.startReplaceableGroup(state.isLoading ? 0 : 1);
+        if (state.isLoading) {
+            CommonUi.Loading(BaseModifier.INSTANCE, composer, 0, 0);
+        } else {
+            form(viewModel, state, composer);
+        }
+        composer.endReplaceableGroup();
+        closeWhen(state.saved || state.deleted, navigator, composer);
+    }
+
+    private static void form(CustomerFormViewModel viewModel, CustomerFormUiState state, Composer composer) {
         stubhost.FoundationSupport.node(composer, "column", null, null, () -> {
             field(state.name, input(viewModel::onNameChange), new ComposableLambdaImpl(0, new PageAction(20), false), composer);
             field(state.phone, input(viewModel::onPhoneChange), new ComposableLambdaImpl(0, new PageAction(21), false), composer);
@@ -49,7 +61,6 @@ public final class StaffEditScreen {
             }
             composer.endReplaceableGroup();
         });
-        closeWhen(state.saved || state.deleted, navigator, composer);
     }
 
     /** Once the form is saved or its record deleted, the editor goes back to the list. */
