@@ -72,6 +72,6 @@ public final class ServiceEditScreen {
 
     /** A field's or the switch's change, through the form's input filter (StateUpdateAction kind). */
     private static Function1<Object, Object> update(ServiceEditorViewModel viewModel, String name, int kind) {
-        return new StateUpdateAction(1, viewModel, ServiceEditorViewModel.class, name, name + "(Ljava/lang/String;)V", 0, 0, kind);
+        return new StateUpdateAction(1, viewModel, ServiceEditorViewModel.class, name, name + (kind == 29 ? "(Z)V" : "(Ljava/lang/String;)V"), 0, 0, kind);
     }
 }
