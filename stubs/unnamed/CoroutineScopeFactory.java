@@ -9,6 +9,11 @@ public abstract class CoroutineScopeFactory {
 
     public abstract void onFailed(Throwable throwable);
 
+    /** The cached icon the locked reschedule label leads with (drawn by nothing here). */
+    public static ImageVector G() {
+        return null;
+    }
+
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

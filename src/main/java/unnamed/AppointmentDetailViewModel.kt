@@ -1,6 +1,10 @@
 package unnamed
 
+import ir.cynovia.vaghtchi.data.remote.dto.UpdateDiscountBody
+import ir.cynovia.vaghtchi.data.remote.dto.VerifyReceiptBody
+import ir.cynovia.vaghtchi.domain.model.Appointment
 import ir.cynovia.vaghtchi.domain.model.AppointmentStatus
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -61,5 +65,28 @@ open class AppointmentDetailViewModel(
     /** Sets the appointment's status (confirm, cancel, no-show, restore). */
     fun updateStatus(status: AppointmentStatus) {
         Launcher.launch(ViewModelScopes.scopeOf(this), null, TaskSuspendLambda(this, status, null, 6), 3)
+    }
+
+    /** Sets the manual discount in toman (0 removes it); the card then shows the new payable amount. */
+    fun setDiscount(amount: Long) = change { remote.api.setDiscount(appointmentId, UpdateDiscountBody(amount.coerceAtLeast(0L))).toAppointment() }
+
+    /** Approves the deposit receipt, or rejects it with an optional reason; the receipt is then read again. */
+    fun verifyReceipt(approve: Boolean, reason: String?) = change {
+        remote.api.verifyReceipt(appointmentId, VerifyReceiptBody(approve, reason?.trim()?.ifEmpty { null })).toAppointment()
+    }
+
+    /** One server change of the appointment while busy: the changed appointment, or the server's message. */
+    private fun change(call: suspend () -> Appointment) {
+        if (state.value.busy) return
+        state.update { it.copy(busy = true, message = null) }
+        ViewModelScopes.scopeOf(this).launch {
+            when (val r = safeApiCall(call)) {
+                is FetchResult.Success -> {
+                    state.update { it.copy(busy = false, appointment = r.value) }
+                    AppointmentStateSync(this@AppointmentDetailViewModel, 1).resumeCase()
+                }
+                is FetchResult.Failure -> state.update { it.copy(busy = false, message = r.message) }
+            }
+        }
     }
 }

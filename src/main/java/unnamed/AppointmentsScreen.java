@@ -38,7 +38,7 @@ public final class AppointmentsScreen {
         ScreenState heroVisible = rememberFlag(composer);
         ScreenState attentionExpanded = rememberFlag(composer);
         SingleArgFunction openAppointment = appointment -> {
-            navigator.navigate("appointment/" + ((Appointment) appointment).getId());
+            navigator.navigate("appointment/" + (appointment instanceof Appointment ? ((Appointment) appointment).getId() : appointment));
             return Unit.INSTANCE;
         };
         RouteAction addAppointment = new RouteAction(navigator, "add_appointment");

@@ -25,6 +25,9 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 0:
+                AppointmentDetailScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 OtpScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;

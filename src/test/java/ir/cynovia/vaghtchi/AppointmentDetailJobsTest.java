@@ -1,0 +1,190 @@
+package ir.cynovia.vaghtchi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubhost.Node;
+
+/** An appointment's detail screen (appointment/{id}), opened from its row on main as the owner of business 1, on the mock API. */
+@RunWith(RobolectricTestRunner.class)
+public class AppointmentDetailJobsTest {
+    @Test
+    public void theDetailShowsTheAppointment() {
+        Activity activity = start();
+        Node detail = open(activity, "تأیید شده");
+        assertNotNull(detail.dump(), detail.find("جزئیات نوبت"));
+        for (String label : new String[] {"شماره تماس", "سرویس", "کارشناس", "روز", "ساعت", "مدت", "مبلغ", "کد رهگیری"}) {
+            assertNotNull(label + "\n" + detail.dump(), valueOf(detail, label));
+        }
+    }
+
+    @Test
+    public void cancelRestoreAndNoShowChangeTheStatus() {
+        Activity activity = start();
+        open(activity, "تأیید شده");
+        StartSupport.clickExactly(activity, "لغو نوبت");
+        toast("نوبت لغو شد");
+        StartSupport.waitFor(activity, "برگرداندن نوبت");
+        StartSupport.clickExactly(activity, "برگرداندن نوبت");
+        toast("نوبت برگردانده شد و در انتظار تأیید است");
+        StartSupport.waitFor(activity, "مشتری نیامد");
+        StartSupport.clickExactly(activity, "مشتری نیامد");
+        toast("غیبت مشتری ثبت شد");
+        assertNotNull(StartSupport.waitFor(activity, "برگرداندن نوبت").dump());
+    }
+
+    @Test
+    public void rescheduleIsLockedOnBronze() {
+        Activity activity = start();
+        Node detail = open(activity, "تأیید شده");
+        Node label = detail.find("تغییر زمان (نیازمند نقره‌ای)");
+        assertNotNull(detail.dump(), label);
+        assertEquals(Boolean.FALSE, clickable(label).props.get("enabled"));
+    }
+
+    @Test
+    public void rescheduleMovesTheAppointmentOnSilver() throws Exception {
+        Activity activity = start();
+        // The owner's business on the silver plan, as the server would report it after an upgrade.
+        Object store = mockStore(activity);
+        for (Object business : (List<?>) store.getClass().getMethod("getBusinesses").invoke(store)) {
+            Field plan = business.getClass().getDeclaredField("effectivePlan");
+            plan.setAccessible(true);
+            plan.set(business, "silver");
+        }
+        open(activity, "تأیید شده");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "تغییر زمان");
+        StartSupport.waitFor(activity, "تغییر زمان نوبت").type(1, "15:30");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ثبت تغییر");
+        toast("زمان نوبت تغییر کرد");
+        Node detail = StartSupport.screen(activity);
+        assertNull(detail.dump(), detail.find("ثبت تغییر"));
+        assertTrue(detail.dump(), valueOf(detail, "ساعت").text().matches(".*(15:30|۱۵:۳۰).*"));
+    }
+
+    @Test
+    public void aDiscountChangesThePayableAmount() {
+        Activity activity = start();
+        // A haircut (اصلاح مو) costs 250,000 toman.
+        open(activity, "اصلاح مو • ");
+        StartSupport.clickExactly(activity, "اعمال تخفیف");
+        StartSupport.waitFor(activity, "مبلغ نوبت").type(0, "50000");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "اعمال");
+        Node detail = StartSupport.waitFor(activity, "مبلغ قابل پرداخت");
+        assertEquals(detail.dump(), "۲۰۰٬۰۰۰ تومان", valueOf(detail, "مبلغ قابل پرداخت").text());
+        assertTrue(detail.dump(), valueOf(detail, "تخفیف").text().contains("(دستی)"));
+    }
+
+    @Test
+    public void approvingTheReceiptMarksTheDepositPaid() {
+        Activity activity = start();
+        open(activity, "در انتظار تأیید پرداخت");
+        StartSupport.waitFor(activity, "💳 رسید پرداخت بیعانه");
+        StartSupport.clickExactly(activity, "تأیید پرداخت");
+        Node detail = StartSupport.waitFor(activity, "(پرداخت شده)");
+        assertNull(detail.dump(), detail.find("تأیید پرداخت"));
+    }
+
+    @Test
+    public void rejectingTheReceiptShowsTheReason() {
+        Activity activity = start();
+        open(activity, "در انتظار تأیید پرداخت");
+        StartSupport.waitFor(activity, "💳 رسید پرداخت بیعانه");
+        StartSupport.clickExactly(activity, "رد رسید");
+        StartSupport.waitFor(activity, "رد رسید پرداخت").type(0, "مبلغ کم است");
+        StartSupport.settle();
+        click(nodesShowing(StartSupport.screen(activity), "رد رسید").get(1));
+        Node detail = StartSupport.waitFor(activity, "این رسید رد شده");
+        assertNotNull(detail.dump(), detail.find("دلیل رد: مبلغ کم است"));
+        assertNotNull(detail.dump(), detail.find("(پرداخت نشده)"));
+    }
+
+    private static Activity start() {
+        Activity activity = StartSupport.launch();
+        StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        StartSupport.waitFor(activity, " • ");
+        return activity;
+    }
+
+    /** Taps the first appointment row holding a text that starts with the given text, and waits for its detail. */
+    private static Node open(Activity activity, String rowText) {
+        for (Node n : StartSupport.screen(activity).all()) {
+            if (n.text() != null && n.text().startsWith(rowText) && clickable(n) != null) {
+                click(n);
+                StartSupport.waitFor(activity, "جزئیات نوبت");
+                return StartSupport.waitFor(activity, "کد رهگیری");
+            }
+        }
+        throw new AssertionError("no row shows \"" + rowText + "\"\n" + StartSupport.screen(activity).dump());
+    }
+
+    /** The value shown beside a label of the detail card. */
+    private static Node valueOf(Node screen, String label) {
+        for (Node n : screen.all()) {
+            if (label.equals(n.text()) && n.parent != null) {
+                List<Node> row = n.parent.children;
+                int at = row.indexOf(n);
+                if (at + 1 < row.size()) return row.get(at + 1);
+            }
+        }
+        return null;
+    }
+
+    private static List<Node> nodesShowing(Node screen, String text) {
+        List<Node> out = new java.util.ArrayList<>();
+        for (Node n : screen.all()) {
+            if (text.equals(n.text())) out.add(n);
+        }
+        return out;
+    }
+
+    private static Node clickable(Node n) {
+        while (n != null && !n.props.containsKey("onClick")) n = n.parent;
+        return n;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(Node n) {
+        ((kotlin.jvm.functions.Function0<Object>) clickable(n).props.get("onClick")).invoke();
+        StartSupport.settle();
+    }
+
+    /** Waits for the toast (within ten seconds). */
+    private static void toast(String text) {
+        for (int i = 0; i < 50 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) StartSupport.settle();
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The mock server's store, reached through the app component's network client. */
+    private static Object mockStore(Activity activity) throws Exception {
+        Object component = ((VaghtchiApp) activity.getApplication()).generatedComponent();
+        Field retrofitField = component.getClass().getDeclaredField("retrofit");
+        retrofitField.setAccessible(true);
+        Object binding = retrofitField.get(component);
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) ((unnamed.InstanceProvider) binding).get();
+        for (okhttp3.Interceptor interceptor : ((okhttp3.OkHttpClient) retrofit.callFactory()).interceptors()) {
+            if (interceptor.getClass().getSimpleName().equals("MockApiInterceptor")) {
+                Field store = interceptor.getClass().getDeclaredField("dataStore");
+                store.setAccessible(true);
+                return store.get(interceptor);
+            }
+        }
+        throw new AssertionError("no mock server in the client");
+    }
+}
