@@ -13,10 +13,10 @@ public final class ColorSpaces {
         byId[unspecified.id] = unspecified;
     }
 
-    /** An RGB space with components in [0, 1]; its values are taken as sRGB. */
-    static class Rgb extends ColorSpaceBase {
+    /** An RGB space with components in [0, 1]; its values are taken as sRGB (and decoded by sRGB's transfer function). */
+    static class Rgb extends RgbColorSpace {
         Rgb(String name, int id) {
-            super(name, id, 3L << 32);
+            super(name, id, 3L << 32, v -> v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4));
         }
 
         @Override

@@ -68,6 +68,14 @@ public final class AppointmentsScreen {
             return Unit.INSTANCE;
         }, false);
         ScreenUtils.Scaffold(null, topBar, null, null, button, 0, 0L, 0L, null, list, composer, 0, 0);
+        // «لغو» on a row asks first (its appointment in attentionExpanded): «لغو نوبت» cancels it (SuspendActionRunner 5), «انصراف» keeps it.
+        if (attentionExpanded.getValue() instanceof Appointment) {
+            Appointment target = (Appointment) attentionExpanded.getValue();
+            stubhost.FoundationSupport.dialog(composer, null, null, () -> {
+                UiKit.FilledButton(new SuspendActionRunner(viewModel, target, attentionExpanded, 5), null, true, null, null, null, null, null, new ComposableLambdaImpl(0, new ActionDispatcher2(17), false), composer, 0, 0);
+                UiKit.TextButton((ContentHost) () -> { attentionExpanded.setValue(null); return Unit.INSTANCE; }, null, true, null, null, null, new ComposableLambdaImpl(0, new ActionDispatcher2(3), false), composer, 0, 0);
+            });
+        }
     }
 
     /** A menu entry: its label (DialogActionHandler kind) as a text button opening the route. */

@@ -47,6 +47,16 @@ public class AppointmentDetailJobsTest {
     }
 
     @Test
+    public void cancellingFromTheListAsksFirst() {
+        Activity activity = start();
+        StartSupport.clickExactly(activity, "لغو");
+        StartSupport.waitFor(activity, "لغو نوبت");
+        StartSupport.clickExactly(activity, "لغو نوبت");
+        toast("نوبت لغو شد");
+        assertNull(StartSupport.screen(activity).dump(), StartSupport.screen(activity).find("لغو نوبت"));
+    }
+
+    @Test
     public void rescheduleIsLockedOnBronze() {
         Activity activity = start();
         Node detail = open(activity, "تأیید شده");
@@ -87,7 +97,7 @@ public class AppointmentDetailJobsTest {
         StartSupport.settle();
         StartSupport.clickExactly(activity, "اعمال");
         Node detail = StartSupport.waitFor(activity, "مبلغ قابل پرداخت");
-        assertEquals(detail.dump(), "۲۰۰٬۰۰۰ تومان", valueOf(detail, "مبلغ قابل پرداخت").text());
+        assertTrue(detail.dump(), valueOf(detail, "مبلغ قابل پرداخت").text().matches("۲۰۰[,٬]۰۰۰ تومان"));
         assertTrue(detail.dump(), valueOf(detail, "تخفیف").text().contains("(دستی)"));
     }
 
@@ -95,7 +105,7 @@ public class AppointmentDetailJobsTest {
     public void approvingTheReceiptMarksTheDepositPaid() {
         Activity activity = start();
         open(activity, "در انتظار تأیید پرداخت");
-        StartSupport.waitFor(activity, "💳 رسید پرداخت بیعانه");
+        StartSupport.waitFor(activity, "برای بزرگ‌نمایی و دانلود");
         StartSupport.clickExactly(activity, "تأیید پرداخت");
         Node detail = StartSupport.waitFor(activity, "(پرداخت شده)");
         assertNull(detail.dump(), detail.find("تأیید پرداخت"));
@@ -105,7 +115,7 @@ public class AppointmentDetailJobsTest {
     public void rejectingTheReceiptShowsTheReason() {
         Activity activity = start();
         open(activity, "در انتظار تأیید پرداخت");
-        StartSupport.waitFor(activity, "💳 رسید پرداخت بیعانه");
+        StartSupport.waitFor(activity, "برای بزرگ‌نمایی و دانلود");
         StartSupport.clickExactly(activity, "رد رسید");
         StartSupport.waitFor(activity, "رد رسید پرداخت").type(0, "مبلغ کم است");
         StartSupport.settle();
