@@ -46,13 +46,7 @@ public final class AppointmentDetailScreen {
             return Unit.INSTANCE;
         }, composer, 0);
 
-        // The palette local holds the plain colour scheme, which the price summary (ResourceValue) and
-        // the no-show warning (ThemeState) can't read: they get the same colours under their type.
-        Object palette = composer.consume(LocalKeys.LOCAL_COLORS);
-        boolean typed = !(palette instanceof ThemeState) && palette instanceof ColorSchemeHolder;
-        if (typed) composer.startProvider(LocalKeys.LOCAL_COLORS.provides(ResourceValue.fill(new ThemeState(), (ColorSchemeHolder) palette)));
         body(navigator, viewModel, state, context, composer);
-        if (typed) composer.endProvider();
     }
 
     private static void body(AppNavigator navigator, AppointmentDetailViewModel viewModel, AppointmentDetailState state, Context context, Composer composer) {
