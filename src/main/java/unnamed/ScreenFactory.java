@@ -28,6 +28,18 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
             case 0:
                 AppointmentDetailScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
+            case 1:
+                StaffListScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                StaffEditScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                ServicesScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                ServiceEditScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 OtpScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
@@ -36,6 +48,12 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             case 19:
                 OnboardingScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                ArchiveScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                BookingScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 LoginScreen.render(navigator, entry, (Composer) composer);
