@@ -73,7 +73,7 @@ public final class AppointmentDetailScreen {
         IconButtons.iconButton((ContentHost) () -> {
             context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + appointment.getCustomerPhone())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return Unit.INSTANCE;
-        }, null, true, null, null, label(new DialogActionHandler(13)), composer, 0, 0);
+        }, null, true, null, null, new DialogActionHandler(13), composer, 0, 0);
 
         // Status: an ended appointment can be restored (back to pending); any other can be marked a no-show or cancelled.
         boolean ended = appointment.getStatus() == AppointmentStatus.CANCELLED || appointment.getStatus() == AppointmentStatus.NOT_DONE;
