@@ -8,6 +8,8 @@ import ir.cynovia.vaghtchi.data.remote.api.AppApi;
 import ir.cynovia.vaghtchi.data.remote.api.AppointmentApi;
 import ir.cynovia.vaghtchi.data.remote.api.AuthApi;
 import ir.cynovia.vaghtchi.data.remote.api.BusinessApi;
+import ir.cynovia.vaghtchi.data.remote.api.NotificationApi;
+import ir.cynovia.vaghtchi.data.remote.api.ReportApi;
 import ir.cynovia.vaghtchi.data.remote.api.ServiceApi;
 import ir.cynovia.vaghtchi.data.remote.api.StaffApi;
 import ir.cynovia.vaghtchi.data.remote.api.TicketApi;
@@ -30,7 +32,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider7 = missing("provider7");
     public final InstanceProvider provider8 = missing("provider8");
     public final InstanceProvider provider9 = once(ErrorReporter::new);
-    public final InstanceProvider provider10 = missing("provider10");
+    public final InstanceProvider provider10;
     public final InstanceProvider provider11 = missing("provider11");
     public final InstanceProvider provider12 = missing("provider12");
     public final InstanceProvider provider13 = missing("provider13");
@@ -41,7 +43,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider18 = missing("provider18");
     public final InstanceProvider provider19 = missing("provider19");
     public final InstanceProvider provider20;
-    public final InstanceProvider provider21 = missing("provider21");
+    public final InstanceProvider provider21;
     public final InstanceProvider provider22;
     private final InstanceProvider retrofit;
     private final InstanceProvider authRepository;
@@ -64,6 +66,8 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
         this.authRepository = once(() -> new AuthRepository(this.context, ((Retrofit) retrofit.get()).create(AuthApi.class), new TokenStore(this.context),
                 (UserPreferences) provider5.get(), new FloatValidator(NetworkModule.provideGson())));
         this.provider20 = once(() -> new TicketRemoteSource(((Retrofit) retrofit.get()).create(TicketApi.class)));
+        this.provider10 = once(() -> new NotificationRemoteSource(((Retrofit) retrofit.get()).create(NotificationApi.class)));
+        this.provider21 = once(() -> new ReportRepository(((Retrofit) retrofit.get()).create(ReportApi.class)));
         this.provider6 = once(() -> new AccountUseCase((AuthRepository) authRepository.get(), (UserPreferences) provider5.get()));
     }
 

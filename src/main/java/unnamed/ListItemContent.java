@@ -92,7 +92,7 @@ public final class ListItemContent implements ContentLambda4 {
             default:
                 {
                     NotificationViewModel viewModel2 = (NotificationViewModel) cards;
-                    ScreenState screenState2 = (ScreenState) p1;
+                    ScreenState screenState2 = p1 instanceof ScreenState ? (ScreenState) p1 : null;
                     int intValue2 = ((Number) p2).intValue();
                     Composer composer = (Composer) p3;
                     int intValue3 = ((Number) p4).intValue();

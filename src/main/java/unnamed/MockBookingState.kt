@@ -192,6 +192,7 @@ class MockBookingState {
                 type = if (isCancel) "cancelled" else "new_appointment",
                 createdAt = appt.startAt,
                 isRead = notifId % 2L == 0L,
+                appointmentId = appt.id,
             )
             notificationStaffIds[notifId] = appt.staffId
             notifId++

@@ -1,9 +1,8 @@
 package unnamed;
 
 import ir.cynovia.vaghtchi.domain.model.AppNotification;
-import stubhost.FoundationSupport;
 
-/** A notification item's button content (kind 3): its title and body, and its time, as the data has them. */
+/** A notification item's button content: the notification row of ItemContent (its kind, 3). */
 public final class NotificationLabel implements TriFunction {
     public final int kind;
     public final AppNotification notification;
@@ -15,11 +14,6 @@ public final class NotificationLabel implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        FoundationSupport.node(composer, "column", null, FoundationSupport.props("read", notification.isRead()), () -> {
-            FoundationSupport.node(composer, "text", null, FoundationSupport.props("text", notification.getTitle()), null);
-            FoundationSupport.node(composer, "text", null, FoundationSupport.props("text", notification.getBody()), null);
-            FoundationSupport.node(composer, "text", null, FoundationSupport.props("text", notification.getCreatedAt()), null);
-        });
-        return kotlin.Unit.INSTANCE;
+        return new ItemContent(kind, notification).f(scope, composer, changed);
     }
 }

@@ -106,3 +106,15 @@ fun resolveDestination(notification: AppNotification): NotificationDestination? 
         else -> null
     }
 }
+
+/** The app's route a destination opens; null where the app has no screen for it (the SMS wallet, an update). */
+fun routeOf(destination: NotificationDestination?): String? = when (destination) {
+    is AppointmentDestination -> "appointment/${destination.id}"
+    is TicketDestination -> "ticket/${destination.id}"
+    TicketsDestination -> "tickets"
+    ReviewsDestination -> "reviews_manage"
+    WaitlistDestination -> "waitlist"
+    PlansDestination -> "plans"
+    ReferralDestination -> "referral"
+    SmsWalletDestination, UpdateDestination, null -> null
+}

@@ -118,7 +118,7 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 builder.put(table.viewModelProvider3, "unnamed.VerificationViewModel");
                 builder.put(table.viewModelProvider4, "unnamed.PhoneLoginViewModel");
                 builder.put(table.viewModelProvider5, "unnamed.AppointmentViewModel");
-                builder.put(table.viewModelProvider6, "");
+                builder.put(table.viewModelProvider6, "unnamed.NotificationViewModel");
                 builder.put(table.viewModelProvider7, "");
                 builder.put(table.viewModelProvider8, "");
                 builder.put(table.viewModelProvider9, "");
@@ -137,7 +137,7 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 builder.put(table.viewModelProvider22, "unnamed.BusinessSettingsViewModel");
                 builder.put(table.viewModelProvider23, "");
                 builder.put(table.viewModelProvider24, "");
-                builder.put(table.viewModelProvider25, "");
+                builder.put(table.viewModelProvider25, "unnamed.ReportsViewModel");
                 builder.put(table.viewModelProvider26, "");
                 builder.put(table.viewModelProvider27, "unnamed.TicketsViewModel");
                 builder.put(table.viewModelProvider28, "unnamed.MembershipViewModel");

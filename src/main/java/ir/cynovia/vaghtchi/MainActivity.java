@@ -8,7 +8,12 @@ import androidx.activity.compose.ComponentActivityKt;
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 import unnamed.ActivityEventListener;
+import unnamed.AppDispatchers;
 import unnamed.AppComponent;
 import unnamed.DrawReporter;
 import unnamed.EntryPointAccess;
@@ -17,6 +22,8 @@ import unnamed.FrameExecutor;
 import unnamed.LambdaDispatcher;
 import unnamed.LazyKVImpl;
 import unnamed.MainActivityProvider;
+import unnamed.NotificationRemoteSource;
+import unnamed.NotificationSyncOwner;
 import unnamed.SavedStateKeys;
 import unnamed.ScreenModel;
 import unnamed.ViewModelExtras;
@@ -37,6 +44,9 @@ public class MainActivity extends ComponentActivity implements EntryPointAccess.
             (Factory) new MainActivityProvider(this, 1).invoke(),
             (ViewModelExtras) new MainActivityProvider(this, 2).invoke())
             .getViewModel(JvmClassMappingKt.getKotlinClass(ScreenModel.class)));
+    /** The notification polling: system notifications for new items while this activity lives. */
+    public NotificationSyncOwner notificationSync;
+    private Job notificationPolling;
 
     public MainActivity() {
         addOnContextAvailableListener(new ActivityEventListener(this));
@@ -73,5 +83,21 @@ public class MainActivity extends ComponentActivity implements EntryPointAccess.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, new s10(-1207491286, new LambdaDispatcher(2, 17, this), true));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (notificationPolling == null) {
+            AppComponent component = (AppComponent) generatedComponent();
+            notificationSync = new NotificationSyncOwner(this, (NotificationRemoteSource) component.provider10.get(), new AppDispatchers(Dispatchers.getIO()));
+            notificationPolling = notificationSync.start(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notificationPolling != null) notificationPolling.cancel((java.util.concurrent.CancellationException) null);
+        super.onDestroy();
     }
 }
