@@ -111,8 +111,11 @@ public final class ListItemContent implements ContentLambda4 {
                         Modifier fillWidth = DpUtils.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                         ButtonShape roundedShape = ComposeUtils.roundedShape(62);
                         CompositionKey colorsKey = LocalKeys.COLORS;
-                        ButtonColors buttonColors = ComposeUtils.buttonColors(((ResourceValue) composer.resolve(colorsKey)).primary, composer);
-                        BrushWrapper border = BorderUtils.border(1.0F, ((ResourceValue) composer.resolve(colorsKey)).outline);
+                        // The palette local holds the plain scheme until a theme provides the app's one.
+                        Object palette = composer.resolve(colorsKey);
+                        ResourceValue colors = palette instanceof ResourceValue ? (ResourceValue) palette : ResourceValue.of((ColorSchemeHolder) palette);
+                        ButtonColors buttonColors = ComposeUtils.buttonColors(colors.primary, composer);
+                        BrushWrapper border = BorderUtils.border(1.0F, colors.outline);
                         // State bits of 4 count as changed and 2 as unchanged; only other values
                         // make the composer compare the screen state.
                         boolean changed2 = composer.changed(value) | composer.changedInstance(viewModel2) | composer.changed((ActionCallback) obj)

@@ -18,12 +18,14 @@ public final class MainScreen implements Function4<Object, Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        c.startMovableGroup(0x7ac, "tabs");
         Object kept = c.rememberedValue();
         if (kept == ComposerConstants.EMPTY) {
             kept = SnapshotStateKt.mutableStateOf(0);
             c.updateRememberedValue(kept);
         }
         ScreenState tab = (ScreenState) kept;
+        c.endMovableGroup();
         for (int i = 0; i < 3; i++) {
             int index = i;
             UiKit.TextButton((ContentHost) () -> {

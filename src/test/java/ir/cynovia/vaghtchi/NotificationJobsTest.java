@@ -1,0 +1,96 @@
+package ir.cynovia.vaghtchi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
+
+import ir.cynovia.vaghtchi.data.remote.dto.NotificationDto;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Retrofit;
+
+import stubhost.Node;
+import unnamed.AppComponent;
+import unnamed.InstanceProvider;
+import unnamed.MockApiInterceptor;
+
+/** The notification list (J18) and the background notifications (J19), logged in from the start, on the mock API. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationJobsTest {
+    static final String NOTIFICATIONS_TAB = "tab2";
+
+    /** The mock API's notifications (its store, as the app's network wiring holds it). */
+    @SuppressWarnings("unchecked")
+    static List<NotificationDto> mockNotifications(Activity activity) throws Exception {
+        AppComponent component = (AppComponent) ((MainActivity) activity).generatedComponent();
+        Field retrofit = AppComponent.class.getDeclaredField("retrofit");
+        retrofit.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) ((Retrofit) ((InstanceProvider) retrofit.get(component)).get()).callFactory();
+        for (Interceptor interceptor : client.interceptors()) {
+            if (interceptor instanceof MockApiInterceptor) {
+                Field store = MockApiInterceptor.class.getDeclaredField("dataStore");
+                store.setAccessible(true);
+                Object state = store.get(interceptor);
+                return (List<NotificationDto>) state.getClass().getMethod("getNotifications").invoke(state);
+            }
+        }
+        throw new AssertionError("no mock API");
+    }
+
+    @Test
+    public void openingANotificationMarksItReadAndOpensItsAppointment() throws Exception {
+        Activity activity = StartSupport.launch();
+        StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        StartSupport.clickExactly(activity, NOTIFICATIONS_TAB);
+        Node list = StartSupport.waitFor(activity, "اعلان‌ها");
+        list = StartSupport.waitFor(activity, " — ");
+        NotificationDto unread = null;
+        for (NotificationDto n : mockNotifications(activity)) {
+            if (!n.isRead()) unread = n;
+        }
+        assertNotNull(unread);
+        list.click(unread.getBody());
+        StartSupport.settle();
+        for (NotificationDto n : mockNotifications(activity)) {
+            if (n.getId() == unread.getId()) assertTrue(n.isRead());
+        }
+        // The appointment it names is open: its customer (the notification's body begins with the name).
+        Node screen = StartSupport.waitFor(activity, unread.getBody().substring(0, unread.getBody().indexOf(" — ")));
+        assertEquals(screen.dump(), null, screen.find("اعلان‌ها"));
+    }
+
+    @Test
+    public void aNewSystemNotificationIsPostedWhileTheAppRuns() throws Exception {
+        Activity activity = StartSupport.launch();
+        StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        List<NotificationDto> store = mockNotifications(activity);
+        synchronized (store) {
+            store.add(new NotificationDto(99L, "J19", "J19 body", "system", "2026-01-01T10:00:00", false, null, "plans"));
+        }
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 10 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            StartSupport.settle();
+        }
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("J19", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("notice", posted.getChannelId());
+    }
+}
