@@ -87,8 +87,17 @@ data object UpdateDestination : NotificationDestination
  */
 fun resolveDestination(notification: AppNotification): NotificationDestination? {
     notification.appointmentId?.let { return AppointmentDestination(it) }
-    val parts = notification.link?.trim()?.trim('/')?.split('/', ':')?.filter { it.isNotEmpty() }.orEmpty()
-    val fromLink = when (parts.firstOrNull()) {
+    return destinationOfLink(notification.link) ?: when (notification.type) {
+        NotificationType.REVIEW -> ReviewsDestination
+        NotificationType.WAITLIST -> WaitlistDestination
+        else -> null
+    }
+}
+
+/** The destination a link ("appointment:ID", "ticket/ID", "tickets", ...) names; null when none. */
+fun destinationOfLink(link: String?): NotificationDestination? {
+    val parts = link?.trim()?.trim('/')?.split('/', ':')?.filter { it.isNotEmpty() }.orEmpty()
+    return when (parts.firstOrNull()) {
         "appointment" -> parts.getOrNull(1)?.toLongOrNull()?.let { AppointmentDestination(it) }
         "ticket" -> parts.getOrNull(1)?.toLongOrNull()?.let { TicketDestination(it) }
         "tickets" -> TicketsDestination
@@ -98,11 +107,6 @@ fun resolveDestination(notification: AppNotification): NotificationDestination? 
         "sms_wallet" -> SmsWalletDestination
         "referral" -> ReferralDestination
         "update" -> UpdateDestination
-        else -> null
-    }
-    return fromLink ?: when (notification.type) {
-        NotificationType.REVIEW -> ReviewsDestination
-        NotificationType.WAITLIST -> WaitlistDestination
         else -> null
     }
 }

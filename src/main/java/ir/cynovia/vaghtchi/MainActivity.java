@@ -1,5 +1,6 @@
 package ir.cynovia.vaghtchi;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -16,6 +17,7 @@ import unnamed.ActivityEventListener;
 import unnamed.AppDispatchers;
 import unnamed.AppComponent;
 import unnamed.DrawReporter;
+import unnamed.Duo;
 import unnamed.EntryPointAccess;
 import unnamed.Factory;
 import unnamed.FrameExecutor;
@@ -24,8 +26,10 @@ import unnamed.LazyKVImpl;
 import unnamed.MainActivityProvider;
 import unnamed.NotificationRemoteSource;
 import unnamed.NotificationSyncOwner;
+import unnamed.NotificationSyncOwnerKt;
 import unnamed.SavedStateKeys;
 import unnamed.ScreenModel;
+import unnamed.SystemNotifier;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelProviderImpl;
@@ -83,6 +87,22 @@ public class MainActivity extends ComponentActivity implements EntryPointAccess.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, new s10(-1207491286, new LambdaDispatcher(2, 17, this), true));
+        openNotificationRoute(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openNotificationRoute(intent);
+    }
+
+    /** A tapped system notification's route ("appointment:ID", "tickets", ...) opens its screen through the nav host's requests. */
+    private void openNotificationRoute(Intent intent) {
+        String link = intent == null ? null : intent.getStringExtra(SystemNotifier.EXTRA_ROUTE);
+        String route = NotificationSyncOwnerKt.routeOf(NotificationSyncOwnerKt.destinationOfLink(link));
+        if (route != null) {
+            ((ScreenModel) screenModelDelegate.getValue()).navigationRequest.setValue(new Duo(route, null));
+        }
     }
 
     @Override

@@ -92,5 +92,7 @@ public class NotificationJobsTest {
         Notification posted = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("J19", posted.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("notice", posted.getChannelId());
+        // Its tap opens the app on the notification's link.
+        assertEquals("plans", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("route"));
     }
 }
