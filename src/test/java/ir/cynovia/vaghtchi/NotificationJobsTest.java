@@ -33,7 +33,7 @@ import unnamed.MockApiInterceptor;
 /** The notification list (J18) and the background notifications (J19), logged in from the start, on the mock API. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
-    static final String NOTIFICATIONS_TAB = "tab2";
+    static final String NOTIFICATIONS_TAB = "اعلان‌ها";
 
     /** The mock API's notifications (its store, as the app's network wiring holds it). */
     @SuppressWarnings("unchecked")

@@ -24,7 +24,7 @@ import stubhost.Node;
 /** Reports (J16) and their export (J17), logged in from the start, on the mock API. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobsTest {
-    static final String REPORTS_TAB = "tab1";
+    static final String REPORTS_TAB = "گزارش‌ها";
 
     /** The value shown beside a figure's label. */
     static String figure(Node screen, String label) {
