@@ -87,8 +87,17 @@ data object UpdateDestination : NotificationDestination
  */
 fun resolveDestination(notification: AppNotification): NotificationDestination? {
     notification.appointmentId?.let { return AppointmentDestination(it) }
-    val parts = notification.link?.trim()?.trim('/')?.split('/', ':')?.filter { it.isNotEmpty() }.orEmpty()
-    val fromLink = when (parts.firstOrNull()) {
+    return destinationOfLink(notification.link) ?: when (notification.type) {
+        NotificationType.REVIEW -> ReviewsDestination
+        NotificationType.WAITLIST -> WaitlistDestination
+        else -> null
+    }
+}
+
+/** The destination a link ("appointment:ID", "ticket/ID", "tickets", ...) names; null when none. */
+fun destinationOfLink(link: String?): NotificationDestination? {
+    val parts = link?.trim()?.trim('/')?.split('/', ':')?.filter { it.isNotEmpty() }.orEmpty()
+    return when (parts.firstOrNull()) {
         "appointment" -> parts.getOrNull(1)?.toLongOrNull()?.let { AppointmentDestination(it) }
         "ticket" -> parts.getOrNull(1)?.toLongOrNull()?.let { TicketDestination(it) }
         "tickets" -> TicketsDestination
@@ -100,9 +109,16 @@ fun resolveDestination(notification: AppNotification): NotificationDestination? 
         "update" -> UpdateDestination
         else -> null
     }
-    return fromLink ?: when (notification.type) {
-        NotificationType.REVIEW -> ReviewsDestination
-        NotificationType.WAITLIST -> WaitlistDestination
-        else -> null
-    }
+}
+
+/** The app's route a destination opens; null where the app has no screen for it (the SMS wallet, an update). */
+fun routeOf(destination: NotificationDestination?): String? = when (destination) {
+    is AppointmentDestination -> "appointment/${destination.id}"
+    is TicketDestination -> "ticket/${destination.id}"
+    TicketsDestination -> "tickets"
+    ReviewsDestination -> "reviews_manage"
+    WaitlistDestination -> "waitlist"
+    PlansDestination -> "plans"
+    ReferralDestination -> "referral"
+    SmsWalletDestination, UpdateDestination, null -> null
 }

@@ -1,5 +1,6 @@
 package ir.cynovia.vaghtchi;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -8,17 +9,27 @@ import androidx.activity.compose.ComponentActivityKt;
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 import unnamed.ActivityEventListener;
+import unnamed.AppDispatchers;
 import unnamed.AppComponent;
 import unnamed.DrawReporter;
+import unnamed.Duo;
 import unnamed.EntryPointAccess;
 import unnamed.Factory;
 import unnamed.FrameExecutor;
 import unnamed.LambdaDispatcher;
 import unnamed.LazyKVImpl;
 import unnamed.MainActivityProvider;
+import unnamed.NotificationRemoteSource;
+import unnamed.NotificationSyncOwner;
+import unnamed.NotificationSyncOwnerKt;
 import unnamed.SavedStateKeys;
 import unnamed.ScreenModel;
+import unnamed.SystemNotifier;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelProviderImpl;
@@ -37,6 +48,9 @@ public class MainActivity extends ComponentActivity implements EntryPointAccess.
             (Factory) new MainActivityProvider(this, 1).invoke(),
             (ViewModelExtras) new MainActivityProvider(this, 2).invoke())
             .getViewModel(JvmClassMappingKt.getKotlinClass(ScreenModel.class)));
+    /** The notification polling: system notifications for new items while this activity lives. */
+    public NotificationSyncOwner notificationSync;
+    private Job notificationPolling;
 
     public MainActivity() {
         addOnContextAvailableListener(new ActivityEventListener(this));
@@ -73,5 +87,37 @@ public class MainActivity extends ComponentActivity implements EntryPointAccess.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, new s10(-1207491286, new LambdaDispatcher(2, 17, this), true));
+        openNotificationRoute(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openNotificationRoute(intent);
+    }
+
+    /** A tapped system notification's route ("appointment:ID", "tickets", ...) opens its screen through the nav host's requests. */
+    private void openNotificationRoute(Intent intent) {
+        String link = intent == null ? null : intent.getStringExtra(SystemNotifier.EXTRA_ROUTE);
+        String route = NotificationSyncOwnerKt.routeOf(NotificationSyncOwnerKt.destinationOfLink(link));
+        if (route != null) {
+            ((ScreenModel) screenModelDelegate.getValue()).navigationRequest.setValue(new Duo(route, null));
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (notificationPolling == null) {
+            AppComponent component = (AppComponent) generatedComponent();
+            notificationSync = new NotificationSyncOwner(this, (NotificationRemoteSource) component.provider10.get(), new AppDispatchers(Dispatchers.getIO()));
+            notificationPolling = notificationSync.start(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (notificationPolling != null) notificationPolling.cancel((java.util.concurrent.CancellationException) null);
+        super.onDestroy();
     }
 }
