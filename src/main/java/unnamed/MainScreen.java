@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of route "main": the app's main screen, given the navigator and the context. Its tabs
- * (a row below the content) show the appointments and the business's settings (BusinessScreen; its button «افزودن کسب‌وکار جدید» opens onboarding).
+ * (a row below the content) show the appointments, the reports, the notifications and the
+ * business's settings (BusinessScreen; its button «افزودن کسب‌وکار جدید» opens onboarding).
  */
 public final class MainScreen implements Function4<Object, Object, Object, Object, Object> {
     /** The tabs' words (the code gives the tabs none). */
-    private static final String[] TABS = {"نوبت‌ها", "تنظیمات"};
+    private static final String[] TABS = {"نوبت‌ها", "گزارش‌ها", "اعلان‌ها", "تنظیمات"};
 
     public final AppNavigator navigator;
     public final Context context;
@@ -30,6 +31,12 @@ public final class MainScreen implements Function4<Object, Object, Object, Objec
             c.startReplaceGroup(selected);
             switch (selected) {
                 case 1:
+                    ReportsScreen.render(navigator, context, entry, c);
+                    break;
+                case 2:
+                    NotificationsScreen.render(navigator, context, entry, c);
+                    break;
+                case 3:
                     settings(c);
                     break;
                 default:
