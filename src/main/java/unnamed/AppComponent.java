@@ -8,6 +8,7 @@ import ir.cynovia.vaghtchi.data.remote.api.AppApi;
 import ir.cynovia.vaghtchi.data.remote.api.AppointmentApi;
 import ir.cynovia.vaghtchi.data.remote.api.AuthApi;
 import ir.cynovia.vaghtchi.data.remote.api.BusinessApi;
+import ir.cynovia.vaghtchi.data.remote.api.CustomerApi;
 import ir.cynovia.vaghtchi.data.remote.api.ServiceApi;
 import ir.cynovia.vaghtchi.data.remote.api.StaffApi;
 import ir.cynovia.vaghtchi.data.remote.api.TicketApi;
@@ -31,7 +32,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider8 = missing("provider8");
     public final InstanceProvider provider9 = once(ErrorReporter::new);
     public final InstanceProvider provider10 = missing("provider10");
-    public final InstanceProvider provider11 = missing("provider11");
+    public final InstanceProvider provider11;
     public final InstanceProvider provider12 = missing("provider12");
     public final InstanceProvider provider13 = missing("provider13");
     public final InstanceProvider provider14 = missing("ObserveMyBusiness");
@@ -64,6 +65,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
         this.authRepository = once(() -> new AuthRepository(this.context, ((Retrofit) retrofit.get()).create(AuthApi.class), new TokenStore(this.context),
                 (UserPreferences) provider5.get(), new FloatValidator(NetworkModule.provideGson())));
         this.provider20 = once(() -> new TicketRemoteSource(((Retrofit) retrofit.get()).create(TicketApi.class)));
+        this.provider11 = once(() -> new CustomerRemoteSource(((Retrofit) retrofit.get()).create(CustomerApi.class)));
         this.provider6 = once(() -> new AccountUseCase((AuthRepository) authRepository.get(), (UserPreferences) provider5.get()));
     }
 

@@ -15,6 +15,8 @@ public final class DelegateFactory implements LazySource, CachedProvider, Depend
     @Override
     public Object get() {
         switch (kind) {
+            case 8:
+                return new CustomersViewModel((CustomerRemoteSource) source.get());
             case 10:
                 return new MembershipSource(AppComponent.of(source).appointmentDao());
             case 12:

@@ -21,6 +21,8 @@ public final class IndexFactory implements InstanceProvider, DelegateProvider {
                 return new MembershipViewModel((AccountUseCase) AppComponent.of(source).provider6.get());
             case 4:
                 return new MembershipSource(AppComponent.of(source).appointmentDao());
+            case 7:
+                return AppComponent.of(source).provider11.get();
             case 8:
                 return new ScreenModel((AppApi) source.get());
             default:

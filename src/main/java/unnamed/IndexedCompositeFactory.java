@@ -18,6 +18,9 @@ public final class IndexedCompositeFactory implements InstanceProvider {
 
     @Override
     public Object get() {
+        if (kind == 1) {
+            return new CustomerViewModel((SavedArgs) first.get(), (CustomerRemoteSource) second.get());
+        }
         throw new UnsupportedOperationException("IndexedCompositeFactory kind " + kind + " builds a view model the app does not have yet");
     }
 }

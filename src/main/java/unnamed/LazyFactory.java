@@ -19,6 +19,8 @@ public final class LazyFactory implements LazySource, LazyProvider {
             case 15:
             case 24:
                 return new MembershipSource(component.appointmentDao());
+            case 17:
+                return new ClientFormViewModel((CustomerRemoteSource) component.provider11.get());
             case 20:
                 return new ServiceUseCase((ServiceRemoteSource) component.provider2.get());
             default:
