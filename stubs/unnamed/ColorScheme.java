@@ -3,4 +3,5 @@ package unnamed;
 
 public class ColorScheme {
     public long onSurfaceVariant;
+    public long mutedText;
 }

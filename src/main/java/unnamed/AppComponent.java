@@ -9,9 +9,12 @@ import ir.cynovia.vaghtchi.data.remote.api.AppointmentApi;
 import ir.cynovia.vaghtchi.data.remote.api.AuthApi;
 import ir.cynovia.vaghtchi.data.remote.api.BusinessApi;
 import ir.cynovia.vaghtchi.data.remote.api.CustomerApi;
+import ir.cynovia.vaghtchi.data.remote.api.DiscountApi;
+import ir.cynovia.vaghtchi.data.remote.api.ReviewApi;
 import ir.cynovia.vaghtchi.data.remote.api.ServiceApi;
 import ir.cynovia.vaghtchi.data.remote.api.StaffApi;
 import ir.cynovia.vaghtchi.data.remote.api.TicketApi;
+import ir.cynovia.vaghtchi.data.remote.api.WaitlistApi;
 
 import retrofit2.Retrofit;
 
@@ -31,7 +34,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider7 = missing("provider7");
     public final InstanceProvider provider8 = missing("provider8");
     public final InstanceProvider provider9 = once(ErrorReporter::new);
-    public final InstanceProvider provider10 = missing("provider10");
+    public final InstanceProvider provider10;
     public final InstanceProvider provider11;
     public final InstanceProvider provider12 = missing("provider12");
     public final InstanceProvider provider13 = missing("provider13");
@@ -39,10 +42,10 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider15 = missing("provider15");
     public final InstanceProvider provider16 = missing("provider16");
     public final InstanceProvider provider17;
-    public final InstanceProvider provider18 = missing("provider18");
+    public final InstanceProvider provider18;
     public final InstanceProvider provider19 = missing("provider19");
     public final InstanceProvider provider20;
-    public final InstanceProvider provider21 = missing("provider21");
+    public final InstanceProvider provider21;
     public final InstanceProvider provider22;
     private final InstanceProvider retrofit;
     private final InstanceProvider authRepository;
@@ -66,6 +69,9 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
                 (UserPreferences) provider5.get(), new FloatValidator(NetworkModule.provideGson())));
         this.provider20 = once(() -> new TicketRemoteSource(((Retrofit) retrofit.get()).create(TicketApi.class)));
         this.provider11 = once(() -> new CustomerRemoteSource(((Retrofit) retrofit.get()).create(CustomerApi.class)));
+        this.provider10 = once(() -> new ReviewRemoteSource(((Retrofit) retrofit.get()).create(ReviewApi.class)));
+        this.provider21 = once(() -> new WaitlistRemoteSource(((Retrofit) retrofit.get()).create(WaitlistApi.class)));
+        this.provider18 = once(() -> new DiscountRepository(((Retrofit) retrofit.get()).create(DiscountApi.class)));
         this.provider6 = once(() -> new AccountUseCase((AuthRepository) authRepository.get(), (UserPreferences) provider5.get()));
     }
 

@@ -127,12 +127,12 @@ open class SyncViewModel(@JvmField val repository: AppointmentRepository) : no3(
     fun sync(continuation: Any?): Any? = callWith(continuation) { repository.sync() }
 }
 
-/** Publishes (kind 1) or hides (kind 0) one review, then reloads the reviews. */
+/** Publishes (kind 1) or hides (kind 0) one review, then reloads the reviews (ReviewsViewModel.moderate). */
 class ReviewActionBlock(private val viewModel: ReviewsViewModel, private val id: Long, completion: Any?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = callWith(continuation) {
-        safeApiCall { ReviewVisibilityCoroutine(viewModel.repository, id)(kind == 0) }
-        viewModel.load()
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        viewModel.moderate(id, kind == 0)
+        return Unit
     }
 }
 

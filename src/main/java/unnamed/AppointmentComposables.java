@@ -35,9 +35,26 @@ public final class AppointmentComposables {
 
     /** A composable (composer, changed) that shows one text. */
     static kz0 text(String text) {
-        return (composer, changed) -> {
+        return new TextContent(text);
+    }
+
+    /** One text, as a (composer, changed) composable or as a button's (scope, composer, changed) content. */
+    static final class TextContent implements kz0, TriFunction {
+        final String text;
+
+        TextContent(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
             FoundationSupport.node(composer, "text", null, FoundationSupport.props("text", text), null);
             return jk3.a;
-        };
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return h(composer, changed);
+        }
     }
 }

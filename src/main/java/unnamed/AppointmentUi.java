@@ -45,10 +45,10 @@ public abstract class AppointmentUi {
     public static final ComposableLambdaImpl WRAPPER_LAMBDA_25 = new ComposableLambdaImpl(-1867074870, new LambdaBodyWrapper(25), false);
     public static final ComposableLambdaImpl WRAPPER_LAMBDA_26 = new ComposableLambdaImpl(-360777490, new LambdaBodyWrapper(26), false);
     public static final ComposableLambdaImpl SINGLE_LAMBDA_7 = new ComposableLambdaImpl(1912127624, new LambdaBodySingle(7), false);
-    /** Content DispatchLambda2 reads here (kind 7's top-bar title, kind 9's two button labels); the app's code does not have it, so none. */
+    /** Content DispatchLambda2 reads here: kind 7's top-bar title (the app's code does not have it, so none), kind 9's two button labels «اکسل» and «فایل متنی». */
     public static final ComposableBlock LambdaSurfaceTint = null;
-    public static final ComposableBlock LambdaTextStyle = null;
-    public static final ComposableBlock LambdaIconSize = null;
+    public static final ComposableBlock LambdaTextStyle = new ComposableLambdaImpl(0, new ActionDispatcher2(26), false);
+    public static final ComposableBlock LambdaIconSize = new ComposableLambdaImpl(0, new ActionDispatcher2(27), false);
     public static final int[] EMPTY_INT_ARRAY = new int[0];
     public static final long[] EMPTY_LONG_ARRAY = new long[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];

@@ -284,7 +284,7 @@ public final class ComposableContent implements TriFunction {
                 }
             case 1:
                 {
-                    ServiceUiState viewModel = (ServiceUiState) secondary;
+                    EntriesViewModel viewModel = (EntriesViewModel) secondary;
                     ReadableState uiState = (ReadableState) callback;
                     ScreenState editorState = (ScreenState) stateSource;
                     ScreenState confirmState = (ScreenState) primary;
@@ -312,7 +312,7 @@ public final class ComposableContent implements TriFunction {
                             if (viewModelChanged || retry == empty) {
                                 // The retry reference belongs to this viewModel instance; a
                                 // different instance gets a fresh reference.
-                                BoundMethodReference reference = new BoundMethodReference(0, viewModel, ServiceUiState.class, "load", "load()V", 0, 0, 15);
+                                BoundMethodReference reference = new BoundMethodReference(0, viewModel, EntriesViewModel.class, "load", "load()V", 0, 0, 15);
                                 composer.updateRememberedValue(reference);
                                 retry = reference;
                             }
@@ -869,7 +869,7 @@ public final class ComposableContent implements TriFunction {
      * Kind 1: the view model goes in secondary, uiState in callback, editorState in stateSource,
      * and confirmState in primary.
      */
-    public ComposableContent(ServiceUiState viewModel, ScreenState uiState, ScreenState editorState, ScreenState confirmState) {
+    public ComposableContent(EntriesViewModel viewModel, ScreenState uiState, ScreenState editorState, ScreenState confirmState) {
         kind = 1;
         this.secondary = viewModel;
         this.callback = uiState;

@@ -827,7 +827,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 MiscUi.referralCodeCard(referral.getCode(), composer, 0);
                                 TextStyleSpec noteStyle = ((CommonTheme) composer.consume(typographyKey)).bodySmall;
                                 SettingsRow.text("با رسیدن به هدف، جایزه خودکار فعال می‌شود و شمارش از نو شروع می‌شود. اگر پلن فعلی‌تان طلایی باشد، جایزهٔ نقره‌ای به‌صورت یک ماه تمدید طلایی اعمال می‌شود.",
-                                        null, ((ThemeState) composer.consume(LocalKeys.colors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle,
+                                        null, ((ColorScheme) composer.consume(LocalKeys.colors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle,
                                         composer, 6, 0, 131066);
                             } else {
                                 composer.startReplaceableGroup(-761831403);

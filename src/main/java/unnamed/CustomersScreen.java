@@ -53,6 +53,32 @@ public final class CustomersScreen {
         if (formState.showForm) {
             newCustomerDialog(form, formState, composer);
         }
+        if ((Boolean) exportShown.getValue()) {
+            LinksViewModel links = (LinksViewModel) ViewModelResolver.resolve(KotlinClasses.of(LinksViewModel.class), owner, factory, extras, composer);
+            exportDialog((CustomersUiState) uiState.getValue(), (LinksState) ColorSwatchKt.collectAsState(links.uiState, composer).getValue(), exportShown, composer);
+        }
+    }
+
+    /**
+     * «خروجی شماره مشتری‌ها»: how many numbers, one per line, with «اکسل» / «فایل متنی» and the
+     * Melipayamak banner over the panel's link (DispatchLambda2 9); «بستن» closes it.
+     */
+    private static void exportDialog(CustomersUiState state, LinksState links, ScreenState shown, Composer composer) {
+        java.util.ArrayList<String> numbers = new java.util.ArrayList<>();
+        for (Customer customer : state.items) {
+            numbers.add(customer.getPhone());
+        }
+        String link = links.referralUrl != null ? links.referralUrl : "";
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        ContentHost close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        stubhost.FoundationSupport.dialog(composer, null, close, () -> {
+            new DialogActionHandler(20).invoke(composer, 0);
+            new DispatchLambda2(numbers, link, context, 9).invoke(composer, 0);
+            UiKit.TextButton(close, null, true, null, null, null, new ComposableLambdaImpl(0, new ActionDispatcher2(25), false), composer, 0, 0);
+        });
     }
 
     /** «مشتری جدید»: the five fields, the first error, save (PhoneBirthValidator) and cancel. */
@@ -89,6 +115,20 @@ public final class CustomersScreen {
             text.setValue(value);
             return Unit.INSTANCE;
         }, null, true, false, null, new ComposableLambdaImpl(0, new DialogActionHandler(label), false), null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A top bar: the back arrow (its description a two-argument label) and the title (a two-argument label). */
+    static ComposableLambdaImpl titleBar(AppNavigator navigator, kotlin.jvm.functions.Function2<Object, Object, Object> back, kotlin.jvm.functions.Function2<Object, Object, Object> title) {
+        return new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            stubhost.FoundationSupport.node(c, "row", null, null, () -> {
+                IconButtons.iconButton((ContentHost) () -> {
+                    navigator.popBackStack();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, inButton(back), c, 0, 0);
+                title.invoke(c, 0);
+            });
+            return Unit.INSTANCE;
+        }, false);
     }
 
     /** The back arrow (its description a DialogActionHandler kind): back to the screen before. */

@@ -28,10 +28,10 @@ public final class DiscountCodeForm implements TriFunction {
     public final ContentHost onSave;
     public final ExpiryDate expiryDate;
     public final Long usageLimit;
-    public final String ownerName;
+    public final Callback1 ownerName;
     public final boolean isEnabled;
 
-    public DiscountCodeForm(DiscountCode discountCode, String description, ScreenState codeState, ScreenState typeState, ScreenState amountState, ScreenState minOrderState, ScreenState maxDiscountState, ScreenState hasExpiry, int maxValue, ScreenState dayState, ScreenState monthState, ScreenState yearState, ScreenState isActive, ContentHost onSave, ExpiryDate expiryDate, Long usageLimit, String ownerName, boolean isEnabled) {
+    public DiscountCodeForm(DiscountCode discountCode, String description, ScreenState codeState, ScreenState typeState, ScreenState amountState, ScreenState minOrderState, ScreenState maxDiscountState, ScreenState hasExpiry, int maxValue, ScreenState dayState, ScreenState monthState, ScreenState yearState, ScreenState isActive, ContentHost onSave, ExpiryDate expiryDate, Long usageLimit, Callback1 ownerName, boolean isEnabled) {
         this.discountCode = discountCode;
         this.description = description;
         this.codeState = codeState;
@@ -356,7 +356,7 @@ public final class DiscountCodeForm implements TriFunction {
             boolean changed = composer.changed(expiryDate);
             Long usageLimit = this.usageLimit;
             boolean changed2 = changed | composer.changed(usageLimit);
-            String ownerName = this.ownerName;
+            Callback1 ownerName = this.ownerName;
             boolean changed3 = changed2 | composer.changed(ownerName);
             Object rememberedValue12 = composer.rememberedValue();
             // The handler is rebuilt only when expiryDate, usageLimit or ownerName change. The

@@ -19,6 +19,12 @@ public final class LazyFactory implements LazySource, LazyProvider {
             case 15:
             case 24:
                 return new MembershipSource(component.appointmentDao());
+            case 9:
+                return new ReferralViewModel((BusinessRepository) source.get());
+            case 27:
+                return new WaitlistViewModel((WaitlistRemoteSource) source.get());
+            case 10:
+                return new LinksViewModel((ir.cynovia.vaghtchi.data.remote.api.AppApi) component.provider22.get());
             case 17:
                 return new ClientFormViewModel((CustomerRemoteSource) component.provider11.get());
             case 20:

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A lazy list of a screen, by kind: 27 the waitlist entries (a card each, opened through onOpen),
+ * A lazy list of a screen, by kind: 27 the waitlist entries (a card each, opened through onOpen, with «حذف از لیست»),
  * 1 the booking form's days (a chip each; a click hands the day to the view model's onDay, bound by
- * name), 14 the reviews (a card each; a click makes it the reply target).
+ * name), 14 the reviews (ReviewCardContent each: publish, hide, and answer, which makes it the reply target).
  */
 public final class ListContent3 implements Callback1 {
     public final Object first;
@@ -55,18 +55,18 @@ public final class ListContent3 implements Callback1 {
                     break;
                 }
                 case 14: {
+                    // The review's card with its moderation buttons: publish, hide, and answer
+                    // (which makes it the reply target).
                     Review review = (Review) item;
+                    ReviewsViewModel viewModel = (ReviewsViewModel) second;
                     MutableValueState replyTarget = (MutableValueState) third;
-                    Object clickable = ClickableKit.clickable(BaseModifier.INSTANCE, true, null, (Callback0) () -> {
+                    ContentHost publish = () -> new ReviewActionTask(viewModel, review, 0).a();
+                    ContentHost hide = () -> new ReviewActionTask(viewModel, review, 1).a();
+                    ContentHost answer = () -> {
                         replyTarget.setValue(review);
                         return Unit.INSTANCE;
-                    }, 6);
-                    stubhost.FoundationSupport.node(c, "card", clickable, null, () -> {
-                        CharUtils.renderRow(review.getCustomerName(), UiHelpers.localizeDigits(String.valueOf(review.getRating())), c, 0);
-                        if (review.getComment() != null) {
-                            CharUtils.renderRow(review.getComment(), review.getReply() != null ? review.getReply() : "", c, 0);
-                        }
-                    });
+                    };
+                    stubhost.FoundationSupport.node(c, "card", null, null, () -> new ReviewCardContent(review, publish, hide, answer, 1).invoke(stubhost.FoundationSupport.SCOPE, c, 0));
                     break;
                 }
                 default: {
@@ -76,6 +76,11 @@ public final class ListContent3 implements Callback1 {
                     stubhost.FoundationSupport.node(c, "card", clickable, null, () -> {
                         CharUtils.renderRow(entry.getCustomerName(), UiHelpers.localizeDigits(entry.getCustomerPhone()), c, 0);
                         CharUtils.renderRow(entry.getServiceName() != null ? entry.getServiceName() : "", UiHelpers.localizeDigits(entry.getDate()), c, 0);
+                        WaitlistViewModel viewModel = (WaitlistViewModel) third;
+                        IconButtons.iconButton((ContentHost) () -> {
+                            viewModel.remove(entry.getId());
+                            return Unit.INSTANCE;
+                        }, null, true, null, null, CustomersScreen.inButton(new ActionHandler(14)), c, 0, 0);
                     });
                     break;
                 }

@@ -22,7 +22,7 @@ public final class ListItemContent implements ContentLambda4 {
      * Discount-code variant (stateIndex 0); state must be an ItemCallback because the body casts
      * it back.
      */
-    public ListItemContent(List items, WaitlistViewModel handler, ItemCallback callbacks, ItemCallback state) {
+    public ListItemContent(List items, EntriesViewModel handler, ItemCallback callbacks, ItemCallback state) {
         stateIndex = 0;
         this.items = items;
         this.handler = handler;
@@ -48,7 +48,7 @@ public final class ListItemContent implements ContentLambda4 {
                     int intValue = ((Number) p2).intValue();
                     Composer composer = (Composer) p3;
                     int intValue2 = ((Number) p4).intValue();
-                    WaitlistViewModel viewModel = (WaitlistViewModel) cards;
+                    EntriesViewModel viewModel = (EntriesViewModel) cards;
                     int flags;
                     // Bits 6 describe the screen state; when the caller leaves them 0 the composer
                     // is asked, adding 4 if it changed and 2 if not.

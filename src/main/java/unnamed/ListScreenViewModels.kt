@@ -63,7 +63,7 @@ open class ItemsViewModel(@JvmField val repository: CustomerRemoteSource) : no3(
 }
 
 /** Discount codes (case 12). */
-open class EntriesViewModel(@JvmField val repository: DiscountRepository) : no3() {
+open class EntriesViewModel(@JvmField val repository: DiscountRepository) : BaseViewModel() {
     @JvmField
     val state = MutableStateFlow(DiscountCodesUiState(null, null, true, emptyList<Any?>()))
 
@@ -72,6 +72,15 @@ open class EntriesViewModel(@JvmField val repository: DiscountRepository) : no3(
     }
 
     fun load() = launchStep(12)
+
+    /** Creates the code (no id) or updates it, then loads the codes again; a failure is kept as the save error. */
+    fun save(id: Long?, body: ir.cynovia.vaghtchi.data.remote.dto.SaveDiscountCodeBody) {
+        ViewModelScopes.scopeOf(this).launch {
+            val result = safeApiCall { if (id == null) repository.api.createCode(body) else repository.api.updateCode(id, body) }
+            if (result is FetchResult.Failure) state.update { DiscountCodesUiState.`copy$default`(it, false, null, result.message, null, 11) }
+            load()
+        }
+    }
 }
 
 /** Customer reviews to moderate (case 16). */

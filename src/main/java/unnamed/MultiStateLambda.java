@@ -347,8 +347,8 @@ public final class MultiStateLambda implements UnaryFunction {
                 return unit;
 
             case 4:
-                StateReader codesState = (StateReader) this.first;
-                WaitlistViewModel viewModel = (WaitlistViewModel) this.second;
+                ReadableState codesState = (ReadableState) this.first;
+                EntriesViewModel viewModel = (EntriesViewModel) this.second;
                 ScreenState platformState = (ScreenState) this.third;
                 ScreenState actions = (ScreenState) this.fourth;
                 ItemListScope screenController = (ItemListScope) obj;

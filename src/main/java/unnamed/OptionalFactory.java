@@ -14,6 +14,9 @@ public final class OptionalFactory implements InstanceProvider {
 
     @Override
     public Object get() {
+        if (kind == 2) {
+            return new ReviewsViewModel((ReviewRemoteSource) first.get());
+        }
         throw new UnsupportedOperationException("OptionalFactory kind " + kind + " builds a view model the app does not have yet");
     }
 }

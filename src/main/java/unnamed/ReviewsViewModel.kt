@@ -1,5 +1,6 @@
 package unnamed
 
+import ir.cynovia.vaghtchi.data.remote.dto.ReplyReviewBody
 import kotlinx.coroutines.launch
 
 /** The reviews screen: the business's reviews, loaded on start and again after each publish or hide. */
@@ -22,6 +23,22 @@ open class ReviewsViewModel(@JvmField val repository: ReviewRemoteSource) : no3(
     }
 
     fun reload() = load()
+
+    /** Hides the review (or publishes it), then loads the reviews again. */
+    fun moderate(id: Long, hidden: Boolean) {
+        ViewModelScopes.scopeOf(this).launch {
+            safeApiCall { ReviewVisibilityCoroutine(repository, id)(hidden) }
+            load()
+        }
+    }
+
+    /** Sends the answer to the review, then loads the reviews again. */
+    fun reply(id: Long, text: String) {
+        ViewModelScopes.scopeOf(this).launch {
+            safeApiCall { repository.api.reply(id, ReplyReviewBody(text.trim())) }
+            load()
+        }
+    }
 
     /** The state with loading, error and items as given; [mask] keeps the rest (ReviewsUiState.copy). */
     private fun update(loading: Boolean, error: String?, items: List<*>?, mask: Int): ReviewsUiState =

@@ -31,6 +31,12 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
             case 7:
                 CustomerScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
+            case 8:
+                DiscountCodesScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                ReviewsScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 OtpScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
@@ -42,6 +48,12 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             case 23:
                 LoginScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                WaitlistScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                ReferralScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 break;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * amount, minimum, cap, expiry switch, day, month, code, year and active switch); every field
  * takes the value as given.
  */
-public final class StateSetter implements Function1<Object, Object> {
+public final class StateSetter implements ValueCallback {
     public final ScreenState state;
     public final int kind;
 

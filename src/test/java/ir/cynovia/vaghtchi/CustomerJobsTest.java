@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +40,50 @@ public class CustomerJobsTest {
             if (buttons.size() == 4) return buttons;
         }
         throw new AssertionError("no quick actions\n" + root.dump());
+    }
+
+    /**
+     * Logs in as the owner and opens the route. Until the main screen's settings tab leads to these
+     * routes, the test goes there through the app's navigator, as the screen before would.
+     */
+    private static Node openRoute(Activity activity, String route, String shown) {
+        StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        StartSupport.waitFor(activity, " • ");
+        ((androidx.activity.ComponentActivity) activity).backNavigator.navigate(route);
+        StartSupport.settle();
+        return StartSupport.waitFor(activity, shown);
+    }
+
+    /** The nodes of the tree whose kind is the given kind and whose subtree shows the text. */
+    private static List<Node> withText(Node root, String kind, String text) {
+        List<Node> out = new ArrayList<>();
+        for (Node n : root.all()) {
+            if (!kind.equals(n.kind)) continue;
+            for (Node m : n.all()) {
+                if (m.text() != null && m.text().contains(text)) {
+                    out.add(n);
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The buttons inside the node. */
+    private static List<Node> buttons(Node card) {
+        List<Node> out = new ArrayList<>();
+        for (Node n : card.all()) {
+            if (n.props.containsKey("onClick") && n != card) out.add(n);
+        }
+        return out;
+    }
+
+    private static int count(Node root, String text) {
+        int n = 0;
+        for (Node m : root.all()) {
+            if (m.text() != null && m.text().contains(text)) n++;
+        }
+        return n;
     }
 
     @SuppressWarnings("unchecked")
@@ -82,8 +130,114 @@ public class CustomerJobsTest {
         openCustomers(activity);
         StartSupport.screen(activity).click("علی احمدی");
         StartSupport.settle();
-        Node profile = StartSupport.waitFor(activity, "09353334455");
+        Node profile = StartSupport.waitFor(activity, "تعداد مراجعه");
+        assertNotNull(profile.dump(), profile.find("آخرین مراجعه"));
+        assertNotNull(profile.dump(), profile.find("تأییدشده"));
         assertNotNull(profile.dump(), profile.find("ثبت نوبت"));
-        assertNotNull(profile.dump(), profile.find("اصلاح"));
+    }
+
+    @Test
+    public void theNumbersAreExportedOnePerLine() {
+        Activity activity = StartSupport.launch();
+        openCustomers(activity);
+        StartSupport.clickExactly(activity, "خروجی شماره‌ها");
+        Node dialog = StartSupport.waitFor(activity, "شماره — هر شماره در یک خط.");
+        assertNotNull(dialog.dump(), dialog.find("۱۰ شماره"));
+        StartSupport.clickExactly(activity, "فایل متنی");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(chooser);
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertEquals(text, 10, text.split("\n").length);
+        assertTrue(text, text.contains("09353334455\n") || text.endsWith("09353334455"));
+    }
+
+    @Test
+    public void aWaitlistEntryIsRemoved() {
+        Activity activity = StartSupport.launch();
+        Node list = openRoute(activity, "waitlist", "حذف از لیست");
+        int before = withText(list, "card", "حذف از لیست").size();
+        assertEquals(list.dump(), 2, before);
+        clickOnClick(buttons(withText(list, "card", "حذف از لیست").get(0)).get(0));
+        Node after = StartSupport.screen(activity);
+        for (int i = 0; i < 20 && withText(after, "card", "حذف از لیست").size() == before; i++) {
+            StartSupport.settle();
+            after = StartSupport.screen(activity);
+        }
+        assertEquals(after.dump(), 1, withText(after, "card", "حذف از لیست").size());
+    }
+
+    @Test
+    public void aReviewIsPublishedHiddenAndAnswered() {
+        Activity activity = StartSupport.launch();
+        Node reviews = openRoute(activity, "reviews_manage", "در انتظار تأیید");
+        assertEquals(reviews.dump(), 2, count(reviews, "در انتظار تأیید"));
+        // A pending review's buttons: publish, hide, answer.
+        clickOnClick(buttons(withText(reviews, "card", "در انتظار تأیید").get(0)).get(0));
+        reviews = waitForCount(activity, "در انتظار تأیید", 1);
+        assertEquals(reviews.dump(), 2, count(reviews, "منتشرشده"));
+        clickOnClick(buttons(withText(reviews, "card", "در انتظار تأیید").get(0)).get(1));
+        reviews = waitForCount(activity, "در انتظار تأیید", 0);
+        assertEquals(reviews.dump(), 1, count(reviews, "منتشر نمی‌شود"));
+        // A published review's buttons: hide, answer.
+        List<Node> published = buttons(withText(reviews, "card", "منتشرشده").get(0));
+        clickOnClick(published.get(published.size() - 1));
+        Node dialog = StartSupport.waitFor(activity, "پاسخ به نظر مشتری");
+        dialog.type(0, "ممنون از لطف شما");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ثبت پاسخ");
+        StartSupport.waitFor(activity, "ممنون از لطف شما");
+    }
+
+    private static Node waitForCount(Activity activity, String text, int expected) {
+        Node root = StartSupport.screen(activity);
+        for (int i = 0; i < 40 && count(root, text) != expected; i++) {
+            StartSupport.settle();
+            root = StartSupport.screen(activity);
+        }
+        assertEquals(root.dump(), expected, count(root, text));
+        return root;
+    }
+
+    @Test
+    public void theReferralCodeIsShownOnceAGoalIsChosen() {
+        Activity activity = StartSupport.launch();
+        openRoute(activity, "referral", "نقره‌ای");
+        StartSupport.screen(activity).click("طلایی");
+        StartSupport.settle();
+        Node referral = StartSupport.waitFor(activity, "پیشرفت:");
+        assertNotNull(referral.dump(), referral.find("کد دعوت شما"));
+        assertNotNull(referral.dump(), referral.find("از ۱۰ دعوت موفق"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDiscountCodeIsCreatedEditedDeactivatedAndDeleted() {
+        Activity activity = StartSupport.launch();
+        openRoute(activity, "discount_codes", "هنوز کد تخفیفی نساخته‌اید.");
+        StartSupport.clickExactly(activity, "کد جدید");
+        Node form = StartSupport.waitFor(activity, "کد تخفیف جدید");
+        form.type(0, "OFF20");
+        form.type(1, "20");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ذخیره");
+        Node list = StartSupport.waitFor(activity, "OFF20");
+        assertNull(list.dump(), list.find("کد تخفیف جدید"));
+        list.click("OFF20");
+        StartSupport.settle();
+        Node edit = StartSupport.waitFor(activity, "ویرایش کد");
+        edit.type(1, "30");
+        // The last switch of the form is «فعال».
+        Node active = null;
+        for (Node n : edit.all()) {
+            if ("switch".equals(n.kind)) active = n;
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) active.props.get("onCheckedChange")).invoke(Boolean.FALSE);
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ذخیره");
+        list = StartSupport.waitFor(activity, "30");
+        Node card = withText(list, "card", "OFF20").get(0);
+        assertEquals(list.dump(), Boolean.FALSE, buttons(card).get(0).props.get("checked"));
+        clickOnClick(buttons(card).get(0));
+        StartSupport.waitFor(activity, "هنوز کد تخفیفی نساخته‌اید.");
     }
 }

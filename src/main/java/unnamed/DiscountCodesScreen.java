@@ -1,0 +1,83 @@
+package unnamed;
+
+import ir.cynovia.vaghtchi.domain.model.DiscountCode;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+
+/**
+ * Route "discount_codes" (ScreenFactory 8): «کدهای تخفیف» (ActionContent 12) over EntriesViewModel
+ * (ComposableContent 1): each code with its uses and expiry and its delete button; a code opens
+ * «ویرایش کد», «کد جدید» opens «کد تخفیف جدید» (DiscountCodeForm): code, percent / fixed, value,
+ * minimum purchase, usage cap, expiry day / month / year (this year to +2), «فعال». «ذخیره» creates
+ * or updates the code, «انصراف» closes the form.
+ */
+public final class DiscountCodesScreen {
+    private DiscountCodesScreen() {
+    }
+
+    static void render(AppNavigator navigator, Object entry, Composer composer) {
+        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+        ViewModelFactory factory = ScreenUtils.createViewModelFactory(owner, composer);
+        CreationExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : CreationExtrasDefaults.Empty;
+        EntriesViewModel viewModel = (EntriesViewModel) ViewModelResolver.resolve(KotlinClasses.of(EntriesViewModel.class), owner, factory, extras, composer);
+        ScreenState uiState = ColorSwatchKt.collectAsState(viewModel.state, composer);
+        ScreenState selected = CustomersScreen.rememberState(composer, null);
+        ScreenState open = CustomersScreen.rememberState(composer, Boolean.FALSE);
+        ComposableLambdaImpl button = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            UiKit.FilledButton((ContentHost) () -> {
+                selected.setValue(null);
+                open.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, CustomersScreen.inButton(new ActionContent(16)), c, 0, 0);
+            return Unit.INSTANCE;
+        }, false);
+        ScreenUtils.Scaffold(null, CustomersScreen.titleBar(navigator, new ActionContent(15), new ActionContent(12)), null, null, button, 0, 0L, 0L, null,
+                new ComposableContent(viewModel, uiState, selected, open), composer, 0, 0);
+        if ((Boolean) open.getValue()) {
+            DiscountCode code = (DiscountCode) selected.getValue();
+            // A group of its own per code, so the form's fields start from the code it opens.
+            composer.startReplaceableGroup(code == null ? -1 : (int) code.getId());
+            form(viewModel, code, open, composer);
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** The form's fields, from the code (empty for a new one), in DiscountCodeForm. */
+    private static void form(EntriesViewModel viewModel, DiscountCode code, ScreenState open, Composer composer) {
+        JalaliDay today = DateUtils.currentDate();
+        JalaliDay expiry = code != null && code.getExpiresAt() != null ? new PersianDate(LocalDate.parse(code.getExpiresAt().substring(0, 10))).jalaliDay() : today;
+        ScreenState codeState = CustomersScreen.rememberState(composer, code != null ? code.getCode() : "");
+        ScreenState typeState = CustomersScreen.rememberState(composer, code != null ? code.getType() : "percent");
+        ScreenState amountState = CustomersScreen.rememberState(composer, code != null ? String.valueOf(code.getValue()) : "");
+        ScreenState minOrderState = CustomersScreen.rememberState(composer, code != null && code.getMinAmount() != null ? String.valueOf(code.getMinAmount()) : "");
+        ScreenState usageState = CustomersScreen.rememberState(composer, code != null && code.getUsageLimit() != null ? String.valueOf(code.getUsageLimit()) : "");
+        ScreenState hasExpiry = CustomersScreen.rememberState(composer, code != null && code.getExpiresAt() != null);
+        ScreenState dayState = CustomersScreen.rememberState(composer, expiry.day);
+        ScreenState monthState = CustomersScreen.rememberState(composer, expiry.month);
+        ScreenState yearState = CustomersScreen.rememberState(composer, expiry.year);
+        ScreenState isActive = CustomersScreen.rememberState(composer, code == null || code.getActive());
+        int year = ((Number) yearState.getValue()).intValue();
+        int month = ((Number) monthState.getValue()).intValue();
+        // Only the day shown is kept within the month's length.
+        int monthLength = JalaliCalendar.monthLength(year, month);
+        int day = Math.min(((Number) dayState.getValue()).intValue(), monthLength);
+        ExpiryDate expiryDate = (Boolean) hasExpiry.getValue() ? new ExpiryDate(JalaliCalendar.toDate(year, month, day)) : null;
+        Long value = kotlin.text.StringsKt.toLongOrNull(((String) amountState.getValue()).trim());
+        Long id = code != null ? code.getId() : null;
+        Callback1 save = body -> {
+            viewModel.save(id, (ir.cynovia.vaghtchi.data.remote.dto.SaveDiscountCodeBody) body);
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        ContentHost cancel = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        boolean enabled = !kotlin.text.StringsKt.isBlank((String) codeState.getValue()) && value != null;
+        stubhost.FoundationSupport.dialog(composer, null, cancel, () ->
+                new DiscountCodeForm(code, null, codeState, typeState, amountState, minOrderState, usageState, hasExpiry, monthLength, dayState, monthState, yearState,
+                        isActive, cancel, expiryDate, value, save, enabled).invoke(stubhost.FoundationSupport.SCOPE, composer, 0));
+    }
+}
