@@ -44,7 +44,7 @@ public final class ListItemContent implements ContentLambda4 {
         switch (i) {
             case 0:
                 {
-                    ScreenState screenState = (ScreenState) p1;
+                    Object screenState = p1;
                     int intValue = ((Number) p2).intValue();
                     Composer composer = (Composer) p3;
                     int intValue2 = ((Number) p4).intValue();

@@ -13,14 +13,17 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
 import stubhost.Node;
 
 /** Customers, discount codes, reviews, waitlist and referral, logged in from the start as the owner of business 1, on the mock API. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CustomerJobsTest {
     /** Logs in as the owner and opens «مشتریان» by the main screen's fourth quick action. */
     private static Node openCustomers(Activity activity) {
@@ -211,7 +214,7 @@ public class CustomerJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aDiscountCodeIsCreatedEditedDeactivatedAndDeleted() {
+    public void withDiscountCodesOneIsCreatedEditedDeactivatedAndDeleted() {
         Activity activity = StartSupport.launch();
         openRoute(activity, "discount_codes", "هنوز کد تخفیفی نساخته‌اید.");
         StartSupport.clickExactly(activity, "کد جدید");
