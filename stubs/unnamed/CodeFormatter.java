@@ -23,9 +23,9 @@ public final class CodeFormatter {
         composer.updaterSet(setter, keyHash);
     }
 
-    /** Starts a group with a Spacer of the given height; the caller ends the group. */
+    /** A group holding a Spacer of the given height; a spacer has no content, so the group stays empty. */
     public static void startGroupWithSpacer(Composer composer, int key, Object modifier, float height, Composer composer2) {
-        InlineHelpers.startGroupWithSpacer(composer, key, modifier, height, composer2);
+        InlineHelpers.spacedGroup(composer, key, modifier, height, composer2);
     }
 
     public static void spacer(Composer composer, int key, Object modifier, float height, Composer composer2) {

@@ -193,7 +193,7 @@ public final class ActionHandler extends BaseAction implements Function2<Object,
                 if (composer15.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The tint comes from the theme resource provided to this composition, not
                     // from a fixed colour.
-                    ButtonCompose.iconButton(ResultKt.deleteIcon(), "حذف از لیست", null, ((ResourceValue) composer15.getProviderAny(LocalKeys.themeResource)).tint, composer15, 48, 4);
+                    ButtonCompose.iconButton(ResultKt.deleteIcon(), "حذف از لیست", null, ResourceValue.of((ColorSchemeHolder) composer15.getProviderAny(LocalKeys.themeResource)).tint, composer15, 48, 4);
                 } else {
                     composer15.skipToGroupEnd();
                 }

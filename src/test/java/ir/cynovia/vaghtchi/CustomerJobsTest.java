@@ -176,11 +176,11 @@ public class CustomerJobsTest {
         assertEquals(reviews.dump(), 2, count(reviews, "در انتظار تأیید"));
         // A pending review's buttons: publish, hide, answer.
         clickOnClick(buttons(withText(reviews, "card", "در انتظار تأیید").get(0)).get(0));
-        reviews = waitForCount(activity, "در انتظار تأیید", 1);
-        assertEquals(reviews.dump(), 2, count(reviews, "منتشرشده"));
+        reviews = waitForCount(activity, "منتشرشده", 2);
+        assertEquals(reviews.dump(), 1, count(reviews, "در انتظار تأیید"));
         clickOnClick(buttons(withText(reviews, "card", "در انتظار تأیید").get(0)).get(1));
-        reviews = waitForCount(activity, "در انتظار تأیید", 0);
-        assertEquals(reviews.dump(), 1, count(reviews, "منتشر نمی‌شود"));
+        reviews = waitForCount(activity, "منتشر نمی‌شود", 1);
+        assertEquals(reviews.dump(), 0, count(reviews, "در انتظار تأیید"));
         // A published review's buttons: hide, answer.
         List<Node> published = buttons(withText(reviews, "card", "منتشرشده").get(0));
         clickOnClick(published.get(published.size() - 1));
