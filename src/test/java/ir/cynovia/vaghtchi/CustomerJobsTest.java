@@ -46,8 +46,9 @@ public class CustomerJobsTest {
     }
 
     /**
-     * Logs in as the owner and opens the route. Until the main screen's settings tab leads to these
-     * routes, the test goes there through the app's navigator, as the screen before would.
+     * Logs in as the owner and opens the route. The screen that leads to these routes (the business
+     * features, settings_features) is not in the app yet, so the test goes there through the app's
+     * navigator, as that screen's buttons would.
      */
     private static Node openRoute(Activity activity, String route, String shown) {
         StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
@@ -154,19 +155,35 @@ public class CustomerJobsTest {
         assertTrue(text, text.contains("09353334455\n") || text.endsWith("09353334455"));
     }
 
+    /** The buttons whose icon is described «حذف از لیست», one per waitlist card. */
+    private static List<Node> removeButtons(Node root) {
+        List<Node> out = new ArrayList<>();
+        for (Node n : root.all()) {
+            if (!n.props.containsKey("onClick")) continue;
+            for (Node c : n.children) {
+                if ("حذف از لیست".equals(c.props.get("contentDescription"))) out.add(n);
+            }
+        }
+        return out;
+    }
+
     @Test
     public void aWaitlistEntryIsRemoved() {
         Activity activity = StartSupport.launch();
-        Node list = openRoute(activity, "waitlist", "حذف از لیست");
-        int before = withText(list, "card", "حذف از لیست").size();
-        assertEquals(list.dump(), 2, before);
-        clickOnClick(buttons(withText(list, "card", "حذف از لیست").get(0)).get(0));
+        openRoute(activity, "waitlist", "لیست انتظار");
+        Node list = StartSupport.screen(activity);
+        for (int i = 0; i < 40 && removeButtons(list).size() < 2; i++) {
+            StartSupport.settle();
+            list = StartSupport.screen(activity);
+        }
+        assertEquals(list.dump(), 2, removeButtons(list).size());
+        clickOnClick(removeButtons(list).get(0));
         Node after = StartSupport.screen(activity);
-        for (int i = 0; i < 20 && withText(after, "card", "حذف از لیست").size() == before; i++) {
+        for (int i = 0; i < 20 && removeButtons(after).size() == 2; i++) {
             StartSupport.settle();
             after = StartSupport.screen(activity);
         }
-        assertEquals(after.dump(), 1, withText(after, "card", "حذف از لیست").size());
+        assertEquals(after.dump(), 1, removeButtons(after).size());
     }
 
     @Test
@@ -204,7 +221,13 @@ public class CustomerJobsTest {
     @Test
     public void theReferralCodeIsShownOnceAGoalIsChosen() {
         Activity activity = StartSupport.launch();
-        openRoute(activity, "referral", "نقره‌ای");
+        // Settings tab, then its «دعوت از دوستان» row.
+        StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        StartSupport.waitFor(activity, " • ");
+        StartSupport.clickExactly(activity, "تنظیمات");
+        StartSupport.waitFor(activity, "دعوت از دوستان").click("دعوت از دوستان");
+        StartSupport.settle();
+        StartSupport.waitFor(activity, "نقره‌ای");
         StartSupport.screen(activity).click("طلایی");
         StartSupport.settle();
         Node referral = StartSupport.waitFor(activity, "پیشرفت:");
