@@ -124,7 +124,7 @@ public final class CustomersScreen {
                 IconButtons.iconButton((ContentHost) () -> {
                     navigator.popBackStack();
                     return Unit.INSTANCE;
-                }, null, true, null, null, inButton(back), c, 0, 0);
+                }, null, true, null, null, back, c, 0, 0);
                 title.invoke(c, 0);
             });
             return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class CustomersScreen {
         IconButtons.iconButton((ContentHost) () -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
-        }, null, true, null, null, inButton(new DialogActionHandler(label)), composer, 0, 0);
+        }, null, true, null, null, new DialogActionHandler(label), composer, 0, 0);
     }
 
     /** A two-argument label (composer, changed) as a button's content, which is given its row scope first. */

@@ -80,7 +80,7 @@ public final class ListContent3 implements Callback1 {
                         IconButtons.iconButton((ContentHost) () -> {
                             viewModel.remove(entry.getId());
                             return Unit.INSTANCE;
-                        }, null, true, null, null, CustomersScreen.inButton(new ActionHandler(14)), c, 0, 0);
+                        }, null, true, null, null, new ActionHandler(14), c, 0, 0);
                     });
                     break;
                 }

@@ -18,7 +18,7 @@ public final class ProfileDialogContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconButtons.iconButton(new ActionTask(12, context, profile), null, true, null, null, CustomersScreen.inButton(new DialogActionHandler(13)), composer, 0, 0);
+        IconButtons.iconButton(new ActionTask(12, context, profile), null, true, null, null, new DialogActionHandler(13), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
