@@ -1,0 +1,269 @@
+package ir.cynovia.vaghtchi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+
+import stubhost.Node;
+
+/** Customers, discount codes, reviews, waitlist and referral, logged in from the start as the owner of business 1, on the mock API. */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class CustomerJobsTest {
+    /** Logs in as the owner and opens «مشتریان» by the main screen's fourth quick action. */
+    private static Node openCustomers(Activity activity) {
+        StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        Node main = StartSupport.waitFor(activity, " • ");
+        clickOnClick(quickActions(main).get(3));
+        return StartSupport.waitFor(activity, "علی احمدی");
+    }
+
+    /** The quick-action row's buttons: the row of four buttons that show no text. */
+    private static List<Node> quickActions(Node root) {
+        for (Node n : root.all()) {
+            List<Node> buttons = new ArrayList<>();
+            for (Node c : n.children) {
+                if ("button".equals(c.kind) && c.children.isEmpty()) buttons.add(c);
+            }
+            if (buttons.size() == 4) return buttons;
+        }
+        throw new AssertionError("no quick actions\n" + root.dump());
+    }
+
+    /**
+     * Logs in as the owner and opens the route. The screen that leads to these routes (the business
+     * features, settings_features) is not in the app yet, so the test goes there through the app's
+     * navigator, as that screen's buttons would.
+     */
+    private static Node openRoute(Activity activity, String route, String shown) {
+        StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        StartSupport.waitFor(activity, " • ");
+        ((androidx.activity.ComponentActivity) activity).backNavigator.navigate(route);
+        StartSupport.settle();
+        return StartSupport.waitFor(activity, shown);
+    }
+
+    /** The nodes of the tree whose kind is the given kind and whose subtree shows the text. */
+    private static List<Node> withText(Node root, String kind, String text) {
+        List<Node> out = new ArrayList<>();
+        for (Node n : root.all()) {
+            if (!kind.equals(n.kind)) continue;
+            for (Node m : n.all()) {
+                if (m.text() != null && m.text().contains(text)) {
+                    out.add(n);
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The buttons inside the node. */
+    private static List<Node> buttons(Node card) {
+        List<Node> out = new ArrayList<>();
+        for (Node n : card.all()) {
+            if (n.props.containsKey("onClick") && n != card) out.add(n);
+        }
+        return out;
+    }
+
+    private static int count(Node root, String text) {
+        int n = 0;
+        for (Node m : root.all()) {
+            if (m.text() != null && m.text().contains(text)) n++;
+        }
+        return n;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void clickOnClick(Node n) {
+        ((kotlin.jvm.functions.Function0<Object>) n.props.get("onClick")).invoke();
+        StartSupport.settle();
+    }
+
+    @Test
+    public void customerListShowsTheCustomersAndASearchNarrowsIt() {
+        Activity activity = StartSupport.launch();
+        Node list = openCustomers(activity);
+        assertNotNull(list.dump(), list.find("رضا نوروزی"));
+        list.type(0, "0935");
+        StartSupport.settle();
+        Node found = StartSupport.screen(activity);
+        assertNotNull(found.dump(), found.find("علی احمدی"));
+        assertNull(found.dump(), found.find("رضا نوروزی"));
+        found.type(0, "xyz");
+        StartSupport.waitFor(activity, "مشتری‌ای با این جستجو پیدا نشد");
+    }
+
+    @Test
+    public void aNewCustomerIsAddedAndOneWithNoNameIsRefused() {
+        Activity activity = StartSupport.launch();
+        openCustomers(activity);
+        StartSupport.clickExactly(activity, "مشتری جدید");
+        Node dialog = StartSupport.waitFor(activity, "یادداشت (اختیاری)");
+        // Field 0 is the list's search; the dialog's are 1 (name) to 5 (notes).
+        dialog.type(2, "09125550000");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ذخیره");
+        StartSupport.waitFor(activity, "نام را وارد کنید");
+        StartSupport.screen(activity).type(1, "سارا کاظمی");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ذخیره");
+        Node list = StartSupport.waitFor(activity, "سارا کاظمی");
+        assertNull(list.dump(), list.find("یادداشت (اختیاری)"));
+    }
+
+    @Test
+    public void aCustomersProfileShowsTheVisits() {
+        Activity activity = StartSupport.launch();
+        openCustomers(activity);
+        StartSupport.screen(activity).click("علی احمدی");
+        StartSupport.settle();
+        Node profile = StartSupport.waitFor(activity, "تعداد مراجعه");
+        assertNotNull(profile.dump(), profile.find("آخرین مراجعه"));
+        assertNotNull(profile.dump(), profile.find("تأییدشده"));
+        assertNotNull(profile.dump(), profile.find("ثبت نوبت"));
+    }
+
+    @Test
+    public void theNumbersAreExportedOnePerLine() {
+        Activity activity = StartSupport.launch();
+        openCustomers(activity);
+        StartSupport.clickExactly(activity, "خروجی شماره‌ها");
+        Node dialog = StartSupport.waitFor(activity, "شماره — هر شماره در یک خط.");
+        assertNotNull(dialog.dump(), dialog.find("۱۰ شماره"));
+        StartSupport.clickExactly(activity, "فایل متنی");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(chooser);
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertEquals(text, 10, text.split("\n").length);
+        assertTrue(text, text.contains("09353334455\n") || text.endsWith("09353334455"));
+    }
+
+    /** The buttons whose icon is described «حذف از لیست», one per waitlist card. */
+    private static List<Node> removeButtons(Node root) {
+        List<Node> out = new ArrayList<>();
+        for (Node n : root.all()) {
+            if (!n.props.containsKey("onClick")) continue;
+            for (Node c : n.children) {
+                if ("حذف از لیست".equals(c.props.get("contentDescription"))) out.add(n);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void aWaitlistEntryIsRemoved() {
+        Activity activity = StartSupport.launch();
+        openRoute(activity, "waitlist", "لیست انتظار");
+        Node list = StartSupport.screen(activity);
+        for (int i = 0; i < 40 && removeButtons(list).size() < 2; i++) {
+            StartSupport.settle();
+            list = StartSupport.screen(activity);
+        }
+        assertEquals(list.dump(), 2, removeButtons(list).size());
+        clickOnClick(removeButtons(list).get(0));
+        Node after = StartSupport.screen(activity);
+        for (int i = 0; i < 20 && removeButtons(after).size() == 2; i++) {
+            StartSupport.settle();
+            after = StartSupport.screen(activity);
+        }
+        assertEquals(after.dump(), 1, removeButtons(after).size());
+    }
+
+    @Test
+    public void aReviewIsPublishedHiddenAndAnswered() {
+        Activity activity = StartSupport.launch();
+        Node reviews = openRoute(activity, "reviews_manage", "در انتظار تأیید");
+        assertEquals(reviews.dump(), 2, count(reviews, "در انتظار تأیید"));
+        // A pending review's buttons: publish, hide, answer.
+        clickOnClick(buttons(withText(reviews, "card", "در انتظار تأیید").get(0)).get(0));
+        reviews = waitForCount(activity, "منتشرشده", 2);
+        assertEquals(reviews.dump(), 1, count(reviews, "در انتظار تأیید"));
+        clickOnClick(buttons(withText(reviews, "card", "در انتظار تأیید").get(0)).get(1));
+        reviews = waitForCount(activity, "منتشر نمی‌شود", 1);
+        assertEquals(reviews.dump(), 0, count(reviews, "در انتظار تأیید"));
+        // A published review's buttons: hide, answer.
+        List<Node> published = buttons(withText(reviews, "card", "منتشرشده").get(0));
+        clickOnClick(published.get(published.size() - 1));
+        Node dialog = StartSupport.waitFor(activity, "پاسخ به نظر مشتری");
+        dialog.type(0, "ممنون از لطف شما");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ثبت پاسخ");
+        StartSupport.waitFor(activity, "ممنون از لطف شما");
+    }
+
+    private static Node waitForCount(Activity activity, String text, int expected) {
+        Node root = StartSupport.screen(activity);
+        for (int i = 0; i < 40 && count(root, text) != expected; i++) {
+            StartSupport.settle();
+            root = StartSupport.screen(activity);
+        }
+        assertEquals(root.dump(), expected, count(root, text));
+        return root;
+    }
+
+    @Test
+    public void theReferralCodeIsShownOnceAGoalIsChosen() {
+        Activity activity = StartSupport.launch();
+        // Settings tab, then its «دعوت از دوستان» row.
+        StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        StartSupport.waitFor(activity, " • ");
+        StartSupport.clickExactly(activity, "تنظیمات");
+        StartSupport.waitFor(activity, "دعوت از دوستان").click("دعوت از دوستان");
+        StartSupport.settle();
+        StartSupport.waitFor(activity, "نقره‌ای");
+        StartSupport.screen(activity).click("طلایی");
+        StartSupport.settle();
+        Node referral = StartSupport.waitFor(activity, "پیشرفت:");
+        assertNotNull(referral.dump(), referral.find("کد دعوت شما"));
+        assertNotNull(referral.dump(), referral.find("از ۱۰ دعوت موفق"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void withDiscountCodesOneIsCreatedEditedDeactivatedAndDeleted() {
+        Activity activity = StartSupport.launch();
+        openRoute(activity, "discount_codes", "هنوز کد تخفیفی نساخته‌اید.");
+        StartSupport.clickExactly(activity, "کد جدید");
+        Node form = StartSupport.waitFor(activity, "کد تخفیف جدید");
+        form.type(0, "OFF20");
+        form.type(1, "20");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ذخیره");
+        Node list = StartSupport.waitFor(activity, "OFF20");
+        assertNull(list.dump(), list.find("کد تخفیف جدید"));
+        list.click("OFF20");
+        StartSupport.settle();
+        Node edit = StartSupport.waitFor(activity, "ویرایش کد");
+        edit.type(1, "30");
+        // The last switch of the form is «فعال».
+        Node active = null;
+        for (Node n : edit.all()) {
+            if ("switch".equals(n.kind)) active = n;
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) active.props.get("onCheckedChange")).invoke(Boolean.FALSE);
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ذخیره");
+        list = StartSupport.waitFor(activity, "30");
+        Node card = withText(list, "card", "OFF20").get(0);
+        assertEquals(list.dump(), Boolean.FALSE, buttons(card).get(0).props.get("checked"));
+        clickOnClick(buttons(card).get(0));
+        StartSupport.waitFor(activity, "هنوز کد تخفیفی نساخته‌اید.");
+    }
+}
