@@ -37,10 +37,9 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider8 = missing("provider8");
     public final InstanceProvider provider9 = once(ErrorReporter::new);
     public final InstanceProvider provider10;
-    public final InstanceProvider provider11 = missing("provider11");
     public final InstanceProvider provider11;
-    public final InstanceProvider provider12 = missing("provider12");
-    public final InstanceProvider provider13 = missing("provider13");
+    public final InstanceProvider provider12;
+    public final InstanceProvider provider13;
     public final InstanceProvider provider14;
     public final InstanceProvider provider15 = missing("provider15");
     public final InstanceProvider provider16 = missing("provider16");
@@ -74,8 +73,8 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
         this.provider10 = once(() -> new NotificationRemoteSource(((Retrofit) retrofit.get()).create(NotificationApi.class)));
         this.provider21 = once(() -> new ReportRepository(((Retrofit) retrofit.get()).create(ReportApi.class)));
         this.provider11 = once(() -> new CustomerRemoteSource(((Retrofit) retrofit.get()).create(CustomerApi.class)));
-        this.provider10 = once(() -> new ReviewRemoteSource(((Retrofit) retrofit.get()).create(ReviewApi.class)));
-        this.provider21 = once(() -> new WaitlistRemoteSource(((Retrofit) retrofit.get()).create(WaitlistApi.class)));
+        this.provider12 = once(() -> new ReviewRemoteSource(((Retrofit) retrofit.get()).create(ReviewApi.class)));
+        this.provider13 = once(() -> new WaitlistRemoteSource(((Retrofit) retrofit.get()).create(WaitlistApi.class)));
         this.provider18 = once(() -> new DiscountRepository(((Retrofit) retrofit.get()).create(DiscountApi.class)));
         this.provider14 = once(() -> new ObserveMyBusiness((UserPreferences) provider5.get()));
         this.provider6 = once(() -> new AccountUseCase((AuthRepository) authRepository.get(), (UserPreferences) provider5.get()));

@@ -23,8 +23,6 @@ public final class LazyFactory implements LazySource, LazyProvider {
                 return new ReportsViewModel((ReportRepository) source.get());
             case 9:
                 return new ReferralViewModel((BusinessRepository) source.get());
-            case 27:
-                return new WaitlistViewModel((WaitlistRemoteSource) source.get());
             case 10:
                 return new LinksViewModel((ir.cynovia.vaghtchi.data.remote.api.AppApi) component.provider22.get());
             case 17:

@@ -16,7 +16,6 @@ public final class OptionalFactory implements InstanceProvider {
     public Object get() {
         if (kind == 2) {
             return new NotificationViewModel((NotificationRemoteSource) first.get());
-            return new ReviewsViewModel((ReviewRemoteSource) first.get());
         }
         throw new UnsupportedOperationException("OptionalFactory kind " + kind + " builds a view model the app does not have yet");
     }

@@ -17,6 +17,10 @@ public final class SetFactory implements InstanceProvider {
         switch (kind) {
             case 0:
                 return new VerificationViewModel((SavedArgs) second.get(), (AccountUseCase) first.get());
+            case 1:
+                return new ReviewsViewModel((ReviewRemoteSource) AppComponent.of(second).provider12.get());
+            case 2:
+                return new WaitlistViewModel((WaitlistRemoteSource) AppComponent.of(first).provider13.get());
             case 3:
                 return new EntriesViewModel((DiscountRepository) AppComponent.of(second).provider18.get());
             case 4:
