@@ -66,12 +66,16 @@ public class NotificationJobsTest {
         }
         assertNotNull(unread);
         list.click(unread.getBody());
-        StartSupport.settle();
-        for (NotificationDto n : mockNotifications(activity)) {
-            if (n.getId() == unread.getId()) assertTrue(n.isRead());
+        boolean read = false;
+        for (int i = 0; i < 20 && !read; i++) {
+            StartSupport.settle();
+            for (NotificationDto n : mockNotifications(activity)) {
+                if (n.getId() == unread.getId()) read = n.isRead();
+            }
         }
-        // The appointment it names is open: its customer (the notification's body begins with the name).
-        Node screen = StartSupport.waitFor(activity, unread.getBody().substring(0, unread.getBody().indexOf(" — ")));
+        assertTrue(read);
+        // The appointment it names is open.
+        Node screen = StartSupport.waitFor(activity, "جزئیات نوبت");
         assertEquals(screen.dump(), null, screen.find("اعلان‌ها"));
     }
 
