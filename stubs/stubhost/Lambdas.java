@@ -44,6 +44,18 @@ public final class Lambdas {
         return call(fn, args);
     }
 
+    /** Whether the object can be called with n arguments (a FunctionN, or a public method of n Object parameters). */
+    public static boolean takes(Object fn, int n) {
+        if (fn == null) return false;
+        for (Method m : fn.getClass().getMethods()) {
+            if (Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != n || m.getDeclaringClass() == Object.class) continue;
+            boolean allObject = true;
+            for (Class<?> p : m.getParameterTypes()) allObject &= p == Object.class;
+            if (allObject) return true;
+        }
+        return false;
+    }
+
     /** Calls the object's public method taking args.length Object parameters ("invoke" first). */
     public static Object call(Object fn, Object[] args) {
         if (fn == null) throw new NullPointerException("lambda is null");

@@ -23,10 +23,9 @@ public final class CodeFormatter {
         composer.updaterSet(setter, keyHash);
     }
 
-    /** A group holding a Spacer of the given height; a spacer has no content, so the group stays empty. */
+    /** Opens a replace group and puts a Spacer of the given height in it; the caller's end(false) closes the group. */
     public static void startGroupWithSpacer(Composer composer, int key, Object modifier, float height, Composer composer2) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
+        InlineHelpers.spacedGroup(composer, key, modifier, height, composer2);
     }
 
     public static void spacer(Composer composer, int key, Object modifier, float height, Composer composer2) {

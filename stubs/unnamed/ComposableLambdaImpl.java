@@ -45,9 +45,23 @@ public class ComposableLambdaImpl implements SectionContentHolder, ComposableLam
     private Object run(Object... args) {
         Composer composer = (Composer) args[args.length - 2];
         composer.startRestartGroup(key);
-        Object result = stubhost.Lambdas.invoke(block, args);
+        Object result = stubhost.Lambdas.invoke(block, withScopeAsTaken(block, args));
         composer.endRestartGroup();
         return result;
+    }
+
+    /**
+     * The arguments as the block takes them: a content slot is called with or without its receiver
+     * scope (a card's column, a button's row) while the block may be written either way.
+     */
+    private static Object[] withScopeAsTaken(Object block, Object[] args) {
+        if (args.length == 3 && !stubhost.Lambdas.takes(block, 3) && stubhost.Lambdas.takes(block, 2)) {
+            return new Object[] {args[1], args[2]};
+        }
+        if (args.length == 2 && !stubhost.Lambdas.takes(block, 2) && stubhost.Lambdas.takes(block, 3)) {
+            return new Object[] {stubhost.FoundationSupport.SCOPE, args[0], args[1]};
+        }
+        return args;
     }
 
     @Override

@@ -106,6 +106,14 @@ public class ComposeUtils {
         });
     }
 
+    /**
+     * AlertDialog as the settings dialogs call it: (onDismissRequest, confirmButton, modifier, dismissButton, title,
+     * text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1).
+     */
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int changed1) {
+        AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, null, null, null, null, null, properties, composer);
+    }
+
     /** The app's discount-code row (DiscountCodeViews.DiscountCodeItem) under this name. */
     public static void DiscountCodeItem(ir.cynovia.vaghtchi.domain.model.DiscountCode discount, ContentHost onAction, ContentHost onSelect, Object composer, int changed) {
         DiscountCodeViews.DiscountCodeItem(discount, onAction, onSelect, (Composer) composer, changed);

@@ -4,9 +4,9 @@ package unnamed;
 public class LocalKeys {
     private static CompositionKey shared;
 
-    /** The app palette local: one key under all its names; the app's theme provides its value, and until it does it is the light scheme (as LocalColorScheme's default). */
+    /** The app palette local: one key under all its names; the app's theme provides its value, and until it does it is the light scheme (as LocalColorScheme's default), with the extra names the screens read. */
     private static CompositionKey palette() {
-        if (shared == null) shared = new CompositionKey((kotlin.jvm.functions.Function0<Object>) ThemeLocals::lightScheme);
+        if (shared == null) shared = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> ResourceValue.of(ThemeLocals.lightScheme()));
         return shared;
     }
 

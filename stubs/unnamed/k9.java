@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged grab bag k9: K = Compose's rememberComposableLambda; m TopAppBar; Q, S and d hand on to the app's digits, report amounts and a report bar.
+// Stand-in for an R8-merged grab bag k9: K = Compose's rememberComposableLambda; m TopAppBar; Q, S and d hand on to the app's digits, report amounts and a report bar; field d is the schedule route's content.
 package unnamed;
 
 public class k9 {
@@ -14,9 +14,10 @@ public class k9 {
         return lambda;
     }
 
-    /** The app's content of route "schedule" (a composable singleton); its screen is not in the app yet. */
+    /** The app's content of route "schedule" (a composable singleton): the app's ScheduleScreen. */
     public static final s10 d = new s10(-1438461497, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> {
-        throw new UnsupportedOperationException("The schedule screen (route schedule) is not in the app yet");
+        ScheduleScreen.render((Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }, true);
 
     /** The app's digits: a text with its digits in Persian. */

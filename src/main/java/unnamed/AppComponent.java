@@ -8,6 +8,7 @@ import ir.cynovia.vaghtchi.data.remote.api.AppApi;
 import ir.cynovia.vaghtchi.data.remote.api.AppointmentApi;
 import ir.cynovia.vaghtchi.data.remote.api.AuthApi;
 import ir.cynovia.vaghtchi.data.remote.api.BusinessApi;
+import ir.cynovia.vaghtchi.data.remote.api.ScheduleApi;
 import ir.cynovia.vaghtchi.data.remote.api.ServiceApi;
 import ir.cynovia.vaghtchi.data.remote.api.StaffApi;
 import ir.cynovia.vaghtchi.data.remote.api.TicketApi;
@@ -34,7 +35,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider11 = missing("provider11");
     public final InstanceProvider provider12 = missing("provider12");
     public final InstanceProvider provider13 = missing("provider13");
-    public final InstanceProvider provider14 = missing("ObserveMyBusiness");
+    public final InstanceProvider provider14;
     public final InstanceProvider provider15 = missing("provider15");
     public final InstanceProvider provider16 = missing("provider16");
     public final InstanceProvider provider17;
@@ -45,6 +46,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider22;
     private final InstanceProvider retrofit;
     private final InstanceProvider authRepository;
+    private final InstanceProvider schedule;
 
     public AppComponent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -63,6 +65,9 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
         this.provider4 = once(() -> new BusinessRepository(((Retrofit) retrofit.get()).create(BusinessApi.class)));
         this.authRepository = once(() -> new AuthRepository(this.context, ((Retrofit) retrofit.get()).create(AuthApi.class), new TokenStore(this.context),
                 (UserPreferences) provider5.get(), new FloatValidator(NetworkModule.provideGson())));
+        this.provider14 = once(() -> new ObserveMyBusiness(new AppointmentMapFlow(((UserPreferences) provider5.get()).getData(), 6),
+                new AppointmentMapFlow(((UserPreferences) provider5.get()).getData(), 7)));
+        this.schedule = once(() -> new ScheduleDataSource(((Retrofit) retrofit.get()).create(ScheduleApi.class)));
         this.provider20 = once(() -> new TicketRemoteSource(((Retrofit) retrofit.get()).create(TicketApi.class)));
         this.provider6 = once(() -> new AccountUseCase((AuthRepository) authRepository.get(), (UserPreferences) provider5.get()));
     }
@@ -70,6 +75,11 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     /** The appointment cache, in the app's one database. */
     public AppointmentDao appointmentDao() {
         return DatabaseModule.provideAppointmentDao(DatabaseModule.provideDatabase(context));
+    }
+
+    /** Working hours and closed dates (the schedule screen's view models). */
+    public ScheduleDataSource scheduleSource() {
+        return (ScheduleDataSource) schedule.get();
     }
 
     public AppointmentApi appointmentApi() {

@@ -44,7 +44,7 @@ public final class BookingSettingsComposable implements TriFunction {
             case 0:
                 {
                     // Card-to-card deposit section
-                    ScopeHolder scope = (ScopeHolder) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass() throws NullPointerException on a null scope before anything is
@@ -187,7 +187,7 @@ public final class BookingSettingsComposable implements TriFunction {
             case 1:
                 {
                     // Minimum notice before an appointment
-                    ScopeHolder scope = (ScopeHolder) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -236,7 +236,7 @@ public final class BookingSettingsComposable implements TriFunction {
             case 2:
                 {
                     // Online booking settings, booking page link and save button
-                    ScopeHolder scope = (ScopeHolder) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -371,7 +371,7 @@ public final class BookingSettingsComposable implements TriFunction {
                                 copiedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(copiedValue);
                             }
-                            StateHolder copied = (StateHolder) copiedValue;
+                            ScreenState copied = (ScreenState) copiedValue;
                             ResultContract linkContract = new ResultContract(1);
                             // The callback captures context, address and slug, so it is rebuilt
                             // whenever any of them changes. Otherwise it would keep acting on an
@@ -519,7 +519,7 @@ public final class BookingSettingsComposable implements TriFunction {
             case 3:
                 {
                     // Hour choice chips
-                    NoOpBindingHolder flowScope = (NoOpBindingHolder) scopeArg;
+                    FlowReceiver flowScope = (FlowReceiver) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     flowScope.getClass();
@@ -552,7 +552,7 @@ public final class BookingSettingsComposable implements TriFunction {
             case 4:
                 {
                     // Minimum notice chips; the current value is always offered
-                    NoOpBindingHolder flowScope = (NoOpBindingHolder) scopeArg;
+                    FlowReceiver flowScope = (FlowReceiver) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     flowScope.getClass();

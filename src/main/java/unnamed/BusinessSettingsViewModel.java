@@ -195,6 +195,16 @@ public final class BusinessSettingsViewModel extends no3 {
         startObserving();
     }
 
+    /** Opens the edit form filled from the business (StateActionRunner 12). */
+    public final void openEdit() {
+        new StateActionRunner(0, this, BusinessSettingsViewModel.class, "openEdit", "openEdit()V", 0, 0, 12).invoke();
+    }
+
+    /** Saves the edit form (StateActionRunner 15). */
+    public final void saveEdit() {
+        new StateActionRunner(0, this, BusinessSettingsViewModel.class, "saveEdit", "saveEdit()V", 0, 0, 15).invoke();
+    }
+
     public final void dismissEdit() {
         BusinessSettingsActionsKt.closeEdit(this);
     }

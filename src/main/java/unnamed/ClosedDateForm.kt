@@ -15,6 +15,10 @@ class ClosedReasonHandler : SlotProvider {
     @JvmField
     val state = MutableStateFlow(ReasonState())
 
+    /** The staff member whose week is on screen: the «کارمند» chip picks them. */
+    @JvmField
+    var staffChoice: Long? = null
+
     override fun invoke(date: Any?): Any? {
         state.update { it.copy(date = date) }
         return Unit
@@ -26,5 +30,10 @@ class ClosedReasonHandler : SlotProvider {
 
     fun onNewClosedReason(reason: String) {
         state.update { it.copy(reason = reason) }
+    }
+
+    /** An empty form for the next closed day. */
+    fun reset() {
+        state.value = ReasonState()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ir.cynovia.vaghtchi.data.remote.dto.AddClosedDateBody
 import ir.cynovia.vaghtchi.domain.model.ClosedDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -12,7 +13,7 @@ data class ClosedDatesState(
     @JvmField val items: List<ClosedDate> = emptyList(),
 )
 
-/** The business's closed dates: loaded at start and on load(); remove() deletes one and drops it from the list. */
+/** The business's closed dates: loaded at start and on load(); add() adds one, remove() deletes one and drops it from the list. */
 class ClosedDatesViewModel(@JvmField val source: ScheduleDataSource) : no3() {
     @JvmField
     val state = MutableStateFlow(ClosedDatesState())
@@ -30,6 +31,16 @@ class ClosedDatesViewModel(@JvmField val source: ScheduleDataSource) : no3() {
             when (result) {
                 is FetchResult.Success -> state.update { it.copy(loading = false, items = result.data) }
                 is FetchResult.Failure -> state.update { it.copy(loading = false, error = result.message) }
+            }
+        }
+    }
+
+    /** Adds a closed day (for the whole business when staffId is null) and shows the list again. */
+    fun add(date: String, staffId: Long?, reason: String) {
+        ViewModelScopes.scopeOf(this).launch {
+            when (val result = safeApiCall { source.api.addClosedDate(AddClosedDateBody(date, staffId, reason.trim().ifEmpty { null })) }) {
+                is FetchResult.Success -> load()
+                is FetchResult.Failure -> state.update { it.copy(error = result.message) }
             }
         }
     }

@@ -21,6 +21,8 @@ public final class DelegateFactory implements LazySource, CachedProvider, Depend
                 return new StaffUseCase((StaffRemoteSource) AppComponent.of(source).provider3.get());
             case 16:
                 return new AppointmentRepository(AppComponent.of(source).appointmentApi(), AppComponent.of(source).appointmentDao());
+            case 19:
+                return new DispatcherProvider();
             case 14:
                 return new TokenStore((Context) source.get());
             default:

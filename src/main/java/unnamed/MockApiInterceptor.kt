@@ -168,7 +168,20 @@ class MockApiInterceptor(
                 bookingConfirmationMode = body.bookingConfirmationMode ?: current.bookingConfirmationMode,
                 slotGranularityMode = body.slotGranularityMode ?: current.slotGranularityMode,
                 slotGranularityMinutes = body.slotGranularityMinutes ?: current.slotGranularityMinutes,
-                templateId = body.templateId ?: current.templateId
+                templateId = body.templateId ?: current.templateId,
+                minNoticeMinutes = body.minNoticeMinutes ?: current.minNoticeMinutes,
+                cardNumber = body.cardNumber ?: current.cardNumber,
+                cardHolderName = body.cardHolderName ?: current.cardHolderName,
+                discountEnabled = body.discountEnabled ?: current.discountEnabled,
+                waitlistEnabled = body.waitlistEnabled ?: current.waitlistEnabled,
+                reviewsEnabled = body.reviewsEnabled ?: current.reviewsEnabled,
+                reviewSmsEnabled = body.reviewSmsEnabled ?: current.reviewSmsEnabled,
+                reviewSmsDelayHours = body.reviewSmsDelayHours ?: current.reviewSmsDelayHours,
+                birthdayGreetingEnabled = body.birthdayGreetingEnabled ?: current.birthdayGreetingEnabled,
+                birthdayDiscountType = body.birthdayDiscountType ?: current.birthdayDiscountType,
+                birthdayDiscountValue = body.birthdayDiscountValue ?: current.birthdayDiscountValue,
+                reminderLeadHours = body.reminderLeadHours ?: current.reminderLeadHours,
+                cancellationLeadHours = body.cancellationLeadHours ?: current.cancellationLeadHours
             )
             return dataStore.businesses[index]
         }

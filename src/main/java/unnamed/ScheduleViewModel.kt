@@ -3,10 +3,13 @@ package unnamed
 import ir.cynovia.vaghtchi.data.remote.dto.ClosedDateDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import ir.cynovia.vaghtchi.domain.model.WorkingHours
 
 /**
  * The working-hours screen of one staff member: the week's rows and closed dates; saving the
- * enabled rows (ReviewSyncCoroutine case 2) and removing a closed date then reloading (case 1).
+ * enabled rows (ReviewSyncCoroutine case 2, StateActionRunner 6) and removing a closed date then reloading (case 1).
+ * The screen loads a staff member's week and edits its rows.
  */
 class ScheduleSuspend(source: ScheduleDataSource) : no3() {
     @JvmField
@@ -23,6 +26,32 @@ class ScheduleSuspend(source: ScheduleDataSource) : no3() {
         val dates = fetchSource.api.getClosedDates()
         uiState.update { it.copy(closedDates = dates) }
     }
+
+    /** Loads the staff member's week: a row a weekday (0–6), switched on where the server keeps hours. */
+    fun load(staffId: Long, staffName: String?) {
+        uiState.update { it.copy(loading = true, error = null, message = null, selectedId = staffId, staffName = staffName) }
+        ViewModelScopes.scopeOf(this).launch {
+            @Suppress("UNCHECKED_CAST")
+            when (val result = safeApiCall { ScheduleCall(fetchSource, staffId, 0)() as List<WorkingHours> }) {
+                is FetchResult.Success -> uiState.update { s ->
+                    s.copy(loading = false, days = (0..6).map { day ->
+                        val hours = result.data.firstOrNull { it.dayOfWeek == day }
+                        CustomerRow(day, hours != null, hours?.startTime ?: "", hours?.endTime ?: "")
+                    })
+                }
+                is FetchResult.Failure -> uiState.update { it.copy(loading = false, error = result.message) }
+            }
+        }
+    }
+
+    fun setDay(day: Int, enabled: Boolean) = edit(day) { it.copy(isEnabled = enabled) }
+
+    fun setOpenTime(day: Int, time: String) = edit(day) { it.copy(openTime = time) }
+
+    fun setCloseTime(day: Int, time: String) = edit(day) { it.copy(closeTime = time) }
+
+    private fun edit(day: Int, change: (CustomerRow) -> CustomerRow) =
+        uiState.update { s -> s.copy(message = null, days = s.days.map { if (it.dayOfWeek == day) change(it) else it }) }
 
     companion object {
         /** [reloadClosedDates] with the decompiled caller's continuation. */

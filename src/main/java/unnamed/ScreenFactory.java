@@ -25,6 +25,12 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 10:
+                BusinessInfoScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                FeaturesScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 OtpScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;

@@ -83,8 +83,8 @@ public final class StateActionRunner extends BoundReference implements ContentHo
                     }
                 }
             case 6:
-                ReviewsViewModel reviewsViewModel2 = (ReviewsViewModel) receiver;
-                ReviewsUiState reviewsUiState2 = (ReviewsUiState) reviewsViewModel2.state.getValue();
+                ScheduleSuspend reviewsViewModel2 = (ScheduleSuspend) receiver;
+                ScheduleUiState reviewsUiState2 = (ScheduleUiState) reviewsViewModel2.uiState.getValue();
                 // Nothing runs without a selected id, or while a load is already in progress.
                 Long selectedId = reviewsUiState2.selectedId;
                 if (selectedId != null) {

@@ -31,6 +31,9 @@ typealias Session = SessionInfo
 class UserPreferences(context: Context) {
     private val store = DataStoreImpl(File(context.filesDir, "datastore/user_prefs.preferences"))
 
+    /** The store's entries as they change (the theme mode and palette are read from them). */
+    val data: Flow<Any?> get() = store.data
+
     /** The stored session, or null while no business is selected. */
     val settings: Flow<SessionInfo?> = store.data.map { prefs ->
         val businessId = prefs.c(BUSINESS_ID_KEY) as Long?
