@@ -6,7 +6,7 @@ public class LocalKeys {
 
     /** The app palette local: one key under all its names; the app's theme provides its value, and until it does it is the light scheme (as LocalColorScheme's default), with the extra names the screens read. */
     private static CompositionKey palette() {
-        if (shared == null) shared = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> ResourceValue.of(ThemeLocals.lightScheme()));
+        if (shared == null) shared = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> ResourceValue.fill(new AppColors(), ThemeLocals.lightScheme()));
         return shared;
     }
 

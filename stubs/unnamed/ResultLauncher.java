@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class ResultLauncher implements ImagePickerLauncher {
+public class ResultLauncher implements ImagePickerLauncher, PermissionRequester {
     public final Object contract;
     public Function1 callback;
     /** The input of the last launch, null before any. */

@@ -119,6 +119,8 @@ public class BusinessSettingsJobsTest {
 
         reopen("settings_features");
         StartSupport.waitFor(activity, "آدرس صفحه رزرو شما:");
+        // The page shows the business kept from before, then the one fetched again.
+        for (int i = 0; i < 20 && !Boolean.TRUE.equals(button(activity, "نیاز به تأیید").props.get("checked")); i++) StartSupport.settle();
         assertEquals(StartSupport.screen(activity).dump(), Boolean.TRUE, button(activity, "نیاز به تأیید").props.get("checked"));
     }
 
@@ -129,10 +131,15 @@ public class BusinessSettingsJobsTest {
         Node toggle = switchBy(page.find("کد تخفیف"));
         assertEquals(page.dump(), Boolean.FALSE, toggle.props.get("checked"));
         toggle(toggle, true);
+        // Saved once the switch can be used again.
+        StartSupport.settle();
+        for (int i = 0; i < 20 && Boolean.FALSE.equals(switchBy(StartSupport.screen(activity).find("کد تخفیف")).props.get("enabled")); i++) StartSupport.settle();
         StartSupport.settle();
 
         reopen("settings_features");
-        page = StartSupport.waitFor(activity, "آدرس صفحه رزرو شما:");
+        StartSupport.waitFor(activity, "کد تخفیف");
+        for (int i = 0; i < 20 && !Boolean.TRUE.equals(switchBy(StartSupport.screen(activity).find("کد تخفیف")).props.get("checked")); i++) StartSupport.settle();
+        page = StartSupport.screen(activity);
         assertEquals(page.dump(), Boolean.TRUE, switchBy(page.find("کد تخفیف")).props.get("checked"));
     }
 
