@@ -4,15 +4,16 @@ package unnamed;
 public class LocalKeys {
     private static CompositionKey shared;
 
-    /** The app palette local: one key under all its names; the app's theme provides its value, and until it does it is the light scheme (as LocalColorScheme's default), with the extra names the screens read. */
+    /** The app palette local: one key under all its names; the app's theme provides its value, and until it does it is the light scheme (as LocalColorScheme's default). */
     private static CompositionKey palette() {
-        if (shared == null) shared = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> ResourceValue.fill(new AppColors(), ThemeLocals.lightScheme()));
+        if (shared == null) shared = new CompositionKey((kotlin.jvm.functions.Function0<Object>) ThemeLocals::lightScheme);
         return shared;
     }
 
     public static final CompositionKey COLORS = palette();
 
-    public static final CompositionKey Colors = palette();
+    /** The app's extra colours (muted text), its own local: until the theme provides them, the defaults. */
+    public static final CompositionKey Colors = new CompositionKey((kotlin.jvm.functions.Function0<Object>) ColorPalette::new);
 
     public static final CompositionKey LOCAL_COLORS = palette();
 

@@ -45,7 +45,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider21 = missing("provider21");
     public final InstanceProvider provider22;
     private final InstanceProvider retrofit;
-    private final InstanceProvider authRepository;
+    final InstanceProvider authRepository;
     private final InstanceProvider schedule;
 
     public AppComponent(Context context) {
@@ -65,10 +65,9 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
         this.provider4 = once(() -> new BusinessRepository(((Retrofit) retrofit.get()).create(BusinessApi.class)));
         this.authRepository = once(() -> new AuthRepository(this.context, ((Retrofit) retrofit.get()).create(AuthApi.class), new TokenStore(this.context),
                 (UserPreferences) provider5.get(), new FloatValidator(NetworkModule.provideGson())));
-        this.provider14 = once(() -> new ObserveMyBusiness(new AppointmentMapFlow(((UserPreferences) provider5.get()).getData(), 6),
-                new AppointmentMapFlow(((UserPreferences) provider5.get()).getData(), 7)));
         this.schedule = once(() -> new ScheduleDataSource(((Retrofit) retrofit.get()).create(ScheduleApi.class)));
         this.provider20 = once(() -> new TicketRemoteSource(((Retrofit) retrofit.get()).create(TicketApi.class)));
+        this.provider14 = once(() -> new ObserveMyBusiness((UserPreferences) provider5.get()));
         this.provider6 = once(() -> new AccountUseCase((AuthRepository) authRepository.get(), (UserPreferences) provider5.get()));
     }
 

@@ -25,6 +25,18 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 1:
+                StaffListScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                StaffEditScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                ServicesScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                ServiceEditScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 10:
                 BusinessInfoScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
@@ -39,6 +51,12 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             case 19:
                 OnboardingScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                ArchiveScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                BookingScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 LoginScreen.render(navigator, entry, (Composer) composer);

@@ -31,9 +31,6 @@ typealias Session = SessionInfo
 class UserPreferences(context: Context) {
     private val store = DataStoreImpl(File(context.filesDir, "datastore/user_prefs.preferences"))
 
-    /** The store's entries as they change (the theme mode and palette are read from them). */
-    val data: Flow<Any?> get() = store.data
-
     /** The stored session, or null while no business is selected. */
     val settings: Flow<SessionInfo?> = store.data.map { prefs ->
         val businessId = prefs.c(BUSINESS_ID_KEY) as Long?
@@ -46,6 +43,9 @@ class UserPreferences(context: Context) {
             prefs.c(ONBOARDING_DONE_KEY) as Boolean? ?: false,
         )
     }
+
+    /** The store's entries as they change. */
+    val data: Flow<Any?> get() = store.data
 
     val pendingMembership: Flow<SessionInfo?> get() = settings
 

@@ -1,13 +1,17 @@
 package ir.cynovia.vaghtchi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.ByteArrayOutputStream;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
@@ -104,8 +108,12 @@ public class BusinessSettingsJobsTest {
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(link, link.endsWith("/pirayesh-mehr"));
+        // The host's gallery: the first image the app inserts is written here.
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), gallery);
         StartSupport.clickExactly(activity, "QR");
         assertEquals("کد QR صفحه رزرو در گالری ذخیره شد ✓", ShadowToast.getTextOfLatestToast());
+        assertTrue(gallery.size() > 0);
     }
 
     @Test
@@ -163,8 +171,8 @@ public class BusinessSettingsJobsTest {
     private unnamed.AppNavigator navigator;
 
     /**
-     * Opens the route with the main screen's navigator (held by its quick actions): the settings
-     * tab is not in main yet, and the quick action to the schedule is locked on business 1's plan.
+     * Opens the route with the main screen's navigator (held by its quick actions), as the settings
+     * tab's rows and the schedule's quick action do (the latter is locked on business 1's bronze plan).
      */
     private void open(Activity activity, String route) {
         try {
