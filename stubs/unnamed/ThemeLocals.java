@@ -27,7 +27,7 @@ public final class ThemeLocals {
         h.primaryContainer = qz.color(0xFFEADDFFL);
         h.onPrimaryContainer = qz.color(0xFF4F378BL);
         h.error = s.w;
-        ThemeState scheme = ResourceValue.fill(new ThemeState(), h);
+        ThemeState scheme = ResourceValue.fill(new AppColors(), h);
         scheme.surfaceVariant = s.s;
         scheme.outlineVariant = s.B;
         return scheme;

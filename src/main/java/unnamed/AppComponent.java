@@ -13,6 +13,7 @@ import ir.cynovia.vaghtchi.data.remote.api.ReportApi;
 import ir.cynovia.vaghtchi.data.remote.api.CustomerApi;
 import ir.cynovia.vaghtchi.data.remote.api.DiscountApi;
 import ir.cynovia.vaghtchi.data.remote.api.ReviewApi;
+import ir.cynovia.vaghtchi.data.remote.api.ScheduleApi;
 import ir.cynovia.vaghtchi.data.remote.api.ServiceApi;
 import ir.cynovia.vaghtchi.data.remote.api.StaffApi;
 import ir.cynovia.vaghtchi.data.remote.api.TicketApi;
@@ -51,6 +52,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider22;
     private final InstanceProvider retrofit;
     final InstanceProvider authRepository;
+    private final InstanceProvider schedule;
 
     public AppComponent(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -69,6 +71,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
         this.provider4 = once(() -> new BusinessRepository(((Retrofit) retrofit.get()).create(BusinessApi.class)));
         this.authRepository = once(() -> new AuthRepository(this.context, ((Retrofit) retrofit.get()).create(AuthApi.class), new TokenStore(this.context),
                 (UserPreferences) provider5.get(), new FloatValidator(NetworkModule.provideGson())));
+        this.schedule = once(() -> new ScheduleDataSource(((Retrofit) retrofit.get()).create(ScheduleApi.class)));
         this.provider20 = once(() -> new TicketRemoteSource(((Retrofit) retrofit.get()).create(TicketApi.class)));
         this.provider10 = once(() -> new NotificationRemoteSource(((Retrofit) retrofit.get()).create(NotificationApi.class)));
         this.provider21 = once(() -> new ReportRepository(((Retrofit) retrofit.get()).create(ReportApi.class)));
@@ -83,6 +86,11 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     /** The appointment cache, in the app's one database. */
     public AppointmentDao appointmentDao() {
         return DatabaseModule.provideAppointmentDao(DatabaseModule.provideDatabase(context));
+    }
+
+    /** Working hours and closed dates (the schedule screen's view models). */
+    public ScheduleDataSource scheduleSource() {
+        return (ScheduleDataSource) schedule.get();
     }
 
     public AppointmentApi appointmentApi() {

@@ -51,6 +51,11 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             case 9:
                 ReviewsScreen.render(navigator, entry, (Composer) composer);
+            case 10:
+                BusinessInfoScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                FeaturesScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 OtpScreen.render(navigator, entry, (Composer) composer);
