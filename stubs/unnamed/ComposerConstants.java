@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final g EMPTY = new g();
+    public static final g EMPTY = (g) EmptyMarker.EMPTY;
     public static final g Empty = EMPTY;
     public static final g empty = EMPTY;
     public static final g a = EMPTY;

@@ -2,8 +2,11 @@
 package unnamed;
 
 public class EmptyMarker {
-    /** The marker itself (the same object as ComposerConstants.EMPTY). */
-    public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
+    /**
+     * The marker itself (ComposerConstants.EMPTY is this object). It is made here, as the marker
+     * class's superclass initializes first, so it is never read before it is set.
+     */
+    public static final EmptyValue EMPTY = new g();
 
     @Override
     public String toString() {

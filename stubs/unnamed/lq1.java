@@ -16,7 +16,8 @@ public final class lq1 {
     };
 
     /** rememberCoroutineScope(). */
-    public static kotlinx.coroutines.CoroutineScope G(Object composer) {
-        return EffectsKt.rememberCoroutineScope((Composer) composer);
+    public static n80 G(Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope((Composer) composer);
+        return scope::getCoroutineContext;
     }
 }

@@ -10,6 +10,7 @@ import ir.cynovia.vaghtchi.data.remote.api.AuthApi;
 import ir.cynovia.vaghtchi.data.remote.api.BusinessApi;
 import ir.cynovia.vaghtchi.data.remote.api.ServiceApi;
 import ir.cynovia.vaghtchi.data.remote.api.StaffApi;
+import ir.cynovia.vaghtchi.data.remote.api.TelegramApi;
 import ir.cynovia.vaghtchi.data.remote.api.TicketApi;
 
 import retrofit2.Retrofit;
@@ -28,7 +29,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider5;
     public final InstanceProvider provider6;
     public final InstanceProvider provider7 = missing("provider7");
-    public final InstanceProvider provider8 = missing("provider8");
+    public final InstanceProvider provider8;
     public final InstanceProvider provider9 = once(ErrorReporter::new);
     public final InstanceProvider provider10 = missing("provider10");
     public final InstanceProvider provider11 = missing("provider11");
@@ -63,6 +64,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
         this.provider4 = once(() -> new BusinessRepository(((Retrofit) retrofit.get()).create(BusinessApi.class)));
         this.authRepository = once(() -> new AuthRepository(this.context, ((Retrofit) retrofit.get()).create(AuthApi.class), new TokenStore(this.context),
                 (UserPreferences) provider5.get(), new FloatValidator(NetworkModule.provideGson())));
+        this.provider8 = once(() -> new TelegramRepository(((Retrofit) retrofit.get()).create(TelegramApi.class)));
         this.provider20 = once(() -> new TicketRemoteSource(((Retrofit) retrofit.get()).create(TicketApi.class)));
         this.provider6 = once(() -> new AccountUseCase((AuthRepository) authRepository.get(), (UserPreferences) provider5.get()));
     }

@@ -19,6 +19,12 @@ public final class LazyFactory implements LazySource, LazyProvider {
             case 15:
             case 24:
                 return new MembershipSource(component.appointmentDao());
+            case 9:
+                return new SubscriptionPlanViewModel((BusinessRepository) component.provider4.get());
+            case 14:
+                return component.provider8.get();
+            case 29:
+                return new AppRemoteSource((ir.cynovia.vaghtchi.data.remote.api.AppApi) component.provider22.get());
             case 20:
                 return new ServiceUseCase((ServiceRemoteSource) component.provider2.get());
             default:

@@ -47,10 +47,44 @@ data class CustomersUiState(
 /** The search screen: the text searched for. */
 data class SearchUiState(@JvmField val query: String = "")
 
-/** The support tickets (route "tickets"): loaded at start and again on load() (retry). */
+/**
+ * The support tickets (route "tickets"): loaded at start and again on load() (retry), and a new
+ * ticket; also one ticket's thread (route "ticket/{ticketId}"): [uiState], reload and a reply.
+ */
 class TicketsViewModel(@JvmField val source: TicketRemoteSource) : no3() {
     @JvmField
     val state = MutableStateFlow(TicketsUiState())
+
+    @JvmField
+    val uiState = MutableStateFlow(ScheduleStyle())
+
+    val repository: TicketRemoteSource get() = source
+
+    /** Sends a new ticket (subject and message trimmed; nothing is sent while either is blank), then reloads the list. */
+    fun createTicket(subject: String, message: String): Boolean {
+        if (subject.isBlank() || message.isBlank()) return false
+        ViewModelScopes.scopeOf(this).launch {
+            when (val result = safeApiCall { source.createTicket(subject.trim(), message.trim()) }) {
+                is FetchResult.Success -> load()
+                is FetchResult.Failure -> state.update { it.copy(error = result.message) }
+            }
+        }
+        return true
+    }
+
+    fun reload(ticketId: Long) {
+        ViewModelScopes.scopeOf(this).launch {
+            when (val result = safeApiCall { source.api.getTicket(ticketId) }) {
+                is FetchResult.Success -> uiState.update { it.copy(loading = false, thread = result.data, error = null) }
+                is FetchResult.Failure -> uiState.update { it.copy(loading = false, error = result.message) }
+            }
+        }
+    }
+
+    /** Adds a message to the ticket's thread (ReviewSyncCoroutine case 5 trims it, sends it and reloads). */
+    fun reply(ticketId: Long, text: String) {
+        CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, ReviewSyncCoroutine(this, ticketId, text, null, 5), 3)
+    }
 
     init {
         load()

@@ -25,14 +25,29 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 5:
+                PlansScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                TicketsScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 OtpScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                TicketsScreen.renderThread(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                TelegramScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 SelectBusinessScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 OnboardingScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                HelpScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 LoginScreen.render(navigator, entry, (Composer) composer);

@@ -17,6 +17,8 @@ public final class SetFactory implements InstanceProvider {
         switch (kind) {
             case 0:
                 return new VerificationViewModel((SavedArgs) second.get(), (AccountUseCase) first.get());
+            case 1:
+                return new TelegramViewModel((TelegramRepository) first.get());
             case 4:
                 return new StartupViewModel((TokenStore) first.get(), (UserPreferences) second.get());
             default:

@@ -38,7 +38,7 @@ public final class SubscriptionPlansContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PackedSize padding = (PackedSize) obj;
+        InnerPadding padding = (InnerPadding) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
         padding.getClass();

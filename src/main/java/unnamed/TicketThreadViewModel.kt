@@ -1,25 +1,9 @@
 package unnamed
 
 import ir.cynovia.vaghtchi.data.remote.dto.TicketThreadDto
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
-/** One support ticket's thread: sending a message (ReviewSyncCoroutine case 5), then reloading it. */
-class TicketThreadViewModel(@JvmField val repository: TicketRemoteSource) : no3() {
-    @JvmField
-    val uiState = MutableStateFlow(ScheduleStyle())
-
-    fun reload(ticketId: Long) {
-        ViewModelScopes.scopeOf(this).launch {
-            val result = safeApiCall { repository.api.getTicket(ticketId) }
-            when (result) {
-                is FetchResult.Success -> uiState.update { it.copy(loading = false, thread = result.data, error = null) }
-                is FetchResult.Failure -> uiState.update { it.copy(loading = false, error = result.message) }
-            }
-        }
-    }
-}
+/** The ticket thread's view model is the tickets view model (one per back-stack entry). */
+typealias TicketThreadViewModel = TicketsViewModel
 
 /** The ticket thread screen: loading, the server's message, the thread, and a message being sent. */
 data class ScheduleStyle(

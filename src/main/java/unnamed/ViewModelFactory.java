@@ -120,13 +120,13 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 builder.put(table.viewModelProvider5, "unnamed.AppointmentViewModel");
                 builder.put(table.viewModelProvider6, "");
                 builder.put(table.viewModelProvider7, "");
-                builder.put(table.viewModelProvider8, "");
+                builder.put(table.viewModelProvider8, "unnamed.TelegramViewModel");
                 builder.put(table.viewModelProvider9, "");
                 builder.put(table.viewModelProvider10, "");
                 builder.put(table.viewModelProvider11, "");
                 builder.put(table.viewModelProvider12, "");
                 builder.put(table.viewModelProvider13, "");
-                builder.put(table.viewModelProvider14, "");
+                builder.put(table.viewModelProvider14, "unnamed.SubscriptionPlanViewModel");
                 builder.put(table.viewModelProvider15, "");
                 builder.put(table.viewModelProvider16, "unnamed.StartupViewModel");
                 builder.put(table.viewModelProvider17, "");
@@ -138,7 +138,7 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 builder.put(table.viewModelProvider23, "");
                 builder.put(table.viewModelProvider24, "");
                 builder.put(table.viewModelProvider25, "");
-                builder.put(table.viewModelProvider26, "");
+                builder.put(table.viewModelProvider26, "unnamed.AppRemoteSource");
                 builder.put(table.viewModelProvider27, "unnamed.TicketsViewModel");
                 builder.put(table.viewModelProvider28, "unnamed.MembershipViewModel");
                 builder.put(table.viewModelProvider29, "unnamed.ScreenModel");

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * Route "help" (ScreenFactory 21): «آموزش ویدیویی» (ActionHandler 8) over the tutorials
+ * (TutorialListContent 0: loading, error with retry, empty, or the list with its search field),
+ * loaded when the screen opens (CoroutineStep 28).
+ */
+public final class HelpScreen {
+    private HelpScreen() {
+    }
+
+    static void render(AppNavigator navigator, Object entry, Composer composer) {
+        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
+        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
+        AppRemoteSource source = (AppRemoteSource) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(AppRemoteSource.class), owner, factory, extras, composer);
+        ScreenState items = ColorSwatchKt.collectAsState(source.itemsState, composer);
+        ScreenState error = ColorSwatchKt.collectAsState(source.errorState, composer);
+        ScreenState search = remember("", composer);
+        ScreenState selected = remember(null, composer);
+        EffectsKt.LaunchedEffect(source, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            CoroutineExecutor.launch(ViewModelScopes.scopeOf(source), null, new CoroutineStep(source, null, 28), 3);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ComposableLambdaImpl topBar = new ComposableLambdaImpl(0, new ActionHandler(8), false);
+        ScreenUtils.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                new ComposableLambdaImpl(0, new TutorialListContent((java.util.List) items.getValue(), source, error, search, selected), false), composer, 0, 0);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static ScreenState remember(Object initial, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerConstants.EMPTY) {
+            kept = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (ScreenState) kept;
+    }
+}
