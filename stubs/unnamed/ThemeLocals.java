@@ -14,7 +14,7 @@ public final class ThemeLocals {
 
     static ColorSchemeHolder lightScheme() {
         qz s = qz.light();
-        ColorSchemeHolder h = new ColorSchemeHolder();
+        ColorSchemeHolder h = new ThemeState();
         h.primary = s.a;
         h.accent = s.f;
         h.background = s.p;

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import stubhost.Node;
@@ -65,9 +66,12 @@ public class SupportJobsTest {
         Activity activity = start("telegram_settings");
         StartSupport.waitFor(activity, "اتصال به تلگرام");
         StartSupport.screen(activity).click("اتصال به تلگرام");
-        StartSupport.settle();
-        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertNotNull(opened);
+        Intent opened = null;
+        for (int i = 0; i < 50 && opened == null; i++) {
+            StartSupport.settle();
+            opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(StartSupport.screen(activity).dump(), opened);
         assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).startsWith("https://t.me/"));
         Node linked = StartSupport.waitFor(activity, "قطع اتصال");
         System.out.println(linked.dump());
