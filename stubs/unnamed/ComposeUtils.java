@@ -106,6 +106,14 @@ public class ComposeUtils {
         });
     }
 
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, titleColor,
+     * textColor, tonalElevation, properties, composer, changed, defaults): the form without an icon, as above.
+     */
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long titleColor, long textColor, long tonalElevation, Object properties, Object composer, int changed, int defaults) {
+        AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, null, null, null, null, null, properties, composer);
+    }
+
     /** The app's discount-code row (DiscountCodeViews.DiscountCodeItem) under this name. */
     public static void DiscountCodeItem(ir.cynovia.vaghtchi.domain.model.DiscountCode discount, ContentHost onAction, ContentHost onSelect, Object composer, int changed) {
         DiscountCodeViews.DiscountCodeItem(discount, onAction, onSelect, (Composer) composer, changed);

@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import stubhost.Node;
-import unnamed.AppNavigator;
 
 /** Support tickets, Telegram notifications and the video tutorials, logged in from the start as the owner of business 1, on the mock API. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +24,7 @@ import unnamed.AppNavigator;
 public class SupportJobsTest {
     @Test
     public void j44_aNewTicketIsListedAndAnEmptySubjectIsRefused() throws Exception {
-        Activity activity = start("tickets");
+        Activity activity = start("پشتیبانی و تیکت‌ها");
         StartSupport.waitFor(activity, "هنوز تیکتی ندارید");
         StartSupport.clickExactly(activity, "تیکت جدید");
         StartSupport.screen(activity).type(1, "نوبت‌ها نمایش داده نمی‌شوند");
@@ -44,7 +43,7 @@ public class SupportJobsTest {
 
     @Test
     public void j45_aReplyIsAddedToTheTicketThread() throws Exception {
-        Activity activity = start("tickets");
+        Activity activity = start("پشتیبانی و تیکت‌ها");
         StartSupport.waitFor(activity, "هنوز تیکتی ندارید");
         StartSupport.clickExactly(activity, "تیکت جدید");
         StartSupport.screen(activity).type(0, "تمدید پلن");
@@ -62,8 +61,21 @@ public class SupportJobsTest {
     }
 
     @Test
+    public void j46_feedbackIsSentToSupport() {
+        Activity activity = start("انتقادات و پیشنهادات");
+        Node dialog = StartSupport.screen(activity);
+        dialog.type(0, "  گزارش ماهانه هم اضافه شود  ");
+        StartSupport.settle();
+        clickFirstButtonOf(activity, "dialog");
+        for (int i = 0; i < 3; i++) StartSupport.settle();
+        StartSupport.waitFor(activity, "پشتیبانی و تیکت‌ها").click("پشتیبانی و تیکت‌ها");
+        Node tickets = StartSupport.waitFor(activity, "گزارش ماهانه هم اضافه شود");
+        assertNull(tickets.dump(), tickets.find("هنوز تیکتی ندارید"));
+    }
+
+    @Test
     public void j47_telegramIsLinkedThroughTheBotLinkAndUnlinked() throws Exception {
-        Activity activity = start("telegram_settings");
+        Activity activity = start("اتصال تلگرام");
         StartSupport.waitFor(activity, "اتصال به تلگرام");
         StartSupport.screen(activity).click("اتصال به تلگرام");
         Intent opened = null;
@@ -82,7 +94,7 @@ public class SupportJobsTest {
 
     @Test
     public void j48_tutorialsAreListedAndSearched() throws Exception {
-        Activity activity = start("help");
+        Activity activity = start("آموزش ویدیویی");
         Node help = StartSupport.waitFor(activity, "ثبت نوبت دستی");
         assertNotNull(help.dump(), help.find("شروع کار با وقت"));
         help.type(0, "دستی");
@@ -92,36 +104,30 @@ public class SupportJobsTest {
         assertNull(searched.dump(), searched.find("شروع کار با وقت"));
     }
 
-    /** Logs in as the owner and opens the route from the main screen. */
-    private static Activity start(String route) throws Exception {
+    /** Logs in as the owner and opens the settings tab's row. */
+    private static Activity start(String row) {
         Activity activity = StartSupport.launch();
         StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
-        // The settings tab that leads here is not on the main screen yet: the main screen's own navigator opens the route.
-        navigatorOf(activity).navigate(route);
+        StartSupport.clickExactly(activity, "تنظیمات");
+        StartSupport.waitFor(activity, row).click(row);
         StartSupport.settle();
         return activity;
     }
 
-    private static AppNavigator navigatorOf(Activity activity) throws Exception {
+    /** Clicks the first button inside the first node of this kind (a dialog's confirm button). */
+    @SuppressWarnings("unchecked")
+    private static void clickFirstButtonOf(Activity activity, String kind) {
         for (Node n : StartSupport.screen(activity).all()) {
-            for (Object v : n.props.values()) {
-                Object found = find(v, 0);
-                if (found != null) return (AppNavigator) found;
+            if (!kind.equals(n.kind)) continue;
+            for (Node b : n.all()) {
+                if (b.props.containsKey("onClick")) {
+                    ((kotlin.jvm.functions.Function0<Object>) b.props.get("onClick")).invoke();
+                    StartSupport.settle();
+                    return;
+                }
             }
         }
-        throw new AssertionError("no navigator on the screen");
-    }
-
-    private static Object find(Object v, int depth) throws Exception {
-        if (v instanceof AppNavigator) return v;
-        if (depth > 2 || v == null || v.getClass().getName().startsWith("java")) return null;
-        for (java.lang.reflect.Field f : v.getClass().getDeclaredFields()) {
-            if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) continue;
-            f.setAccessible(true);
-            Object r = find(f.get(v), depth + 1);
-            if (r != null) return r;
-        }
-        return null;
+        throw new AssertionError("no button in a " + kind + "\n" + StartSupport.screen(activity).dump());
     }
 
     /** Clicks the button around the icon with this description. */
