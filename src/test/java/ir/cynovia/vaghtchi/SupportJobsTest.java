@@ -104,6 +104,37 @@ public class SupportJobsTest {
         assertNull(searched.dump(), searched.find("شروع کار با وقت"));
     }
 
+    @Test
+    public void j49_theUpdatePromptShowsWhenTheServerOffersANewerVersion() throws Exception {
+        Activity first = StartSupport.launch();
+        // The test's own call: the mock server now offers version code 25 (the app is 24).
+        Object component = field(RuntimeEnvironment.getApplication(), "component");
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) ((unnamed.InstanceProvider) field(component, "retrofit")).get();
+        for (okhttp3.Interceptor interceptor : ((okhttp3.OkHttpClient) retrofit.callFactory()).interceptors()) {
+            if (interceptor instanceof unnamed.MockApiInterceptor) {
+                ((unnamed.MockBookingState) field(interceptor, "dataStore"))
+                        .setLatestVersion(new ir.cynovia.vaghtchi.data.remote.dto.AppVersionDto(25, "4.1", "گزارش‌های تازه", false));
+            }
+        }
+        first.finish();
+        Activity activity = StartSupport.launch();
+        Node prompt = StartSupport.waitFor(activity, "4.1");
+        assertNotNull(prompt.dump(), prompt.find("گزارش‌های تازه"));
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new AssertionError("no field " + name);
+    }
+
     /** Logs in as the owner and opens the settings tab's row. */
     private static Activity start(String row) {
         Activity activity = StartSupport.launch();
