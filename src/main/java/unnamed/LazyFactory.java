@@ -19,8 +19,6 @@ public final class LazyFactory implements LazySource, LazyProvider {
             case 15:
             case 24:
                 return new MembershipSource(component.appointmentDao());
-            case 9:
-                return new SubscriptionPlanViewModel((BusinessRepository) component.provider4.get());
             case 14:
                 return component.provider8.get();
             case 29:

@@ -126,7 +126,7 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 builder.put(table.viewModelProvider11, "");
                 builder.put(table.viewModelProvider12, "");
                 builder.put(table.viewModelProvider13, "");
-                builder.put(table.viewModelProvider14, "unnamed.SubscriptionPlanViewModel");
+                builder.put(table.viewModelProvider14, "");
                 builder.put(table.viewModelProvider15, "");
                 builder.put(table.viewModelProvider16, "unnamed.StartupViewModel");
                 builder.put(table.viewModelProvider17, "");
