@@ -15,7 +15,7 @@ public final class ThemeLocals {
     /** The light scheme under every name the screens read the palette by (ThemeState is the most derived of them). */
     static ColorSchemeHolder lightScheme() {
         qz s = qz.light();
-        ColorSchemeHolder h = new ColorSchemeHolder();
+        ColorSchemeHolder h = new ThemeState();
         h.primary = s.a;
         h.accent = s.f;
         h.background = s.p;

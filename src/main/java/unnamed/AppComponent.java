@@ -16,6 +16,7 @@ import ir.cynovia.vaghtchi.data.remote.api.ReviewApi;
 import ir.cynovia.vaghtchi.data.remote.api.ScheduleApi;
 import ir.cynovia.vaghtchi.data.remote.api.ServiceApi;
 import ir.cynovia.vaghtchi.data.remote.api.StaffApi;
+import ir.cynovia.vaghtchi.data.remote.api.TelegramApi;
 import ir.cynovia.vaghtchi.data.remote.api.TicketApi;
 import ir.cynovia.vaghtchi.data.remote.api.WaitlistApi;
 
@@ -35,7 +36,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider5;
     public final InstanceProvider provider6;
     public final InstanceProvider provider7 = missing("provider7");
-    public final InstanceProvider provider8 = missing("provider8");
+    public final InstanceProvider provider8;
     public final InstanceProvider provider9 = once(ErrorReporter::new);
     public final InstanceProvider provider10;
     public final InstanceProvider provider11;
@@ -72,6 +73,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
         this.authRepository = once(() -> new AuthRepository(this.context, ((Retrofit) retrofit.get()).create(AuthApi.class), new TokenStore(this.context),
                 (UserPreferences) provider5.get(), new FloatValidator(NetworkModule.provideGson())));
         this.schedule = once(() -> new ScheduleDataSource(((Retrofit) retrofit.get()).create(ScheduleApi.class)));
+        this.provider8 = once(() -> new TelegramRepository(((Retrofit) retrofit.get()).create(TelegramApi.class)));
         this.provider20 = once(() -> new TicketRemoteSource(((Retrofit) retrofit.get()).create(TicketApi.class)));
         this.provider10 = once(() -> new NotificationRemoteSource(((Retrofit) retrofit.get()).create(NotificationApi.class)));
         this.provider21 = once(() -> new ReportRepository(((Retrofit) retrofit.get()).create(ReportApi.class)));

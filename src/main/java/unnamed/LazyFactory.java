@@ -27,6 +27,10 @@ public final class LazyFactory implements LazySource, LazyProvider {
                 return new LinksViewModel((ir.cynovia.vaghtchi.data.remote.api.AppApi) component.provider22.get());
             case 17:
                 return new ClientFormViewModel((CustomerRemoteSource) component.provider11.get());
+            case 14:
+                return component.provider8.get();
+            case 29:
+                return new AppRemoteSource((ir.cynovia.vaghtchi.data.remote.api.AppApi) component.provider22.get());
             case 20:
                 return new ServiceUseCase((ServiceRemoteSource) component.provider2.get());
             default:

@@ -27,6 +27,11 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
         switch (kind) {
             case 0:
                 AppointmentDetailScreen.render(navigator, entry, (Composer) composer);
+            case 5:
+                PlansScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                TicketsScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 StaffListScreen.render(navigator, entry, (Composer) composer);
@@ -60,11 +65,20 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
             case 14:
                 OtpScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
+            case 15:
+                TicketsScreen.renderThread(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                TelegramScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 18:
                 SelectBusinessScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 OnboardingScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                HelpScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 ArchiveScreen.render(navigator, entry, (Composer) composer);

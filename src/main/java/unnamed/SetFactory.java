@@ -23,6 +23,7 @@ public final class SetFactory implements InstanceProvider {
                 return new WaitlistViewModel((WaitlistRemoteSource) AppComponent.of(first).provider13.get());
             case 3:
                 return new EntriesViewModel((DiscountRepository) AppComponent.of(second).provider18.get());
+                return new TelegramViewModel((TelegramRepository) first.get());
             case 4:
                 return new StartupViewModel((TokenStore) first.get(), (UserPreferences) second.get());
             case 6:

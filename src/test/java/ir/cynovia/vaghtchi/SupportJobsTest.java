@@ -1,0 +1,177 @@
+package ir.cynovia.vaghtchi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import stubhost.Node;
+
+/** Support tickets, Telegram notifications and the video tutorials, logged in from the start as the owner of business 1, on the mock API. */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class SupportJobsTest {
+    @Test
+    public void j44_aNewTicketIsListedAndAnEmptySubjectIsRefused() throws Exception {
+        Activity activity = start("پشتیبانی و تیکت‌ها");
+        StartSupport.waitFor(activity, "هنوز تیکتی ندارید");
+        StartSupport.clickExactly(activity, "تیکت جدید");
+        StartSupport.screen(activity).type(1, "نوبت‌ها نمایش داده نمی‌شوند");
+        StartSupport.settle();
+        clickIcon(activity, "ارسال");
+        Node refused = StartSupport.screen(activity);
+        assertNotNull(refused.dump(), refused.find("متن پیام"));
+        assertNotNull(refused.dump(), refused.find("هنوز تیکتی ندارید"));
+        refused.type(0, "مشکل نوبت‌ها");
+        StartSupport.settle();
+        clickIcon(activity, "ارسال");
+        Node listed = StartSupport.waitFor(activity, "مشکل نوبت‌ها");
+        assertNull(listed.dump(), listed.find("هنوز تیکتی ندارید"));
+        assertNull(listed.dump(), listed.find("متن پیام"));
+    }
+
+    @Test
+    public void j45_aReplyIsAddedToTheTicketThread() throws Exception {
+        Activity activity = start("پشتیبانی و تیکت‌ها");
+        StartSupport.waitFor(activity, "هنوز تیکتی ندارید");
+        StartSupport.clickExactly(activity, "تیکت جدید");
+        StartSupport.screen(activity).type(0, "تمدید پلن");
+        StartSupport.settle();
+        StartSupport.screen(activity).type(1, "سلام");
+        StartSupport.settle();
+        clickIcon(activity, "ارسال");
+        StartSupport.waitFor(activity, "تمدید پلن");
+        StartSupport.clickExactly(activity, "تمدید پلن");
+        StartSupport.waitFor(activity, "سلام").type(0, "  پرداخت انجام شد  ");
+        StartSupport.settle();
+        clickIcon(activity, "ارسال");
+        Node thread = StartSupport.waitFor(activity, "پرداخت انجام شد");
+        assertEquals(thread.dump(), "پرداخت انجام شد", thread.find("پرداخت انجام شد").text());
+    }
+
+    @Test
+    public void j46_feedbackIsSentToSupport() {
+        Activity activity = start("انتقادات و پیشنهادات");
+        Node dialog = StartSupport.screen(activity);
+        dialog.type(0, "  گزارش ماهانه هم اضافه شود  ");
+        StartSupport.settle();
+        clickFirstButtonOf(activity, "dialog");
+        for (int i = 0; i < 3; i++) StartSupport.settle();
+        StartSupport.waitFor(activity, "پشتیبانی و تیکت‌ها").click("پشتیبانی و تیکت‌ها");
+        Node tickets = StartSupport.waitFor(activity, "گزارش ماهانه هم اضافه شود");
+        assertNull(tickets.dump(), tickets.find("هنوز تیکتی ندارید"));
+    }
+
+    @Test
+    public void j47_telegramIsLinkedThroughTheBotLinkAndUnlinked() throws Exception {
+        Activity activity = start("اتصال تلگرام");
+        StartSupport.waitFor(activity, "اتصال به تلگرام");
+        StartSupport.screen(activity).click("اتصال به تلگرام");
+        Intent opened = null;
+        for (int i = 0; i < 50 && opened == null; i++) {
+            StartSupport.settle();
+            opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(StartSupport.screen(activity).dump(), opened);
+        assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).startsWith("https://t.me/"));
+        Node linked = StartSupport.waitFor(activity, "قطع اتصال");
+        System.out.println(linked.dump());
+        linked.click("قطع اتصال");
+        StartSupport.settle();
+        StartSupport.waitFor(activity, "اتصال به تلگرام");
+    }
+
+    @Test
+    public void j48_tutorialsAreListedAndSearched() throws Exception {
+        Activity activity = start("آموزش ویدیویی");
+        Node help = StartSupport.waitFor(activity, "ثبت نوبت دستی");
+        assertNotNull(help.dump(), help.find("شروع کار با وقت"));
+        help.type(0, "دستی");
+        StartSupport.settle();
+        Node searched = StartSupport.screen(activity);
+        assertNotNull(searched.dump(), searched.find("ثبت نوبت دستی"));
+        assertNull(searched.dump(), searched.find("شروع کار با وقت"));
+    }
+
+    @Test
+    public void j49_theUpdatePromptShowsWhenTheServerOffersANewerVersion() throws Exception {
+        Activity first = StartSupport.launch();
+        // The test's own call: the mock server now offers version code 25 (the app is 24).
+        Object component = field(RuntimeEnvironment.getApplication(), "component");
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) ((unnamed.InstanceProvider) field(component, "retrofit")).get();
+        for (okhttp3.Interceptor interceptor : ((okhttp3.OkHttpClient) retrofit.callFactory()).interceptors()) {
+            if (interceptor instanceof unnamed.MockApiInterceptor) {
+                ((unnamed.MockBookingState) field(interceptor, "dataStore"))
+                        .setLatestVersion(new ir.cynovia.vaghtchi.data.remote.dto.AppVersionDto(25, "4.1", "گزارش‌های تازه", false));
+            }
+        }
+        first.finish();
+        Activity activity = StartSupport.launch();
+        Node prompt = StartSupport.waitFor(activity, "4.1");
+        assertNotNull(prompt.dump(), prompt.find("گزارش‌های تازه"));
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new AssertionError("no field " + name);
+    }
+
+    /** Logs in as the owner and opens the settings tab's row. */
+    private static Activity start(String row) {
+        Activity activity = StartSupport.launch();
+        StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        StartSupport.clickExactly(activity, "تنظیمات");
+        StartSupport.waitFor(activity, row).click(row);
+        StartSupport.settle();
+        return activity;
+    }
+
+    /** Clicks the first button inside the first node of this kind (a dialog's confirm button). */
+    @SuppressWarnings("unchecked")
+    private static void clickFirstButtonOf(Activity activity, String kind) {
+        for (Node n : StartSupport.screen(activity).all()) {
+            if (!kind.equals(n.kind)) continue;
+            for (Node b : n.all()) {
+                if (b.props.containsKey("onClick")) {
+                    ((kotlin.jvm.functions.Function0<Object>) b.props.get("onClick")).invoke();
+                    StartSupport.settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no button in a " + kind + "\n" + StartSupport.screen(activity).dump());
+    }
+
+    /** Clicks the button around the icon with this description. */
+    @SuppressWarnings("unchecked")
+    private static void clickIcon(Activity activity, String description) {
+        for (Node n : StartSupport.screen(activity).all()) {
+            if (description.equals(n.props.get("contentDescription"))) {
+                while (n != null && !n.props.containsKey("onClick")) n = n.parent;
+                ((kotlin.jvm.functions.Function0<Object>) n.props.get("onClick")).invoke();
+                StartSupport.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no icon \"" + description + "\"\n" + StartSupport.screen(activity).dump());
+    }
+}
