@@ -111,10 +111,6 @@ public class ComposeUtils {
      * text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1).
      */
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int changed1) {
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, titleColor,
-     * textColor, tonalElevation, properties, composer, changed, defaults): the form without an icon, as above.
-     */
-    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long titleColor, long textColor, long tonalElevation, Object properties, Object composer, int changed, int defaults) {
         AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, null, null, null, null, null, properties, composer);
     }
 

@@ -12,10 +12,10 @@ public final class ThemeLocals {
     /** The app palette local (provided by the app's theme). */
     public static final CompositionKey colors = LocalKeys.colors;
 
-    /** The light scheme under every name the screens read the palette by (ThemeState is the most derived of them). */
+    /** The light scheme under every name the screens read the palette by (AppColors is the most derived of them). */
     static ColorSchemeHolder lightScheme() {
         qz s = qz.light();
-        ColorSchemeHolder h = new ThemeState();
+        ColorSchemeHolder h = new ColorSchemeHolder();
         h.primary = s.a;
         h.accent = s.f;
         h.background = s.p;

@@ -18,6 +18,9 @@ public final class IndexedCompositeFactory implements InstanceProvider {
 
     @Override
     public Object get() {
+        if (kind == 0) {
+            return new ReviewsViewModel((ReviewRemoteSource) AppComponent.of(first).provider12.get());
+        }
         if (kind == 1) {
             return new CustomerViewModel((SavedArgs) first.get(), (CustomerRemoteSource) second.get());
         }

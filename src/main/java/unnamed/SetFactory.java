@@ -18,12 +18,11 @@ public final class SetFactory implements InstanceProvider {
             case 0:
                 return new VerificationViewModel((SavedArgs) second.get(), (AccountUseCase) first.get());
             case 1:
-                return new ReviewsViewModel((ReviewRemoteSource) AppComponent.of(second).provider12.get());
+                return new TelegramViewModel((TelegramRepository) first.get());
             case 2:
                 return new WaitlistViewModel((WaitlistRemoteSource) AppComponent.of(first).provider13.get());
             case 3:
                 return new EntriesViewModel((DiscountRepository) AppComponent.of(second).provider18.get());
-                return new TelegramViewModel((TelegramRepository) first.get());
             case 4:
                 return new StartupViewModel((TokenStore) first.get(), (UserPreferences) second.get());
             case 6:

@@ -120,12 +120,9 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 builder.put(table.viewModelProvider5, "unnamed.AppointmentViewModel");
                 builder.put(table.viewModelProvider6, "unnamed.NotificationViewModel");
                 builder.put(table.viewModelProvider7, "unnamed.CustomersViewModel");
-                builder.put(table.viewModelProvider8, "unnamed.ReviewsViewModel");
-                builder.put(table.viewModelProvider6, "");
-                builder.put(table.viewModelProvider7, "");
                 builder.put(table.viewModelProvider8, "unnamed.TelegramViewModel");
                 builder.put(table.viewModelProvider9, "");
-                builder.put(table.viewModelProvider10, "");
+                builder.put(table.viewModelProvider10, "unnamed.ReviewsViewModel");
                 builder.put(table.viewModelProvider11, "unnamed.WaitlistViewModel");
                 builder.put(table.viewModelProvider12, "unnamed.EntriesViewModel");
                 builder.put(table.viewModelProvider13, "unnamed.CustomerViewModel");
@@ -141,8 +138,6 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 builder.put(table.viewModelProvider23, "unnamed.CustomerFormViewModel");
                 builder.put(table.viewModelProvider24, "unnamed.StaffListViewModel");
                 builder.put(table.viewModelProvider25, "unnamed.ReportsViewModel");
-                builder.put(table.viewModelProvider26, "");
-                builder.put(table.viewModelProvider25, "");
                 builder.put(table.viewModelProvider26, "unnamed.AppRemoteSource");
                 builder.put(table.viewModelProvider27, "unnamed.TicketsViewModel");
                 builder.put(table.viewModelProvider28, "unnamed.MembershipViewModel");
