@@ -27,11 +27,6 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
         switch (kind) {
             case 0:
                 AppointmentDetailScreen.render(navigator, entry, (Composer) composer);
-            case 5:
-                PlansScreen.render(navigator, entry, (Composer) composer);
-                return kotlin.Unit.INSTANCE;
-            case 13:
-                TicketsScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 StaffListScreen.render(navigator, entry, (Composer) composer);
@@ -45,6 +40,9 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
             case 4:
                 ServiceEditScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
+            case 5:
+                PlansScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 6:
                 CustomersScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
@@ -56,11 +54,15 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             case 9:
                 ReviewsScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 10:
                 BusinessInfoScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 FeaturesScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                TicketsScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 OtpScreen.render(navigator, entry, (Composer) composer);
@@ -77,11 +79,11 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
             case 19:
                 OnboardingScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
-            case 21:
-                HelpScreen.render(navigator, entry, (Composer) composer);
-                return kotlin.Unit.INSTANCE;
             case 20:
                 ArchiveScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                HelpScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 BookingScreen.render(navigator, entry, (Composer) composer);
