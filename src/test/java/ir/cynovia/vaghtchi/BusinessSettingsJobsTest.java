@@ -171,10 +171,12 @@ public class BusinessSettingsJobsTest {
     private unnamed.AppNavigator navigator;
 
     /**
-     * Opens the route with the main screen's navigator (held by its quick actions), as the settings
-     * tab's rows and the schedule's quick action do (the latter is locked on business 1's bronze plan).
+     * Opens the route: business info and the features through the settings tab's rows; the schedule
+     * with the main screen's navigator (held by its quick actions), as its quick action does (locked
+     * on business 1's bronze plan).
      */
     private void open(Activity activity, String route) {
+        this.activity = activity;
         try {
             for (Node n : StartSupport.screen(activity).all()) {
                 Object click = n.props.get("onClick");
@@ -182,23 +184,32 @@ public class BusinessSettingsJobsTest {
                     Field field = click.getClass().getDeclaredField("navigator");
                     field.setAccessible(true);
                     navigator = (unnamed.AppNavigator) field.get(click);
-                    navigator.navigate(route);
-                    StartSupport.settle();
-                    return;
+                    break;
                 }
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        throw new AssertionError("no way to " + route + "\n" + StartSupport.screen(activity).dump());
+        if (navigator == null) throw new AssertionError("no way to " + route + "\n" + StartSupport.screen(activity).dump());
+        // The settings tab's rows lead to business info and the features.
+        String row = route.equals("settings_business_info") ? "اطلاعات کسب‌وکار" : route.equals("settings_features") ? "امکانات و تنظیمات رزرو" : null;
+        if (row == null) {
+            navigator.navigate(route);
+        } else {
+            StartSupport.clickExactly(activity, "تنظیمات");
+            StartSupport.waitFor(activity, row);
+            StartSupport.clickExactly(activity, row);
+        }
+        StartSupport.settle();
     }
+
+    private Activity activity;
 
     /** Back to main, then the route again. */
     private void reopen(String route) {
         navigator.popBackStack();
         StartSupport.settle();
-        navigator.navigate(route);
-        StartSupport.settle();
+        open(activity, route);
     }
 
     /** The schedule once the chosen staff member's week (seven rows) is on screen. */
