@@ -45,17 +45,36 @@ public class CustomerJobsTest {
         throw new AssertionError("no quick actions\n" + root.dump());
     }
 
-    /**
-     * Logs in as the owner and opens the route. The screen that leads to these routes (the business
-     * features, settings_features) is not in the app yet, so the test goes there through the app's
-     * navigator, as that screen's buttons would.
-     */
+    /** Logs in as the owner and opens the route from the business features screen (settings_features). */
     private static Node openRoute(Activity activity, String route, String shown) {
         StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
         StartSupport.waitFor(activity, " • ");
-        ((androidx.activity.ComponentActivity) activity).backNavigator.navigate(route);
+        // Settings tab, «امکانات و تنظیمات رزرو», then the feature card's button that opens the route.
+        StartSupport.clickExactly(activity, "تنظیمات");
+        StartSupport.waitFor(activity, "امکانات و تنظیمات رزرو");
+        StartSupport.clickExactly(activity, "امکانات و تنظیمات رزرو");
+        Node button = null;
+        for (int i = 0; i < 20 && button == null; i++) {
+            for (Node n : StartSupport.screen(activity).all()) {
+                Object click = n.props.get("onClick");
+                if (click != null && click.getClass().getName().endsWith("RouteAction") && route.equals(routeOf(click))) button = n;
+            }
+            if (button == null) StartSupport.settle();
+        }
+        assertNotNull(StartSupport.screen(activity).dump(), button);
+        clickOnClick(button);
         StartSupport.settle();
         return StartSupport.waitFor(activity, shown);
+    }
+
+    private static String routeOf(Object action) {
+        try {
+            java.lang.reflect.Field field = action.getClass().getDeclaredField("route");
+            field.setAccessible(true);
+            return (String) field.get(action);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The nodes of the tree whose kind is the given kind and whose subtree shows the text. */
