@@ -13,7 +13,6 @@ import ir.cynovia.vaghtchi.domain.model.AppointmentStatus;
 import java.time.LocalDate;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -33,10 +32,7 @@ public final class AppointmentDetailScreen {
     }
 
     static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        AppointmentDetailViewModel viewModel = (AppointmentDetailViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(AppointmentDetailViewModel.class), owner, factory, extras, composer);
+        AppointmentDetailViewModel viewModel = ScreenFactory.viewModel(AppointmentDetailViewModel.class, composer);
         AppointmentDetailState state = (AppointmentDetailState) ColorSwatchKt.collectAsState(viewModel.state, composer).getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Route "archive" (ScreenFactory 20): «آرشیو نوبت‌ها» (DialogActionHandler 10), the cached
@@ -21,10 +20,7 @@ public final class ArchiveScreen {
 
     @SuppressWarnings("unchecked")
     static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        AppointmentViewModel viewModel = (AppointmentViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(AppointmentViewModel.class), owner, factory, extras, composer);
+        AppointmentViewModel viewModel = ScreenFactory.viewModel(AppointmentViewModel.class, composer);
         ScreenState groups = ColorSwatchKt.collectAsState(viewModel.loadSuggestions, composer);
         String today = LocalDate.now().toString();
         List<Appointment> past = new ArrayList<>();

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Route "add_appointment?name=&phone=&serviceId=&staffId=&date=" (ScreenFactory 22): «ثبت دستی نوبت»
@@ -19,10 +18,7 @@ public final class BookingScreen {
     }
 
     static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        BookingViewModel viewModel = (BookingViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(BookingViewModel.class), owner, factory, extras, composer);
+        BookingViewModel viewModel = ScreenFactory.viewModel(BookingViewModel.class, composer);
         ScreenState uiState = ColorSwatchKt.collectAsState(viewModel.uiState, composer);
         Object days = composer.rememberedValue();
         if (days == ComposerConstants.EMPTY) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Route "help" (ScreenFactory 21): «آموزش ویدیویی» (ActionHandler 8) over the tutorials
@@ -13,10 +12,7 @@ public final class HelpScreen {
     }
 
     static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        AppRemoteSource source = (AppRemoteSource) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(AppRemoteSource.class), owner, factory, extras, composer);
+        AppRemoteSource source = ScreenFactory.viewModel(AppRemoteSource.class, composer);
         ScreenState items = ColorSwatchKt.collectAsState(source.itemsState, composer);
         ScreenState error = ColorSwatchKt.collectAsState(source.errorState, composer);
         ScreenState search = remember("", composer);

@@ -7,7 +7,6 @@ import ir.cynovia.vaghtchi.domain.model.AppNotification;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The notifications tab of the main screen: the title «اعلان‌ها» (ComposeBlockFunction 7) over the list
@@ -18,10 +17,7 @@ public final class NotificationsScreen {
     }
 
     public static void render(AppNavigator navigator, Context context, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        NotificationViewModel viewModel = (NotificationViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(NotificationViewModel.class), owner, factory, extras, composer);
+        NotificationViewModel viewModel = ScreenFactory.viewModel(NotificationViewModel.class, composer);
         ScreenState uiState = ColorSwatchKt.collectAsState(viewModel.state, composer);
         List notifications = ((NotificationsUiState) uiState.getValue()).notifications;
         // The item opened: its target's route, where the app has one.

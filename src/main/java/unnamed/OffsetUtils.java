@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * R8-merged statics: the app's root composable (render), with Compose foundation helpers (text menu
@@ -14,10 +13,7 @@ public class OffsetUtils {
      */
     public static void render(ScreenModel viewModel, Composer composer, int changed) {
         composer.startReplaceableGroup(-1497441367);
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        StartupViewModel startup = (StartupViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(StartupViewModel.class), owner, factory, extras, composer);
+        StartupViewModel startup = ScreenFactory.viewModel(StartupViewModel.class, composer);
         MutableValueState startRoute = FlowStates.collectState(startup.startDestination, composer);
         // The dialog flow is built once and kept, so its collection is not restarted on each pass.
         Object dialogs = composer.rememberedValue();

@@ -8,7 +8,6 @@ import ir.cynovia.vaghtchi.domain.model.ReportRow;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 
 import stubhost.FoundationSupport;
 
@@ -24,10 +23,7 @@ public final class ReportsScreen {
     }
 
     public static void render(AppNavigator navigator, Context context, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        ReportsViewModel viewModel = (ReportsViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(ReportsViewModel.class), owner, factory, extras, composer);
+        ReportsViewModel viewModel = ScreenFactory.viewModel(ReportsViewModel.class, composer);
         ScreenState uiState = ColorSwatchKt.collectAsState(viewModel.state, composer);
         ReportsState state = (ReportsState) uiState.getValue();
         // The exporter reads the range and showStaff from the state when it runs.

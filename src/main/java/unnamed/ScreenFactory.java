@@ -102,4 +102,13 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
         }
         throw new UnsupportedOperationException("The screen of route " + ROUTES[kind] + " (ScreenFactory " + kind + ") is not in the app yet");
     }
+
+    /** A screen's view model from the current owner's view models, built by Hilt's factory (as hiltViewModel() does). */
+    @SuppressWarnings("unchecked")
+    static <T> T viewModel(Class<T> type, Composer composer) {
+        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
+        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
+        return (T) ViewModelResolver.resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner, factory, extras, composer);
+    }
 }

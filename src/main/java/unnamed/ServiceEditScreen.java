@@ -4,7 +4,6 @@ import ir.cynovia.vaghtchi.domain.model.DepositType;
 import ir.cynovia.vaghtchi.domain.model.Staff;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,10 +20,7 @@ public final class ServiceEditScreen {
     }
 
     public static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        ServiceEditorViewModel viewModel = (ServiceEditorViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(ServiceEditorViewModel.class), owner, factory, extras, composer);
+        ServiceEditorViewModel viewModel = ScreenFactory.viewModel(ServiceEditorViewModel.class, composer);
         ServiceEditorUiState state = (ServiceEditorUiState) ColorSwatchKt.collectAsState(viewModel.state, composer).getValue();
         composer.startReplaceableGroup(state.loading ? 0 : 1);
         if (state.loading) {

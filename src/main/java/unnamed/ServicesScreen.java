@@ -3,7 +3,6 @@ package unnamed;
 import ir.cynovia.vaghtchi.domain.model.Service;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,10 +15,7 @@ public final class ServicesScreen {
     }
 
     public static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        ServicesViewModel viewModel = (ServicesViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(ServicesViewModel.class), owner, factory, extras, composer);
+        ServicesViewModel viewModel = ScreenFactory.viewModel(ServicesViewModel.class, composer);
         ScreenState state = ColorSwatchKt.collectAsState(viewModel.state, composer);
         StaffListScreen.reloadOnReturn(viewModel.state, viewModel::load, composer);
         Callback1 open = service -> {

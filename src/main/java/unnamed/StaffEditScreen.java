@@ -5,7 +5,6 @@ import ir.cynovia.vaghtchi.domain.model.Service;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,10 +21,7 @@ public final class StaffEditScreen {
     }
 
     public static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        CustomerFormViewModel viewModel = (CustomerFormViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(CustomerFormViewModel.class), owner, factory, extras, composer);
+        CustomerFormViewModel viewModel = ScreenFactory.viewModel(CustomerFormViewModel.class, composer);
         CustomerFormUiState state = (CustomerFormUiState) ColorSwatchKt.collectAsState(viewModel.state, composer).getValue();
         composer.startReplaceableGroup(state.isLoading ? 0 : 1);
         if (state.isLoading) {

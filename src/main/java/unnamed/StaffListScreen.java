@@ -3,7 +3,6 @@ package unnamed;
 import ir.cynovia.vaghtchi.domain.model.Staff;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -17,10 +16,7 @@ public final class StaffListScreen {
     }
 
     public static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        StaffListViewModel viewModel = (StaffListViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(StaffListViewModel.class), owner, factory, extras, composer);
+        StaffListViewModel viewModel = ScreenFactory.viewModel(StaffListViewModel.class, composer);
         ScreenState state = ColorSwatchKt.collectAsState(viewModel.state, composer);
         reloadOnReturn(viewModel.state, viewModel::load, composer);
         Callback1 open = staff -> {

@@ -7,7 +7,6 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Route "telegram_settings" (ScreenFactory 16): the Telegram screen's body (ComposeScreenLambda 3)
@@ -19,10 +18,7 @@ public final class TelegramScreen {
     }
 
     static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        TelegramViewModel viewModel = (TelegramViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(TelegramViewModel.class), owner, factory, extras, composer);
+        TelegramViewModel viewModel = ScreenFactory.viewModel(TelegramViewModel.class, composer);
         MutableValueState state = FlowStates.collectState(viewModel._state, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {

@@ -75,12 +75,7 @@ public class AccountJobsTest {
     public void loggingOutFromTheSettingsTabReturnsToLogin() {
         Activity activity = StartSupport.launch();
         StartSupport.logIn(activity, "09120000000", "پیرایش مهر");
-        StartSupport.clickExactly(activity, "تنظیمات");
-        StartSupport.waitFor(activity, "خروج از حساب");
-        StartSupport.clickExactly(activity, "خروج از حساب");
-        StartSupport.waitFor(activity, "برای ورود دوباره به کد پیامکی نیاز خواهید داشت. خارج می‌شوید؟");
-        StartSupport.clickExactly(activity, "خروج");
-        StartSupport.waitFor(activity, "شماره موبایل");
+        StartSupport.logOut(activity);
         // The session is gone: the next start opens the login screen again.
         StartSupport.waitFor(StartSupport.launch(), "شماره موبایل");
     }

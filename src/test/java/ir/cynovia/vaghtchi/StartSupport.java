@@ -67,6 +67,16 @@ final class StartSupport {
         return waitFor(activity, shown);
     }
 
+    /** Logs out from the settings tab, confirming the dialog, and waits for the login screen. */
+    static void logOut(Activity activity) {
+        clickExactly(activity, "تنظیمات");
+        waitFor(activity, "خروج از حساب");
+        clickExactly(activity, "خروج از حساب");
+        waitFor(activity, "برای ورود دوباره به کد پیامکی نیاز خواهید داشت. خارج می‌شوید؟");
+        clickExactly(activity, "خروج");
+        waitFor(activity, "شماره موبایل");
+    }
+
     /** Clicks the first node whose whole text is the given text (or the nearest clickable node around it). */
     @SuppressWarnings("unchecked")
     static void clickExactly(Activity activity, String text) {

@@ -31,12 +31,7 @@ public class WidgetJobsTest {
         assertNotEquals("0", count);
         assertEquals(View.VISIBLE, host.getViewFor(id).findViewById(R.id.widget_figures).getVisibility());
 
-        StartSupport.clickExactly(activity, "تنظیمات");
-        StartSupport.waitFor(activity, "خروج از حساب");
-        StartSupport.clickExactly(activity, "خروج از حساب");
-        StartSupport.waitFor(activity, "خارج می‌شوید؟");
-        StartSupport.clickExactly(activity, "خروج");
-        StartSupport.waitFor(activity, "شماره موبایل");
+        StartSupport.logOut(activity);
         assertEquals("برای دیدن نوبت‌ها وارد حساب شوید", text(host, id, R.id.widget_message, "برای دیدن نوبت‌ها وارد حساب شوید"));
         assertEquals(View.GONE, host.getViewFor(id).findViewById(R.id.widget_figures).getVisibility());
     }
