@@ -89,6 +89,13 @@ public final class Composition {
         try {
             passes++;
             composer.composeRoot(content);
+        } catch (RuntimeException | Error e) {
+            try {
+                dispose(); // a pass that threw leaves no composition behind to run again
+            } catch (RuntimeException suppressed) {
+                e.addSuppressed(suppressed);
+            }
+            throw e;
         } finally {
             composing = false;
         }

@@ -1,14 +1,12 @@
 package unnamed
 
-import ir.cynovia.vaghtchi.data.local.entity.AppointmentEntity
 import ir.cynovia.vaghtchi.data.remote.dto.UpdateSlugBody
 import ir.cynovia.vaghtchi.domain.model.Appointment
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 class RepositoryTest : MockApiTestBase() {
     @Test
@@ -19,19 +17,12 @@ class RepositoryTest : MockApiTestBase() {
         assertTrue(call { business.fetchBusiness() } is Success)
     }
 
-    /** The Room cache is not in the build yet; this one keeps rows the same way. */
-    private class MemoryDao : AppointmentDao {
-        val rows = MutableStateFlow(listOf<AppointmentEntity>())
-        override suspend fun getByDay(day: String) = rows.value.filter { it.startAt.startsWith(day) }
-        override fun observeAll(): Flow<List<AppointmentEntity>> = rows
-        override suspend fun replaceAll(appointments: List<AppointmentEntity>) { rows.value = appointments }
-    }
-
     @Test
     fun appointmentSyncReplacesTheCache() {
-        val dao = MemoryDao()
+        val dao = DatabaseModule.provideAppointmentDao(DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication()))
         val stale = call { AppointmentRepository(api(), dao).sync() } as Success
-        dao.rows.value = dao.rows.value.take(1) + dao.rows.value.first().copy(id = -1)
+        val rows = call { dao.getByDay("%") }
+        call { dao.replaceAll(rows.take(1) + rows.first().copy(id = -1)) }
         val synced = call { AppointmentRepository(api(), dao).sync() } as Success
         val cached = call { MembershipSource(dao).observe().first() } as List<*>
         assertTrue(stale.data.isNotEmpty())
