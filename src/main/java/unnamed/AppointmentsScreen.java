@@ -5,7 +5,6 @@ import android.content.Context;
 import ir.cynovia.vaghtchi.domain.model.Appointment;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Route "main": the active business's appointment list (AppointmentsScreenContent over the
@@ -22,10 +21,7 @@ public final class AppointmentsScreen {
 
     /** The main screen's body (MainScreen's content), composed for the back-stack entry. */
     public static void render(AppNavigator navigator, Context context, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        AppointmentViewModel viewModel = (AppointmentViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(AppointmentViewModel.class), owner, factory, extras, composer);
+        AppointmentViewModel viewModel = ScreenFactory.viewModel(AppointmentViewModel.class, composer);
         ScreenState uiState = ColorSwatchKt.collectAsState(viewModel.serviceDetailSheetState, composer);
         ScreenState today = ColorSwatchKt.collectAsState(viewModel.todayStats, composer);
         ScreenState filter = ColorSwatchKt.collectAsState(viewModel.bankListSheetState, composer);

@@ -109,10 +109,7 @@ public class AppointmentDetailJobsTest {
         StartSupport.clickExactly(activity, "تأیید پرداخت");
         Node detail = StartSupport.waitFor(activity, "(پرداخت شده)");
         // The receipt is read again after the change: approved, it has no buttons.
-        for (int i = 0; i < 20 && detail.find("تأیید پرداخت") != null; i++) {
-            StartSupport.settle();
-            detail = StartSupport.screen(activity);
-        }
+        detail = StartSupport.until(activity, root -> root.find("تأیید پرداخت") == null);
         assertNull(detail.dump(), detail.find("تأیید پرداخت"));
     }
 

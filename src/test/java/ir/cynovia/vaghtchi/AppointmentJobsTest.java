@@ -33,11 +33,7 @@ public class AppointmentJobsTest {
         StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
         String pending = StartSupport.waitFor(activity, " • ").find("در انتظار تأیید").text();
         StartSupport.clickExactly(activity, "تأیید");
-        Node main = StartSupport.screen(activity);
-        for (int i = 0; i < 20 && pending.equals(main.find("در انتظار تأیید").text()); i++) {
-            StartSupport.settle();
-            main = StartSupport.screen(activity);
-        }
+        Node main = StartSupport.until(activity, root -> !pending.equals(root.find("در انتظار تأیید").text()));
         assertNotEquals(main.dump(), pending, main.find("در انتظار تأیید").text());
         assertEquals("نوبت تأیید شد", ShadowToast.getTextOfLatestToast());
     }

@@ -190,18 +190,10 @@ public class CustomerJobsTest {
     public void aWaitlistEntryIsRemoved() {
         Activity activity = StartSupport.launch();
         openRoute(activity, "waitlist", "لیست انتظار");
-        Node list = StartSupport.screen(activity);
-        for (int i = 0; i < 40 && removeButtons(list).size() < 2; i++) {
-            StartSupport.settle();
-            list = StartSupport.screen(activity);
-        }
+        Node list = StartSupport.until(activity, root -> removeButtons(root).size() >= 2);
         assertEquals(list.dump(), 2, removeButtons(list).size());
         clickOnClick(removeButtons(list).get(0));
-        Node after = StartSupport.screen(activity);
-        for (int i = 0; i < 20 && removeButtons(after).size() == 2; i++) {
-            StartSupport.settle();
-            after = StartSupport.screen(activity);
-        }
+        Node after = StartSupport.until(activity, root -> removeButtons(root).size() != 2);
         assertEquals(after.dump(), 1, removeButtons(after).size());
     }
 
@@ -228,11 +220,7 @@ public class CustomerJobsTest {
     }
 
     private static Node waitForCount(Activity activity, String text, int expected) {
-        Node root = StartSupport.screen(activity);
-        for (int i = 0; i < 40 && count(root, text) != expected; i++) {
-            StartSupport.settle();
-            root = StartSupport.screen(activity);
-        }
+        Node root = StartSupport.until(activity, shown -> count(shown, text) == expected);
         assertEquals(root.dump(), expected, count(root, text));
         return root;
     }

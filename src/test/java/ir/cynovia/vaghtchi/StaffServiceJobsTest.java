@@ -79,11 +79,8 @@ public class StaffServiceJobsTest {
         StartSupport.clickExactly(activity, "نگار رحیمی");
         StartSupport.waitFor(activity, "حذف کارمند");
         StartSupport.clickExactly(activity, "حذف کارمند");
-        list = StartSupport.waitFor(activity, "سعید محمدی");
-        for (int i = 0; i < 20 && list.find("نگار رحیمی") != null; i++) {
-            StartSupport.settle();
-            list = StartSupport.screen(activity);
-        }
+        StartSupport.waitFor(activity, "سعید محمدی");
+        list = StartSupport.until(activity, root -> root.find("نگار رحیمی") == null);
         assertNull(list.dump(), list.find("نگار رحیمی"));
     }
 
@@ -134,11 +131,8 @@ public class StaffServiceJobsTest {
         StartSupport.clickExactly(activity, "ماساژ و پاکسازی");
         StartSupport.waitFor(activity, "حذف سرویس");
         StartSupport.clickExactly(activity, "حذف سرویس");
-        list = StartSupport.waitFor(activity, "پاکسازی پوست");
-        for (int i = 0; i < 20 && list.find("ماساژ و پاکسازی") != null; i++) {
-            StartSupport.settle();
-            list = StartSupport.screen(activity);
-        }
+        StartSupport.waitFor(activity, "پاکسازی پوست");
+        list = StartSupport.until(activity, root -> root.find("ماساژ و پاکسازی") == null);
         assertNull(list.dump(), list.find("ماساژ و پاکسازی"));
     }
 

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 
@@ -50,6 +51,16 @@ final class StartSupport {
             settle();
         }
         throw new AssertionError("the screen never shows \"" + text + "\"\n" + Node.rootOf(activity).dump());
+    }
+
+    /** The screen once the check holds for it (or as it is after ten seconds). */
+    static Node until(Activity activity, Predicate<Node> check) {
+        Node root = screen(activity);
+        for (int i = 0; i < 50 && !check.test(root); i++) {
+            settle();
+            root = screen(activity);
+        }
+        return root;
     }
 
     /** Requests a code for the phone on the login screen and opens the code screen. */
