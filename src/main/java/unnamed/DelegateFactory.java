@@ -27,6 +27,8 @@ public final class DelegateFactory implements LazySource, CachedProvider, Depend
                 return new Dependency((ServiceRemoteSource) AppComponent.of(source).provider2.get());
             case 16:
                 return new AppointmentRepository(AppComponent.of(source).appointmentApi(), AppComponent.of(source).appointmentDao());
+            case 13:
+                return AppComponent.of(source).provider4.get();
             case 14:
                 return new TokenStore((Context) source.get());
             case 19:

@@ -25,6 +25,8 @@ public final class SetFactory implements InstanceProvider {
                 return new EntriesViewModel((DiscountRepository) AppComponent.of(second).provider18.get());
             case 4:
                 return new StartupViewModel((TokenStore) first.get(), (UserPreferences) second.get());
+            case 5:
+                return new SubscriptionPlanViewModel((BusinessRepository) first.get());
             case 6:
                 return new StaffListViewModel((StaffUseCase) second.get());
             default:
