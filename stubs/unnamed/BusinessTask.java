@@ -16,8 +16,11 @@ public final class BusinessTask {
     /** SeekableTransitionState's total-duration-changed callback; the stand-in SnapshotObserver runs the block only and never calls it. */
     public static final kotlin.jvm.functions.Function1<Object, Object> readCallback = state -> kotlin.Unit.INSTANCE;
 
-    /** The label of DispatchLambda2 kind 27's send button, read under this name: the app's code does not have it, so none (as DefaultSourceHolder's dialog title). */
-    public static final ComposableBlock BUTTON_LABEL = null;
+    /** The label of DispatchLambda2 kind 27's send button (the plan request), read under this name: the app's code has no word for it, so one plain word. */
+    public static final ComposableBlock BUTTON_LABEL = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        SettingsRow.text("ارسال", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     /** Text, as the support, tutorial and waitlist top bars call it. */
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {

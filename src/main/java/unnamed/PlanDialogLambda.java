@@ -7,7 +7,7 @@ import ir.cynovia.vaghtchi.domain.model.SubscriptionPlan;
 
 import kotlin.Unit;
 
-/** Kind 1: the plan dialog's send button (name, phone): records the purchase request and closes the dialog once it was recorded. */
+/** Kind 1: the plan dialog's send button (name, phone): records the purchase request and closes the dialog once it was recorded (else toasts the server's message). */
 public final class PlanDialogLambda implements kz0 {
     public final PlansViewModel viewModel;
     public final SubscriptionPlan plan;
@@ -29,9 +29,10 @@ public final class PlanDialogLambda implements kz0 {
     @Override
     public final Object h(Object name, Object phone) {
         viewModel.requestPurchase(plan, months.h(), (String) name, (String) phone, (recorded, message) -> {
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             if (recorded) {
                 selectedPlan.setValue(null);
+            } else {
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
             return Unit.INSTANCE;
         });

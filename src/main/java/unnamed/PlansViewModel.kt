@@ -31,12 +31,12 @@ open class PlansViewModel(@JvmField val repository: BusinessRepository) : no3() 
         }
     }
 
-    /** Sends the request (name and phone trimmed); [onResult] gets whether it was recorded and the message to show. */
+    /** Sends the request (name and phone trimmed); [onResult] gets whether it was recorded and, when not, the server's message. */
     fun requestPurchase(plan: SubscriptionPlan, months: Int, name: String, phone: String, onResult: (Boolean, String) -> Unit) {
         ViewModelScopes.scopeOf(this).launch {
             val result = safeApiCall { PlanPurchaseCoroutine(repository, name.trim(), phone.trim(), plan.id, months) }
             if (result is FetchResult.Failure) onResult(false, result.message)
-            else onResult(true, "درخواست شما ثبت شد")
+            else onResult(true, "")
         }
     }
 }

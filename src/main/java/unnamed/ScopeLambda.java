@@ -26,7 +26,7 @@ public final class ScopeLambda implements kz0 {
             IconButtons.iconButton(action, null, true, null, null, backIcon, composer, 0, 0);
             rb3.b("پلن‌های اشتراک", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            kz0 label = (c, ch) -> {
+            lz0 label = (scope, c, ch) -> {
                 rb3.b("انصراف", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 return jk3.a;
             };
