@@ -134,7 +134,7 @@ public final class ApiTask implements ContentHost {
                 BusinessSettingsViewModel statusViewModel = (BusinessSettingsViewModel) second;
                 StatusType statusType = (StatusType) first;
                 statusType.getClass();
-                CoroutineExecutor.launch(ImageKt.scopeOf(statusViewModel), null, new RequestCoroutine(statusViewModel, statusType, null, 28), 3);
+                statusViewModel.selectPalette(statusType);
                 return Unit.INSTANCE;
             }
             case 12:

@@ -28,6 +28,15 @@ internal fun BusinessSettingsViewModel.closeSlugDialog() =
 internal fun BusinessSettingsViewModel.closeEdit() =
     settingsState.update { it.copy(showEdit = false) }
 
+/** The app theme's palette and dark mode, kept in the preferences store that the settings row and the app's root read. */
+internal fun BusinessSettingsViewModel.savePalette(palette: StatusType) {
+    ImageKt.viewModelScope(this).launch { prefs.savePalette(palette.key) }
+}
+
+internal fun BusinessSettingsViewModel.saveDarkMode(dark: Boolean) {
+    ImageKt.viewModelScope(this).launch { prefs.saveThemeMode(dark) }
+}
+
 /** Digits only, at most 16 (a card number). */
 internal fun BusinessSettingsViewModel.editCardNumber(value: String) =
     settingsState.update { it.copy(cardNumberDraft = value.filter { c -> c.isDigit() }.take(16), cardSaved = false) }

@@ -281,6 +281,14 @@ public final class BusinessSettingsViewModel extends no3 {
         BusinessSettingsActionsKt.hideSmsRequest(this);
     }
 
+    public final void selectPalette(StatusType palette) {
+        BusinessSettingsActionsKt.savePalette(this, palette);
+    }
+
+    public final void setDarkMode(boolean dark) {
+        BusinessSettingsActionsKt.saveDarkMode(this, dark);
+    }
+
     public final void setMinNoticeMinutes(int minutes) {
         BusinessSettingsActionsKt.changeMinNotice(this, minutes);
     }

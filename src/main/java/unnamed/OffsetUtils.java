@@ -9,7 +9,7 @@ public class OffsetUtils {
 
     /**
      * MainActivity's content: the main view model's nav host (ComposeLambda2 kind 16) opened at the
-     * start route StartupViewModel chooses, with the main view model's update offer as its dialog.
+     * start route StartupViewModel chooses, with the main view model's update offer as its dialog, inside the app's theme.
      */
     public static void render(ScreenModel viewModel, Composer composer, int changed) {
         composer.startReplaceableGroup(-1497441367);
@@ -22,7 +22,8 @@ public class OffsetUtils {
             composer.updateRememberedValue(dialogs);
         }
         MutableValueState dialog = FlowStates.collectState(dialogs, composer);
-        new ComposeLambda2(viewModel, startRoute, (Object) dialog, 16).invoke(new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        ThemeScreen.AppTheme(new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed2) ->
+                new ComposeLambda2(viewModel, startRoute, (Object) dialog, 16).invoke(new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F), c, 0), false), composer);
         composer.endGroup(false);
     }
 

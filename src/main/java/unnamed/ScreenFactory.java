@@ -73,6 +73,9 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
             case 16:
                 TelegramScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
+            case 17:
+                ThemeScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 18:
                 SelectBusinessScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;

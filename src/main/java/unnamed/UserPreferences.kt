@@ -72,6 +72,11 @@ class UserPreferences(context: Context) {
 
     suspend fun readMemberships(): String? = store.data.first().c(MEMBERSHIPS_KEY) as String?
 
+    /** The app theme's dark mode (absent follows the system) and palette, as ObserveMyBusiness reads them. */
+    suspend fun saveThemeMode(dark: Boolean) = edit { it.put(PreferenceKeys.label, dark) }
+
+    suspend fun savePalette(key: String) = edit { DesignUpdater(key, 19).invoke(it) }
+
     suspend fun clearHolder() {
         withContext(Dispatchers.IO) { store.updateData { uu1() } }
     }

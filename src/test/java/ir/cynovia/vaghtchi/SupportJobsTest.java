@@ -23,6 +23,51 @@ import stubhost.Node;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SupportJobsTest {
     @Test
+    public void j43_anSmsTopUpRequestIsRecordedAndItsMessageGoesToTelegram() throws Exception {
+        Activity activity = start("اطلاعات کسب‌وکار");
+        StartSupport.waitFor(activity, "درخواست شارژ پیامک");
+        StartSupport.clickExactly(activity, "درخواست شارژ پیامک");
+        StartSupport.waitFor(activity, "پیام در تلگرام").type(0, "رضا محمدی");
+        StartSupport.settle();
+        // A phone under 10 characters keeps the button off.
+        StartSupport.screen(activity).type(1, "091212345");
+        StartSupport.settle();
+        Node button = StartSupport.screen(activity).find("پیام در تلگرام");
+        while (!button.props.containsKey("onClick")) button = button.parent;
+        assertEquals(StartSupport.screen(activity).dump(), Boolean.FALSE, button.props.get("enabled"));
+        StartSupport.screen(activity).type(1, "09121234567");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "پیام در تلگرام");
+        Intent opened = null;
+        for (int i = 0; i < 50 && opened == null; i++) {
+            StartSupport.settle();
+            opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(StartSupport.screen(activity).dump(), opened);
+        assertEquals("https://t.me/bookingdesk", String.valueOf(opened.getData()));
+        String copied = String.valueOf(((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
+        assertTrue(copied, copied.contains("رضا محمدی") && copied.contains("09121234567"));
+        java.util.List<ir.cynovia.vaghtchi.data.remote.dto.SmsPackageRequestBody> recorded = new java.util.ArrayList<>();
+        for (int i = 0; i < 20 && recorded.isEmpty(); i++) {
+            StartSupport.settle();
+            for (Object list : mockState().getSmsPackageRequests().values()) recorded.addAll((java.util.List) list);
+        }
+        assertEquals(recorded.toString(), 1, recorded.size());
+        assertEquals("رضا محمدی", recorded.get(0).getContactName());
+        assertEquals("09121234567", recorded.get(0).getContactPhone());
+    }
+
+    /** The mock server's store (the app's own MockApiInterceptor over its Retrofit client). */
+    private static unnamed.MockBookingState mockState() throws Exception {
+        Object component = field(RuntimeEnvironment.getApplication(), "component");
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) ((unnamed.InstanceProvider) field(component, "retrofit")).get();
+        for (okhttp3.Interceptor interceptor : ((okhttp3.OkHttpClient) retrofit.callFactory()).interceptors()) {
+            if (interceptor instanceof unnamed.MockApiInterceptor) return (unnamed.MockBookingState) field(interceptor, "dataStore");
+        }
+        throw new AssertionError("no mock server");
+    }
+
+    @Test
     public void j44_aNewTicketIsListedAndAnEmptySubjectIsRefused() throws Exception {
         Activity activity = start("پشتیبانی و تیکت‌ها");
         StartSupport.waitFor(activity, "هنوز تیکتی ندارید");
