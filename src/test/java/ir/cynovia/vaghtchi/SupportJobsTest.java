@@ -32,7 +32,8 @@ public class SupportJobsTest {
         // A phone under 10 characters keeps the button off.
         StartSupport.screen(activity).type(1, "091212345");
         StartSupport.settle();
-        Node button = StartSupport.screen(activity).find("پیام در تلگرام");
+        Node button = null;
+        for (Node n : StartSupport.screen(activity).all()) if ("پیام در تلگرام".equals(n.text())) button = n;
         while (!button.props.containsKey("onClick")) button = button.parent;
         assertEquals(StartSupport.screen(activity).dump(), Boolean.FALSE, button.props.get("enabled"));
         StartSupport.screen(activity).type(1, "09121234567");
