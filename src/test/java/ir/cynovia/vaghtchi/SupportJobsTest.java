@@ -36,6 +36,16 @@ public class SupportJobsTest {
         for (Node n : StartSupport.screen(activity).all()) if ("پیام در تلگرام".equals(n.text())) button = n;
         while (!button.props.containsKey("onClick")) button = button.parent;
         assertEquals(StartSupport.screen(activity).dump(), Boolean.FALSE, button.props.get("enabled"));
+        // Ten characters open the button, but the view model wants eight once trimmed: nothing is sent
+        // (its «نام و شماره تماس معتبر وارد کنید» goes to the snackbar, which the UI stand-in only records).
+        StartSupport.screen(activity).type(1, "   1234567");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "پیام در تلگرام");
+        for (int i = 0; i < 3; i++) StartSupport.settle();
+        assertTrue(mockState().getSmsPackageRequests().toString(), mockState().getSmsPackageRequests().values().stream().allMatch(java.util.List::isEmpty));
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the message was copied for Telegram all the same
+        }
         StartSupport.screen(activity).type(1, "09121234567");
         StartSupport.settle();
         StartSupport.clickExactly(activity, "پیام در تلگرام");
