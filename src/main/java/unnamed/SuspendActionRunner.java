@@ -296,8 +296,8 @@ public final class SuspendActionRunner implements ContentHost {
             Context context = (Context) owner;
             SettingsUiState uiState = (SettingsUiState) input;
             BusinessSettingsViewModel viewModel = (BusinessSettingsViewModel) extra;
-            // The SMS composer opens with the name and phone whether or not the request below is
-            // sent.
+            // The prepared message with the name and phone is copied for Telegram whether or not
+            // the request below is sent.
             SmsLauncher.launch(context, "\u0633\u0644\u0627\u0645\u060c \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0627\u0631\u0698 \u0628\u0633\u062a\u0647\u0654 \u067e\u06cc\u0627\u0645\u06a9 \u062f\u0627\u0631\u0645.\n\u0646\u0627\u0645: "
                   + uiState.smsReqName + "\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633: " + uiState.smsReqPhone);
             MutableStateFlow settingsState = viewModel.settingsState;

@@ -1,6 +1,8 @@
 package ir.cynovia.vaghtchi;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -27,6 +29,8 @@ public class ThemeJobsTest {
         StartSupport.waitFor(activity, "حذف انیمیشن‌ها");
         StartSupport.clickExactly(activity, "FIROOZEH");
         StartSupport.clickExactly(activity, "تیره");
+        assertTrue(StartSupport.screen(activity).dump(), chosen(activity, "FIROOZEH") && chosen(activity, "تیره"));
+        assertFalse(StartSupport.screen(activity).dump(), chosen(activity, "DEFAULT") || chosen(activity, "روشن"));
         activity.onBackPressed();
         StartSupport.settle();
         StartSupport.clickExactly(activity, "تنظیمات");
@@ -36,6 +40,19 @@ public class ThemeJobsTest {
         Activity again = StartSupport.launch();
         StartSupport.waitFor(again, "تنظیمات");
         StartSupport.clickExactly(again, "تنظیمات");
-        StartSupport.waitFor(again, "FIROOZEH · تیره");
+        StartSupport.waitFor(again, "FIROOZEH · تیره").click(ROW);
+        StartSupport.settle();
+        StartSupport.waitFor(again, "حذف انیمیشن‌ها");
+        assertTrue(StartSupport.screen(again).dump(), chosen(again, "FIROOZEH") && chosen(again, "تیره"));
+    }
+
+    /** Whether the option showing exactly this text is the chosen one. */
+    private static boolean chosen(Activity activity, String text) {
+        for (Node n : StartSupport.screen(activity).all()) {
+            if (!text.equals(n.text())) continue;
+            while (n != null && !n.props.containsKey("checked")) n = n.parent;
+            return n != null && Boolean.TRUE.equals(n.props.get("checked"));
+        }
+        throw new AssertionError("no option \"" + text + "\"\n" + StartSupport.screen(activity).dump());
     }
 }
