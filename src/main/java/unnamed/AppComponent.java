@@ -11,6 +11,7 @@ import ir.cynovia.vaghtchi.data.remote.api.BusinessApi;
 import ir.cynovia.vaghtchi.data.remote.api.NotificationApi;
 import ir.cynovia.vaghtchi.data.remote.api.ReportApi;
 import ir.cynovia.vaghtchi.data.remote.api.CustomerApi;
+import ir.cynovia.vaghtchi.data.remote.api.DesignApi;
 import ir.cynovia.vaghtchi.data.remote.api.DiscountApi;
 import ir.cynovia.vaghtchi.data.remote.api.ReviewApi;
 import ir.cynovia.vaghtchi.data.remote.api.ScheduleApi;
@@ -47,7 +48,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
     public final InstanceProvider provider16 = missing("provider16");
     public final InstanceProvider provider17;
     public final InstanceProvider provider18;
-    public final InstanceProvider provider19 = missing("provider19");
+    public final InstanceProvider provider19;
     public final InstanceProvider provider20;
     public final InstanceProvider provider21;
     public final InstanceProvider provider22;
@@ -66,6 +67,7 @@ public final class AppComponent implements AppEntryPoint, ActivityInjector, Pare
             return NetworkModule.provideRetrofit(NetworkModule.provideOkHttpClient(auth, new MockApiInterceptor(gson, preferences)), gson);
         });
         this.provider22 = once(() -> ((Retrofit) retrofit.get()).create(AppApi.class));
+        this.provider19 = once(() -> ((Retrofit) retrofit.get()).create(DesignApi.class));
         this.provider1 = once(() -> new AppointmentRemoteSource(((Retrofit) retrofit.get()).create(AppointmentApi.class)));
         this.provider2 = once(() -> new ServiceRemoteSource(((Retrofit) retrofit.get()).create(ServiceApi.class)));
         this.provider3 = once(() -> new StaffRemoteSource(((Retrofit) retrofit.get()).create(StaffApi.class)));

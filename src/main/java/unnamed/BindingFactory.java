@@ -25,6 +25,8 @@ public final class BindingFactory implements InstanceProvider {
         switch (kind) {
             case 0:
                 return new BookingViewModel((SavedArgs) p1.get(), (AppointmentRemoteSource) p2.get(), (ServiceRemoteSource) p3.get(), (StaffRemoteSource) p4.get(), (BusinessRepository) p5.get(), (UserPreferences) p6.get());
+            case 1:
+                return new DesignViewModel((ir.cynovia.vaghtchi.data.remote.api.DesignApi) ((DelegateFactory) p2).source.get(), (BusinessRepository) AppComponent.of(((DelegateFactory) p2).source).provider4.get());
             case 2:
                 return new ServiceEditorViewModel(routeId(p1, "serviceId"), ((Dependency) p2.get()).source, (StaffRemoteSource) AppComponent.of(((DelegateFactory) p3).source).provider3.get());
             case 3:

@@ -58,6 +58,9 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
             case 10:
                 BusinessInfoScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
+            case 11:
+                DesignScreen.render(navigator, entry, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
             case 12:
                 FeaturesScreen.render(navigator, entry, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
