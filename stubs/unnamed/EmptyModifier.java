@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyModifier extends ModifierCompanion {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) ModifierCompanion.INSTANCE;
+    // INSTANCE is ModifierCompanion's (one field: a copy here was null when ModifierCompanion initialised first).
 
     EmptyModifier() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 public class ModifierCompanion extends Modifier2 {
-    public static final ModifierCompanion INSTANCE = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion EMPTY = INSTANCE;
 

@@ -67,9 +67,10 @@ public final class UiKit {
     public static final ComposableLambdaImpl INVITE_OUTLINED_CONTENT = new ComposableLambdaImpl(0, new ActionCallback(1), false);
     public static final ComposableLambdaImpl INVITE_FILLED_CONTENT = new ComposableLambdaImpl(0, new ActionCallback(2), false);
 
-    /** A colour parsed from "#RRGGBB" text: the stand-in has no colour boxes to give. */
+    /** A colour parsed from "#RRGGBB" text (the app's CharUtils.parseColor under this name). */
+    @SuppressWarnings("unchecked")
     public static <T> T parseColor(String text) {
-        return null;
+        return (T) CharUtils.parseColor(text);
     }
 
     public static boolean areEqual(Object a, Object b) {

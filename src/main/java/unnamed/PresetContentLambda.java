@@ -50,7 +50,7 @@ public final class PresetContentLambda implements kz0 {
                     UiKit.composableLambda(-1590286163, new ComposableContent(uiState, viewModel, preset, pickerVisible), composer), composer, 6, 2);
             return kotlin.Unit.INSTANCE;
         }
-        ComposeUtils.textButton(onBack, null, true, null, null, null, new ActionContent(3), composer, 0, 0);
+        IconButtons.iconButton(onBack, null, true, null, null, new ActionContent(3), composer, 0, 0);
         Composer.invokeComposable(new ActionContent(2), composer, 0);
         ContentHost publishAndLeave = () -> {
             viewModel.publish(() -> {
@@ -59,7 +59,7 @@ public final class PresetContentLambda implements kz0 {
             });
             return kotlin.Unit.INSTANCE;
         };
-        ComposableBlock publishLabel = (c, ch) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> publishLabel = (row, c, ch) -> {
             TextKit.text("\u0627\u0646\u062a\u0634\u0627\u0631 \u0648 \u062e\u0631\u0648\u062c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
@@ -76,7 +76,7 @@ public final class PresetContentLambda implements kz0 {
                 viewModel.discard();
                 return kotlin.Unit.INSTANCE;
             };
-            ComposeUtils.textButton(revert, null, true, null, null, null, new ActionContent(5), composer, 0, 0);
+            MenuItems.menuItem(new ActionContent(5), revert, null, null, true, null, null, composer, 0, 0);
         } else {
             composer.startReplaceableGroup(-1151342817);
         }

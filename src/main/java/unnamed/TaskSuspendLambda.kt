@@ -147,7 +147,7 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
                 copy.receiver = value
                 copy
             }
-            27 -> TaskSuspendLambda(receiver as MessageHost, captured as ObservableState, completion, 27)
+            27 -> TaskSuspendLambda(receiver as MessageHost, captured as ScreenState, completion, 27)
             28 -> TaskSuspendLambda(receiver as TemplateViewModel, captured as String, completion, 28)
             else -> TaskSuspendLambda(receiver as EdgeAnimator, captured as EdgeValues, completion, 29)
         }
@@ -1092,11 +1092,11 @@ class TaskSuspendLambda : SuspendLambda, Lambda2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val templateState: StateFlow<*> = captured as ObservableState
+                    val templateState = captured as ScreenState
                     val templates = TemplateCatalog.templates
-                    // The message is shown only when the template state is published. Otherwise
+                    // The message is shown only once the draft was published (saveResult). Otherwise
                     // the block completes at once.
-                    if ((templateState.value as TemplateState).isPublished) {
+                    if ((templateState.value as DesignUiState).saveResult == true) {
                         val host = receiver as MessageHost
                         label = 1
                         if (MessageHost.showMessage(host,

@@ -9,7 +9,7 @@ import android.net.Uri;
  * Any mode other than 0 takes the second branch. Both branches read the image behind the Uri and
  * launch an upload on a scope taken from the view model.
  */
-public final class UriSaveHandler implements Function1 {
+public final class UriSaveHandler implements Action1 {
     public final int mode;
     public final Context context;
     public final DesignViewModel scope;
