@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /** What edits the draft design: each change is a function from the current draft to the new one. */
 interface DesignEditor {
@@ -104,6 +105,8 @@ class DesignViewModel(@JvmField val api: DesignApi, @JvmField val repository: Bu
             when (val result = safeApiCall { api.publish() }) {
                 is FetchResult.Success -> {
                     uiState.update { applyState(it, result.data).copy(busy = false, saveResult = true) }
+                    // The screen's collected state takes the published design first, so leaving asks nothing.
+                    yield()
                     onDone?.invoke()
                 }
                 is FetchResult.Failure -> uiState.update { it.copy(busy = false, message = result.message) }

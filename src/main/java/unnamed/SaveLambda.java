@@ -44,7 +44,7 @@ public final class SaveLambda implements kz0 {
                         onBack.invoke();
                         return kotlin.Unit.INSTANCE;
                     };
-                    ComposableBlock label = (c, ch) -> {
+                    kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, ch) -> {
                         TextKit.text("\u062e\u0631\u0648\u062c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     };

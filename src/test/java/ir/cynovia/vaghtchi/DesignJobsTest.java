@@ -1,0 +1,185 @@
+package ir.cynovia.vaghtchi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import ir.cynovia.vaghtchi.data.remote.dto.DesignDto;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Retrofit;
+
+import stubhost.Node;
+import unnamed.AppComponent;
+import unnamed.EntryPointAccess;
+import unnamed.InstanceProvider;
+import unnamed.MockApiInterceptor;
+
+/**
+ * The booking page's design (J32), logged in from the start as the owner of business 1 and opened
+ * through the settings tab's row «ظاهر صفحه‌ی رزرو», on the mock API.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DesignJobsTest {
+    private static final String DRAFT = "پیش‌نویس — هنوز منتشر نشده";
+    private static final String PUBLISHED = "همین نسخه برای مشتری‌ها منتشر است";
+
+    @Test
+    public void aPresetAColourAndTheAboutTextArePublishedAndARevertRestoresThePublishedPage() {
+        Activity activity = StartSupport.launch();
+        Object store = mockStore(activity);
+        setPlan(store, "silver");
+        StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        openDesign(activity, PUBLISHED);
+
+        StartSupport.clickExactly(activity, "کلاسیک");
+        StartSupport.waitFor(activity, DRAFT);
+        assertEquals("classic", design(store, false).getPreset());
+        assertEquals(null, design(store, true).getPreset());
+        StartSupport.clickExactly(activity, "رنگ");
+        click(clickable(activity, "spacer").get(1));
+        StartSupport.clickExactly(activity, "محتوا");
+        StartSupport.screen(activity).type(0, "سالن زیبایی از سال ۹۰");
+        for (int i = 0; i < 5; i++) StartSupport.settle();
+        assertEquals("سالن زیبایی از سال ۹۰", design(store, false).getAboutText());
+
+        StartSupport.clickExactly(activity, "انتشار و خروج");
+        for (int i = 0; i < 20 && StartSupport.screen(activity).find("انتشار و خروج") != null; i++) StartSupport.settle();
+        assertNull(StartSupport.screen(activity).dump(), StartSupport.screen(activity).find("انتشار و خروج"));
+        DesignDto published = design(store, true);
+        assertEquals("classic", published.getPreset());
+        assertEquals("#FFB300", published.getAccentColor());
+        assertEquals("سالن زیبایی از سال ۹۰", published.getAboutText());
+
+        openDesign(activity, PUBLISHED);
+        StartSupport.clickExactly(activity, "محتوا");
+        assertEquals("سالن زیبایی از سال ۹۰", fields(activity).get(0).props.get("value"));
+        StartSupport.screen(activity).type(0, "متن تازه");
+        StartSupport.waitFor(activity, DRAFT);
+        assertEquals("متن تازه", fields(activity).get(0).props.get("value"));
+
+        clickAround(activity, "بیشتر");
+        StartSupport.clickExactly(activity, "بازگشت به نسخه‌ی منتشرشده");
+        Node page = StartSupport.waitFor(activity, PUBLISHED);
+        assertEquals(page.dump(), "سالن زیبایی از سال ۹۰", fields(activity).get(0).props.get("value"));
+        assertEquals("سالن زیبایی از سال ۹۰", design(store, false).getAboutText());
+    }
+
+    @Test
+    public void theColourSectionShowsItsSilverLockOnTheBronzePlan() {
+        Activity activity = StartSupport.launch();
+        StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        openDesign(activity, PUBLISHED);
+        StartSupport.clickExactly(activity, "رنگ");
+        Node page = StartSupport.waitFor(activity, "🔒 نقره‌ای");
+        assertNull(page.dump(), page.find("رنگ اصلی"));
+        assertEquals(page.dump(), 0, clickable(activity, "spacer").size());
+    }
+
+    /** The settings tab, its row «ظاهر صفحه‌ی رزرو», and the editor once it shows the status. */
+    private static void openDesign(Activity activity, String status) {
+        StartSupport.clickExactly(activity, "تنظیمات");
+        StartSupport.waitFor(activity, "لوگو، قالب و رنگ‌ها");
+        StartSupport.clickExactly(activity, "ظاهر صفحه‌ی رزرو");
+        StartSupport.waitFor(activity, status);
+        StartSupport.waitFor(activity, "قالب‌های آماده");
+    }
+
+    /** Clickable nodes of a kind (the colour swatches are clickable spacers). */
+    private static List<Node> clickable(Activity activity, String kind) {
+        List<Node> out = new ArrayList<>();
+        for (Node n : StartSupport.screen(activity).all()) {
+            if (kind.equals(n.kind) && n.props.containsKey("onClick")) out.add(n);
+        }
+        return out;
+    }
+
+    private static List<Node> fields(Activity activity) {
+        List<Node> out = new ArrayList<>();
+        for (Node n : StartSupport.screen(activity).all()) {
+            if (n.props.containsKey("onValueChange")) out.add(n);
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(Node node) {
+        ((kotlin.jvm.functions.Function0<Object>) node.props.get("onClick")).invoke();
+        StartSupport.settle();
+    }
+
+    /** Clicks the clickable node around the icon with that description. */
+    private static void clickAround(Activity activity, String description) {
+        for (Node n : StartSupport.screen(activity).all()) {
+            if (description.equals(n.props.get("contentDescription"))) {
+                while (!n.props.containsKey("onClick")) n = n.parent;
+                click(n);
+                return;
+            }
+        }
+        throw new AssertionError("no icon \"" + description + "\"\n" + StartSupport.screen(activity).dump());
+    }
+
+    /** The mock API's store, reached through the app's Retrofit wiring. */
+    private static Object mockStore(Activity activity) {
+        try {
+            AppComponent component = (AppComponent) ((EntryPointAccess.ComponentManager) activity.getApplicationContext()).generatedComponent();
+            Field retrofitField = AppComponent.class.getDeclaredField("retrofit");
+            retrofitField.setAccessible(true);
+            Retrofit retrofit = (Retrofit) ((InstanceProvider) retrofitField.get(component)).get();
+            for (Interceptor interceptor : ((OkHttpClient) retrofit.callFactory()).interceptors()) {
+                if (!(interceptor instanceof MockApiInterceptor)) continue;
+                Field storeField = MockApiInterceptor.class.getDeclaredField("dataStore");
+                storeField.setAccessible(true);
+                return storeField.get(interceptor);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no mock API");
+    }
+
+    private static Object business(Object store) throws ReflectiveOperationException {
+        return ((List<?>) store.getClass().getMethod("getBusinesses").invoke(store)).get(0);
+    }
+
+    /** Business 1's plan in the mock (its seeded businesses read as bronze). */
+    private static void setPlan(Object store, String plan) {
+        try {
+            Object business = business(store);
+            Field field = business.getClass().getDeclaredField("effectivePlan");
+            field.setAccessible(true);
+            field.set(business, plan);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Business 1's published design, or its draft, as the mock keeps them. */
+    private static DesignDto design(Object store, boolean published) {
+        try {
+            Object business = business(store);
+            Object id = business.getClass().getMethod("getId").invoke(business);
+            Pair<?, ?> designs = (Pair<?, ?>) ((Map<?, ?>) store.getClass().getMethod("getDesigns").invoke(store)).get(id);
+            assertNotNull(designs);
+            return (DesignDto) (published ? designs.getFirst() : designs.getSecond());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
