@@ -130,10 +130,8 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 builder.put(table.viewModelProvider15, "unnamed.LinksViewModel");
                 builder.put(table.viewModelProvider16, "unnamed.StartupViewModel");
                 builder.put(table.viewModelProvider17, "unnamed.ClientFormViewModel");
-                builder.put(table.viewModelProvider18, "");
-                builder.put(table.viewModelProvider19, "unnamed.SubscriptionPlanViewModel");
                 builder.put(table.viewModelProvider18, "unnamed.DesignViewModel");
-                builder.put(table.viewModelProvider19, "");
+                builder.put(table.viewModelProvider19, "unnamed.SubscriptionPlanViewModel");
                 builder.put(table.viewModelProvider20, "unnamed.ServiceEditorViewModel");
                 builder.put(table.viewModelProvider21, "unnamed.ServicesViewModel");
                 builder.put(table.viewModelProvider22, "unnamed.BusinessSettingsViewModel");
