@@ -13,6 +13,19 @@ public final class BusinessTask {
         return clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
+    /** AndroidX core's bundleOf(pairs), as the saved-state restarter and the entry lifecycle holder call it here. */
+    public static android.os.Bundle bundleOf(DecoderEntry[] pairs) {
+        return BundleFactory.bundleOf(pairs);
+    }
+
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        DecoderEntry[] entries = new DecoderEntry[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new DecoderEntry(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return BundleFactory.bundleOf(entries);
+    }
+
     /** SeekableTransitionState's total-duration-changed callback; the stand-in SnapshotObserver runs the block only and never calls it. */
     public static final kotlin.jvm.functions.Function1<Object, Object> readCallback = state -> kotlin.Unit.INSTANCE;
 

@@ -15,6 +15,8 @@ public class NavEntry {
     /** Navigation's NavDestination with its impl holding the id. */
     public static class Destination {
         public final DestinationImpl impl;
+        /** The name of the navigator that shows it ("composable" for the nav host's screens), as the visible-entries filter reads it. */
+        public String navigatorName;
 
         public Destination(int destinationId) {
             this.impl = new DestinationImpl(destinationId);

@@ -10,6 +10,45 @@ public final class CollectionsKt2 {
     private CollectionsKt2() {
     }
 
+    /**
+     * Compose's path-data number reader, as PathParser calls it: the number that starts at start
+     * (and ends before end) in s. The position after it goes in the high 32 bits and the float's
+     * bits in the low 32; NaN where no number starts there.
+     */
+    public static long parseNumber(int start, int end, String s) {
+        int i = start;
+        if (i < end && (s.charAt(i) == '-' || s.charAt(i) == '+')) {
+            i++;
+        }
+        boolean dot = false;
+        int digits = 0;
+        for (; i < end; i++) {
+            char c = s.charAt(i);
+            if (c >= '0' && c <= '9') {
+                digits++;
+            } else if (c == '.' && !dot) {
+                dot = true;
+            } else {
+                break;
+            }
+        }
+        if (digits > 0 && i < end && (s.charAt(i) == 'e' || s.charAt(i) == 'E')) {
+            int j = i + 1;
+            if (j < end && (s.charAt(j) == '-' || s.charAt(j) == '+')) {
+                j++;
+            }
+            int k = j;
+            while (k < end && s.charAt(k) >= '0' && s.charAt(k) <= '9') {
+                k++;
+            }
+            if (k > j) {
+                i = k;
+            }
+        }
+        float value = digits == 0 ? Float.NaN : Float.parseFloat(s.substring(start, i));
+        return ((long) i << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

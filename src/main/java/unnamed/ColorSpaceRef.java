@@ -9,7 +9,7 @@ public final class ColorSpaceRef extends ColorSpaceBase {
             0.818933F, 0.032984544F, 0.0482003F,
             0.36186674F, 0.9293119F, 0.26436627F,
             -0.12885971F, 0.03614564F, 0.6338517F,
-    }, BaseController.createAdaptation(PathParser.BRADFORD.transform, new float[]{0.964212F, 1.0F, 0.8251883F}, new float[]{0.95042855F, 1.0F, 1.0889004F}));
+    }, BaseController.createAdaptation(PathParser.BRADFORD.values, new float[]{0.964212F, 1.0F, 0.8251883F}, new float[]{0.95042855F, 1.0F, 1.0889004F}));
 
     /**
      * Inverse of forwardMatrix; toPackedRgb and computeLuminance use it to undo the forward step.

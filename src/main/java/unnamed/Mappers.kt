@@ -122,6 +122,21 @@ object ReviewMapper {
         block.invoke()
     }
 
+    /** Coil's Lifecycle.awaitStarted() as the lifecycle-bound image subscription calls it: at once when the lifecycle is started, else once it starts. */
+    @JvmStatic fun p(lifecycle: ResultSource, continuation: SuspendHelper<*>): Any? {
+        if (lifecycle.state >= LifecycleState.STARTED) return Unit
+        @Suppress("UNCHECKED_CAST") val resume = continuation as kotlin.coroutines.Continuation<Unit>
+        lifecycle.addObserver(object : EventObserver {
+            override fun onStateChanged(owner: EventOwner, event: EventKind) {
+                if (event == LifecycleEvent.ON_START) {
+                    lifecycle.removeObserver(this)
+                    resume.resumeWith(Result.success(Unit))
+                }
+            }
+        })
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+    }
+
     /** Draws the vertical indicator bar ([thickness] wide, [inset] from top and bottom) in [color]. */
     @JvmStatic fun drawIndicator(scope: DrawScope, color: Long, thickness: Float, inset: Float) {
         DrawScope.drawRect(scope, color, thickness, inset)

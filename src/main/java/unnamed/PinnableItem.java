@@ -10,7 +10,7 @@ public final class PinnableItem {
 
     public PinnableItem next;
     public int pinCount;
-    public final StateHolder parentState;
+    public final MutableStateHolder parentState;
     public int index;
 
     public boolean isDisposed;

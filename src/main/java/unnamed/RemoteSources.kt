@@ -12,6 +12,7 @@ import ir.cynovia.vaghtchi.data.remote.api.StaffApi
 import ir.cynovia.vaghtchi.data.remote.api.TicketApi
 import ir.cynovia.vaghtchi.data.remote.api.WaitlistApi
 import ir.cynovia.vaghtchi.data.remote.dto.AppLinksDto
+import ir.cynovia.vaghtchi.data.remote.dto.CreateAppointmentBody
 import ir.cynovia.vaghtchi.domain.model.AppNotification
 import ir.cynovia.vaghtchi.domain.model.Appointment
 import ir.cynovia.vaghtchi.domain.model.CustomerProfile
@@ -32,6 +33,10 @@ class AppointmentRemoteSource(val api: AppointmentApi) {
 
     suspend fun fetchReceipt(id: Long): FetchResult<Receipt> =
         safeApiCall { api.getReceipt(id).run { Receipt(status, imageUrl, uploadedAt, rejectReason) } }
+
+    /** Books an appointment (the fields of [CreateAppointmentBody], in its order), in the form TransformContinuation re-enters. */
+    suspend fun fetch(serviceId: Long, staffId: Long, date: String, time: String, customerName: String, customerPhone: String, sendSms: Boolean): FetchResult<Appointment> =
+        safeApiCall { api.createAppointment(CreateAppointmentBody(serviceId, staffId, date, time, customerName, customerPhone, sendSms)).toAppointment() }
 }
 
 class ServiceRemoteSource(val api: ServiceApi) {
