@@ -6,4 +6,5 @@ public enum LayoutDirection {
 
     /** The same merged name holds the empty alignment-lines map a layout is given. */
     public static final java.util.Map<Object, Integer> none = java.util.Collections.emptyMap();
+    public static final java.util.Map<Object, Integer> g = none;
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class LayoutNode {
     public final NodeChain nodes = new NodeChain();
     public LayoutNode parentNode;
+    /** The node's layout direction (left to right unless set), as the lazy list's beyond-bounds node reads it. */
+    public LayoutDirection F = LayoutDirection.Ltr;
 
     public LayoutNode parent() {
         return parentNode;

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class LayoutScope {
-    // TODO method does not override or implement a method from a supertype @ LazyListBeyondBoundsMeasure.java:80
+    /** layout(width, height, alignmentLines, placementBlock): the layout of the given size; nothing is placed. */
+    public MeasureResult n0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new MeasureResult();
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class OffsetMap {
+    /** transformedToOriginal: no visual transformation here, so the offset as it is. */
+    public int toOriginal(int offset) {
+        return offset;
+    }
 }

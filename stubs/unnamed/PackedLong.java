@@ -7,4 +7,9 @@ public class PackedLong {
     public PackedLong(long value) {
         this.value = value;
     }
+
+    /** TextUnitType's equals on packed values, as ParcelCodec compares unit types. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

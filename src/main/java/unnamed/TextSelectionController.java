@@ -113,17 +113,17 @@ public final class TextSelectionController implements DragObserver {
                         if (manager.dragBeginRange == null) {
                             PackedOffset current = manager.currentDragPosition();
                             current.getClass();
-                            if (!layout.isInTouchBounds(current.packed)) {
+                            if (!layout.isInTouchBounds(current.packedValue)) {
                                 int startOffset = manager.offsetMapping.toOriginal(layout.offsetForPosition(manager.dragBeginPosition, true));
                                 OffsetMap mapping = manager.offsetMapping;
                                 PackedOffset current2 = manager.currentDragPosition();
                                 current2.getClass();
-                                SelectionAdjustment adjust = startOffset == mapping.toOriginal(layout.offsetForPosition(current2.packed, true))
+                                SelectionAdjustment adjust = startOffset == mapping.toOriginal(layout.offsetForPosition(current2.packedValue, true))
                                         ? ElementKey.none : ElementKey.word;
                                 TextValue value = manager.value();
                                 PackedOffset current3 = manager.currentDragPosition();
                                 current3.getClass();
-                                range = CancelHolder.updateSelection(manager, value, current3.packed, false, false, adjust, true, new IndexedCallback(9));
+                                range = CancelHolder.updateSelection(manager, value, current3.packedValue, false, false, adjust, true, new IndexedCallback(9));
                                 break computeRange;
                             }
                         }
@@ -133,7 +133,7 @@ public final class TextSelectionController implements DragObserver {
                         int startOffset = beginRange != null ? (int) (beginRange.packed >> 32) : layout.offsetForPosition(manager.dragBeginPosition, false);
                         PackedOffset current = manager.currentDragPosition();
                         current.getClass();
-                        int endOffset = layout.offsetForPosition(current.packed, false);
+                        int endOffset = layout.offsetForPosition(current.packedValue, false);
                         // No begin range and no movement across a character: return early, which
                         // also skips the toolbar update.
                         if (manager.dragBeginRange == null && startOffset == endOffset) {
@@ -142,7 +142,7 @@ public final class TextSelectionController implements DragObserver {
                         TextValue value = manager.value();
                         PackedOffset current2 = manager.currentDragPosition();
                         current2.getClass();
-                        range = CancelHolder.updateSelection(manager, value, current2.packed, false, false, this.adjustment, true, new IndexedCallback(9));
+                        range = CancelHolder.updateSelection(manager, value, current2.packedValue, false, false, this.adjustment, true, new IndexedCallback(9));
                     }
                     this.dragRange = new DownloadListenerState(range);
                     // Any range that differs from the begin range cancels applying it on finish.
