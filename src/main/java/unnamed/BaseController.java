@@ -78,6 +78,10 @@ public abstract class BaseController extends ModifierNode {
     public void initializeIfNeeded() {
     }
 
+    /** The clickable node's semantics (a SemanticsModifierNode's applySemantics); the base adds none, a toggle node adds its state. */
+    public void applySemantics(SemanticsPropertyReceiver receiver) {
+    }
+
     public void delegate(Object node) {
         this.pointerInputNode = node;
     }
