@@ -1,6 +1,8 @@
-// Stand-in for Compose's PositionCalculator passed to pointer input processing (AndroidComposeView) (as called here).
+// Stand-in for Compose's AndroidComposeView (the owner view; PositionCalculator passed to pointer input processing) (as called here): a View, as autofill is told of entered views on it.
 package unnamed;
 
-public class AppContainer {
-    // TODO incompatible types: AppContainer cannot be converted to View @ AutofillViewEnteredAction.java:32
+public class AppContainer extends android.view.View {
+    public AppContainer(android.content.Context context) {
+        super(context);
+    }
 }

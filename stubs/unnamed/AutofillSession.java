@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AutofillSession {
-    public Object autofillHolder;
+    public AutofillHolder autofillHolder;
     public AppContainer view;
 }

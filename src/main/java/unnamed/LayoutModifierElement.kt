@@ -6,7 +6,7 @@ internal class LayoutModifierElement(
     private val first: ModifierNode,
     private val second: MembershipSource,
     private val third: BaseEventSource,
-) : NodeElement<AnchoredViewNode>() {
+) : ModifierNodeElement<AnchoredViewNode>() {
     override fun create() = AnchoredViewNode(first, second, third)
 
     override fun update(node: AnchoredViewNode) {

@@ -2,7 +2,7 @@ package unnamed
 
 private class ValueHolderElement(
     val value: AppointmentUseCase?
-) : NodeElement<ValueHolderNode>() {
+) : ModifierNodeElement<ValueHolderNode>() {
 
     override fun create() = ValueHolderNode(value, 1, null)
 
