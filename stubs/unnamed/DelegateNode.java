@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelegateNode {
-    public Object alignmentLines;
+    public IntValueMap alignmentLines = new IntValueMap();
 }

@@ -20,6 +20,11 @@ public class Event extends Placeable {
         this.layerBlock = block;
     }
 
+    /** The owner this coordinator's layout node is attached to (the tree that lays it out). */
+    public OwnerView getLayoutTree() {
+        return (OwnerView) OwnerUtils.ownerOf(owner);
+    }
+
     public DelegateNode getDelegate() {
         return null;
     }

@@ -4,6 +4,11 @@ package unnamed;
 import java.util.*;
 
 public class FloatFormatter {
+    /** A coordinator's alignment line with no delegate to read it from: nothing is measured here, so none (AlignmentLine.Unspecified). */
+    public static int calculateLine(Event coordinator, AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }

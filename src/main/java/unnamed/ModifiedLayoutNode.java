@@ -128,7 +128,7 @@ public final class ModifiedLayoutNode extends Event {
         }
 
         updateLayoutBounds();
-        LayoutSnapshot state = wrapped;
+        Event state = wrapped;
         state.needsLayout = this.needsLayout;
 
         getLayoutTree().performLayout();
