@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 import java.util.HashMap;
 
-public final class AndroidViewAction extends SuspendLambdaBase2 implements Function1 {
+public final class AndroidViewAction extends SuspendLambdaBase2 implements Function1<Object, Object> {
     public final int mode;
     public final InteropViewGroup view;
 
