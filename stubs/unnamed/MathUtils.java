@@ -7,6 +7,13 @@ public class MathUtils {
         FlowLayouts.FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItems, maxLines, content, composer, changed, defaults);
     }
 
+    /** IntSize.toSize(): the packed int width and height as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }

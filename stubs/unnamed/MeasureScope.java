@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasureScope / Measurable as the callers use it (e = measure); nothing is measured, so a child measures as empty.
 package unnamed;
 
-public class MeasureScope {
+public class MeasureScope implements IntrinsicScope {
     public Placeable e(long constraints) {
         return new Placeable();
     }

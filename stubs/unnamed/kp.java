@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface kp {
+    /** Where content of width size starts in space wide. */
+    int align(int size, int space, LayoutDirection layoutDirection);
 }
