@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable modifier and Material 3's Text under the name BusinessTask (R8-merged holder, with SeekableTransitionState's duration callback and a button label DispatchLambda2 reads here).
+// Stand-in for Compose foundation's clickable modifier and Material 3's Text and Checkbox under the name BusinessTask (R8-merged holder, with SeekableTransitionState's duration callback and a button label DispatchLambda2 reads here).
 package unnamed;
 
 public final class BusinessTask {
@@ -11,6 +11,12 @@ public final class BusinessTask {
 
     public static Modifier2 card(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** Material 3's Checkbox(checked, onCheckedChange, modifier, enabled, colors), as LambdaAction calls it: a node recording checked and onCheckedChange. */
+    public static void run(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
+        stubhost.FoundationSupport.node(composer, "checkbox", modifier, stubhost.FoundationSupport.props(
+                "checked", checked, "onCheckedChange", stubhost.FoundationSupport.callback(onCheckedChange), "enabled", enabled), null);
     }
 
     /** AndroidX core's bundleOf(pairs), as the saved-state restarter and the entry lifecycle holder call it here. */

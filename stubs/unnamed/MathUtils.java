@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged grab bag MathUtils: Compose's updateChangedFlags, float helpers and a FlowRow (ReviewFrame); also a base class.
+// Stand-in for an R8-merged grab bag MathUtils: Compose's updateChangedFlags, float helpers, a FlowRow (ReviewFrame) and MotionScheme's spec for an effects token; also a base class.
 package unnamed;
 
 public class MathUtils {
@@ -12,6 +12,11 @@ public class MathUtils {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** MotionScheme's spec for an effects token (MaterialTheme.motionScheme.fromToken), as FloatFormatter.S gives it. */
+    public static MotionSpec resolveEffects(zs1 token, Composer composer) {
+        return (MotionSpec) FloatFormatter.S(token, (d01) composer);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -17,6 +17,11 @@ public final class BorderStrokeFactory {
         return new j33(initial);
     }
 
+    /** MutableStateFlow(initial), as ScopedStateHolder calls it. */
+    public static kotlinx.coroutines.flow.MutableStateFlow createState(Object initial) {
+        return mutableStateFlow(initial);
+    }
+
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement); capacity 0 is a rendezvous channel, -1 conflated. */
     public static RepositoryOwner createChannel(int capacity, int defaults, Object onUndelivered) {
         return new RepositoryOwner(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
@@ -55,6 +60,12 @@ public final class BorderStrokeFactory {
             return onChange.l(style);
         };
         ComposeUtils.Button(select, null, true, null, null, null, null, null, composer, 0, 0);
+    }
+
+    /** A theme preset's choice, as LambdaAction's second kind composes it: tapped for the action (the code gives it no text; its two flags carry nothing to show). */
+    public static void create(StatusType palette, boolean flag1, boolean flag2, ContentHost onClick, Modifier2 modifier, d01 composer, int changed) {
+        Object clickable = ClickableKit.clickable(modifier, true, null, onClick, 6);
+        stubhost.FoundationSupport.node(composer, "palette", clickable, stubhost.FoundationSupport.props("palette", palette), null);
     }
 
     /** The app's stroke options section: its options, tapped for the action (the code gives it no text). */

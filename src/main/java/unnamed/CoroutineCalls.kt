@@ -43,7 +43,7 @@ object CoroutineCalls {
     fun <T> asStateFlow(state: StateFlow<T>): StateFlow<T> = (state as? MutableStateFlow<T>)?.asStateFlow() ?: state
 
     @JvmStatic
-    fun <T> asReadOnly(state: StateFlow<T>): StateFlow<T> = asStateFlow(state)
+    fun asReadOnly(state: StateFlow<Any?>): ReadOnlyState = readOnly(state)
 
     @JvmStatic
     fun readOnly(state: StateFlow<Any?>): ReadOnlyState = ReadOnlyState(asStateFlow(state))

@@ -27,10 +27,10 @@ public final class ThemeColors {
             // Each branch opens a group with its own key so the composer can tell the two paths
             // apart; the single endGroup below closes whichever one was opened.
             composer.startGroup(1539262271);
-            effect = MathUtils.resolveEffects(EffectsMode.FastEffects,composer);
+            effect = MathUtils.resolveEffects(zs1.FastEffects,composer);
         } else {
             composer.startGroup(1539355581);
-            effect = MathUtils.resolveEffects(EffectsMode.DefaultEffects,composer);
+            effect = MathUtils.resolveEffects(zs1.DefaultEffects,composer);
         }
         composer.endGroup(false);
 
