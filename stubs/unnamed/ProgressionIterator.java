@@ -1,10 +1,9 @@
 // Stand-in for Kotlin's IntProgressionIterator (first to last by step; hasNext read as a field).
 package unnamed;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class ProgressionIterator implements NumberIterator, Iterator<Integer> {
+public class ProgressionIterator extends PrimitiveIntIterator implements NumberIterator {
     public final int step;
     public final int finalElement;
     public boolean hasNext;
@@ -32,10 +31,5 @@ public class ProgressionIterator implements NumberIterator, Iterator<Integer> {
             next += step;
         }
         return value;
-    }
-
-    @Override
-    public Integer next() {
-        return nextInt();
     }
 }

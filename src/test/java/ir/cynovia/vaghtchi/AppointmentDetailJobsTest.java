@@ -1,7 +1,6 @@
 package ir.cynovia.vaghtchi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -69,7 +68,7 @@ public class AppointmentDetailJobsTest {
     public void rescheduleMovesTheAppointmentOnSilver() throws Exception {
         Activity activity = start();
         // The owner's business on the silver plan, as the server would report it after an upgrade.
-        Object store = mockStore(activity);
+        Object store = StartSupport.mockStore(activity);
         for (Object business : (List<?>) store.getClass().getMethod("getBusinesses").invoke(store)) {
             Field plan = business.getClass().getDeclaredField("effectivePlan");
             plan.setAccessible(true);
@@ -183,20 +182,4 @@ public class AppointmentDetailJobsTest {
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
-    /** The mock server's store, reached through the app component's network client. */
-    private static Object mockStore(Activity activity) throws Exception {
-        Object component = ((VaghtchiApp) activity.getApplication()).generatedComponent();
-        Field retrofitField = component.getClass().getDeclaredField("retrofit");
-        retrofitField.setAccessible(true);
-        Object binding = retrofitField.get(component);
-        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) ((unnamed.InstanceProvider) binding).get();
-        for (okhttp3.Interceptor interceptor : ((okhttp3.OkHttpClient) retrofit.callFactory()).interceptors()) {
-            if (interceptor.getClass().getSimpleName().equals("MockApiInterceptor")) {
-                Field store = interceptor.getClass().getDeclaredField("dataStore");
-                store.setAccessible(true);
-                return store.get(interceptor);
-            }
-        }
-        throw new AssertionError("no mock server in the client");
-    }
 }

@@ -8,27 +8,17 @@ import android.app.Activity;
 
 import ir.cynovia.vaghtchi.data.remote.dto.DesignDto;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
 
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Retrofit;
-
 import stubhost.Node;
-import unnamed.AppComponent;
-import unnamed.EntryPointAccess;
-import unnamed.InstanceProvider;
-import unnamed.MockApiInterceptor;
 
 /**
  * The booking page's design (J32), logged in from the start as the owner of business 1 and opened
@@ -42,8 +32,8 @@ public class DesignJobsTest {
     @Test
     public void aPresetAColourAndTheAboutTextArePublishedAndARevertRestoresThePublishedPage() {
         Activity activity = StartSupport.launch();
-        Object store = mockStore(activity);
-        setPlan(store, "silver");
+        Object store = StartSupport.mockStore(activity);
+        StartSupport.setPlan(activity, "silver");
         StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
         openDesign(activity, PUBLISHED);
 
@@ -135,39 +125,8 @@ public class DesignJobsTest {
         throw new AssertionError("no icon \"" + description + "\"\n" + StartSupport.screen(activity).dump());
     }
 
-    /** The mock API's store, reached through the app's Retrofit wiring. */
-    private static Object mockStore(Activity activity) {
-        try {
-            AppComponent component = (AppComponent) ((EntryPointAccess.ComponentManager) activity.getApplicationContext()).generatedComponent();
-            Field retrofitField = AppComponent.class.getDeclaredField("retrofit");
-            retrofitField.setAccessible(true);
-            Retrofit retrofit = (Retrofit) ((InstanceProvider) retrofitField.get(component)).get();
-            for (Interceptor interceptor : ((OkHttpClient) retrofit.callFactory()).interceptors()) {
-                if (!(interceptor instanceof MockApiInterceptor)) continue;
-                Field storeField = MockApiInterceptor.class.getDeclaredField("dataStore");
-                storeField.setAccessible(true);
-                return storeField.get(interceptor);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("no mock API");
-    }
-
     private static Object business(Object store) throws ReflectiveOperationException {
         return ((List<?>) store.getClass().getMethod("getBusinesses").invoke(store)).get(0);
-    }
-
-    /** Business 1's plan in the mock (its seeded businesses read as bronze). */
-    private static void setPlan(Object store, String plan) {
-        try {
-            Object business = business(store);
-            Field field = business.getClass().getDeclaredField("effectivePlan");
-            field.setAccessible(true);
-            field.set(business, plan);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Business 1's published design, or its draft, as the mock keeps them. */

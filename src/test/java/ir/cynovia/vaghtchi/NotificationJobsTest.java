@@ -12,23 +12,14 @@ import android.os.Looper;
 
 import ir.cynovia.vaghtchi.data.remote.dto.NotificationDto;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
-
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Retrofit;
-
 import stubhost.Node;
-import unnamed.AppComponent;
-import unnamed.InstanceProvider;
-import unnamed.MockApiInterceptor;
 
 /** The notification list (J18) and the background notifications (J19), logged in from the start, on the mock API. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,19 +29,8 @@ public class NotificationJobsTest {
     /** The mock API's notifications (its store, as the app's network wiring holds it). */
     @SuppressWarnings("unchecked")
     static List<NotificationDto> mockNotifications(Activity activity) throws Exception {
-        AppComponent component = (AppComponent) ((MainActivity) activity).generatedComponent();
-        Field retrofit = AppComponent.class.getDeclaredField("retrofit");
-        retrofit.setAccessible(true);
-        OkHttpClient client = (OkHttpClient) ((Retrofit) ((InstanceProvider) retrofit.get(component)).get()).callFactory();
-        for (Interceptor interceptor : client.interceptors()) {
-            if (interceptor instanceof MockApiInterceptor) {
-                Field store = MockApiInterceptor.class.getDeclaredField("dataStore");
-                store.setAccessible(true);
-                Object state = store.get(interceptor);
-                return (List<NotificationDto>) state.getClass().getMethod("getNotifications").invoke(state);
-            }
-        }
-        throw new AssertionError("no mock API");
+        Object state = StartSupport.mockStore(activity);
+        return (List<NotificationDto>) state.getClass().getMethod("getNotifications").invoke(state);
     }
 
     @Test

@@ -17,14 +17,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 import stubhost.Node;
-import unnamed.AppComponent;
-import unnamed.EntryPointAccess;
-import unnamed.InstanceProvider;
-import unnamed.MockApiInterceptor;
 
 /** The subscription plans, logged in from the start as the owner of business 1 (bronze), on the mock API. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +36,7 @@ public class PlansJobsTest {
         StartSupport.screen(activity).type(1, "09121234567");
         StartSupport.settle();
         assertTrue(StartSupport.screen(activity).dump(), sendButton(activity).props.get("enabled") != Boolean.FALSE);
-        Object store = store(activity);
+        Object store = StartSupport.mockStore(activity);
         Object business = ((List<?>) store.getClass().getMethod("getBusinesses").invoke(store)).get(0);
         Object planBefore = get(business, "effectivePlan");
         StartSupport.clickExactly(activity, "ارسال");
@@ -90,21 +83,6 @@ public class PlansJobsTest {
         while (n != null && !n.props.containsKey("onClick")) n = n.parent;
         assertNotNull(StartSupport.screen(activity).dump(), n);
         return n;
-    }
-
-    /** The mock API's store. */
-    private static Object store(Activity activity) throws Exception {
-        AppComponent component = (AppComponent) ((EntryPointAccess.ComponentManager) activity.getApplicationContext()).generatedComponent();
-        Field retrofitField = AppComponent.class.getDeclaredField("retrofit");
-        retrofitField.setAccessible(true);
-        Retrofit retrofit = (Retrofit) ((InstanceProvider) retrofitField.get(component)).get();
-        for (Interceptor interceptor : ((OkHttpClient) retrofit.callFactory()).interceptors()) {
-            if (!(interceptor instanceof MockApiInterceptor)) continue;
-            Field storeField = MockApiInterceptor.class.getDeclaredField("dataStore");
-            storeField.setAccessible(true);
-            return storeField.get(interceptor);
-        }
-        throw new AssertionError("no mock API");
     }
 
     private static Object get(Object owner, String name) throws Exception {

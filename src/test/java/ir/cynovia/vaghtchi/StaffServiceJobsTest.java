@@ -6,21 +6,13 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 import stubhost.Node;
-import unnamed.AppComponent;
-import unnamed.EntryPointAccess;
-import unnamed.InstanceProvider;
-import unnamed.MockApiInterceptor;
 
 /**
  * The business's staff and services (J21–J24), from the start as the owner of business 1 on the
@@ -161,25 +153,7 @@ public class StaffServiceJobsTest {
     /** Launches, puts business 1 on the silver plan in the mock's store and logs in as its owner. */
     private static Activity ownerOnSilver() {
         Activity activity = StartSupport.launch();
-        try {
-            AppComponent component = (AppComponent) ((EntryPointAccess.ComponentManager) activity.getApplicationContext()).generatedComponent();
-            Field retrofitField = AppComponent.class.getDeclaredField("retrofit");
-            retrofitField.setAccessible(true);
-            Retrofit retrofit = (Retrofit) ((InstanceProvider) retrofitField.get(component)).get();
-            for (Interceptor interceptor : ((OkHttpClient) retrofit.callFactory()).interceptors()) {
-                if (!(interceptor instanceof MockApiInterceptor)) continue;
-                Field storeField = MockApiInterceptor.class.getDeclaredField("dataStore");
-                storeField.setAccessible(true);
-                Object store = storeField.get(interceptor);
-                List<?> businesses = (List<?>) store.getClass().getMethod("getBusinesses").invoke(store);
-                Object business = businesses.get(0);
-                Field plan = business.getClass().getDeclaredField("effectivePlan");
-                plan.setAccessible(true);
-                plan.set(business, "silver");
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        StartSupport.setPlan(activity, "silver");
         StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
         return activity;
     }

@@ -5,12 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import stubhost.Node;
+import unnamed.AppComponent;
+import unnamed.EntryPointAccess;
+import unnamed.InstanceProvider;
+import unnamed.MockApiInterceptor;
 
 /**
  * Launches MainActivity under Robolectric and reads what its screen shows, letting the app's
@@ -61,6 +70,37 @@ final class StartSupport {
             root = screen(activity);
         }
         return root;
+    }
+
+    /** The mock API's store (its BookingState), as the app's network wiring holds it. */
+    static Object mockStore(Activity activity) {
+        try {
+            AppComponent component = (AppComponent) ((EntryPointAccess.ComponentManager) activity.getApplicationContext()).generatedComponent();
+            Field retrofit = AppComponent.class.getDeclaredField("retrofit");
+            retrofit.setAccessible(true);
+            for (Interceptor interceptor : ((OkHttpClient) ((Retrofit) ((InstanceProvider) retrofit.get(component)).get()).callFactory()).interceptors()) {
+                if (!(interceptor instanceof MockApiInterceptor)) continue;
+                Field store = MockApiInterceptor.class.getDeclaredField("dataStore");
+                store.setAccessible(true);
+                return store.get(interceptor);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no mock API");
+    }
+
+    /** Business 1's plan in the mock's store (its seeded businesses read as bronze). */
+    static void setPlan(Activity activity, String plan) {
+        try {
+            Object store = mockStore(activity);
+            Object business = ((List<?>) store.getClass().getMethod("getBusinesses").invoke(store)).get(0);
+            Field field = business.getClass().getDeclaredField("effectivePlan");
+            field.setAccessible(true);
+            field.set(business, plan);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Requests a code for the phone on the login screen and opens the code screen. */
