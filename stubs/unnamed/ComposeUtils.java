@@ -245,6 +245,11 @@ public class ComposeUtils {
         return 0F;
     }
 
+    /** A pointer change's position change (PointerEventUtils.isHiddenOnly under the name ViewDisposer.updateHitState reads it). */
+    public static long getContentOffset(PointerInputChange change, boolean ignoreConsumed) {
+        return PointerEventUtils.isHiddenOnly(change, ignoreConsumed);
+    }
+
     /** The angle of a packed offset, in degrees. */
     public static float angle(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

@@ -34,6 +34,12 @@ public abstract class CoroutineScopeFactory {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** start until end (end excluded), as the lazy list's visible range (ViewDisposer.scrollToIndex). */
+    public static IndexRange rangeUntil(int start, int end) {
+        kotlin.ranges.IntRange range = RangesKt.until(start, end);
+        return new IndexRange(range.getFirst(), range.getLast());
+    }
+
     /** TextField(value, onValueChange, modifier, ...) under the name the design content tab calls it. */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int changed2) {
         ComposeUtils.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, changed2);

@@ -10,4 +10,8 @@ public class LayoutNode {
     public LayoutNode parent() {
         return parentNode;
     }
+
+    /** Hit test at a packed position into the result (ViewDisposer.updateHitState): the stand-in's nodes have no bounds, so nothing is hit. */
+    public void hitTest(long position, HitTestResult hitResult, int type, boolean isTouchEvent) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.fonts.PairFunction;
+
 public final class FontLoader implements FontResolver {
     public final TypefaceCache cache;
     public final PendingLoads pending;

@@ -34,4 +34,9 @@ public final class RangeUtils {
         Object clickable = ClickableKit.clickable(BaseModifier.INSTANCE, true, null, action, 6);
         SettingsRow.text(UiHelpers.localizeDigits(String.valueOf(state.getValue())), clickable, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** Kotlin's coerceIn under the name the font loader calls it (the weight adjustment kept in 1..1000). */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return CoroutineScopeFactory.coerceIn(value, minimum, maximum);
+    }
 }
