@@ -135,13 +135,14 @@ public class Node {
         return null;
     }
 
-    /** Clicks the node showing the text, or the nearest clickable node around it. */
+    /** Clicks the node showing the text, or the nearest clickable node around it (unless it is disabled). */
     @SuppressWarnings("unchecked")
     public void click(String text) {
         Node n = find(text);
         if (n == null) throw new AssertionError("no node shows \"" + text + "\"\n" + dump());
         while (n != null && !n.props.containsKey("onClick")) n = n.parent;
         if (n == null) throw new AssertionError("nothing clickable around \"" + text + "\"");
+        if (Boolean.FALSE.equals(n.props.get("enabled"))) return; // a disabled control takes no click
         ((Function0<Object>) n.props.get("onClick")).invoke();
     }
 

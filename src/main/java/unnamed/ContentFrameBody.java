@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The booking-page address card: its heading («آدرس اختصاصی صفحه رزرو», PageAction 5), the
- * address, and «تغییر» (ActionCallback 19) opening the slug dialog. border is the card's own.
+ * address, and «تغییر» (ActionCallback 19) opening the slug dialog (which shows the lock while the slug is locked). border is the card's own.
  */
 public final class ContentFrameBody implements Function2 {
     public final SettingsUiState state;
@@ -29,7 +29,7 @@ public final class ContentFrameBody implements Function2 {
             Business business = state.business;
             String slug = business != null ? business.getSlug() : "";
             Texts.Text("booking.example/b/" + slug, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            UiKit.TextButton((ContentHost) () -> { viewModel.openSlugDialog(); return kotlin.Unit.INSTANCE; }, null, state.slugCooldownDays == 0L, null, null, null, new ComposableLambdaImpl(-1479213360, new ActionCallback(19), false), composer, 0, 0);
+            UiKit.TextButton((ContentHost) () -> { viewModel.openSlugDialog(); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, new ComposableLambdaImpl(-1479213360, new ActionCallback(19), false), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

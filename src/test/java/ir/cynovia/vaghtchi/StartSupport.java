@@ -134,7 +134,7 @@ final class StartSupport {
         for (Node n : screen(activity).all()) {
             if (text.equals(n.text())) {
                 while (n != null && !n.props.containsKey("onClick")) n = n.parent;
-                ((kotlin.jvm.functions.Function0<Object>) n.props.get("onClick")).invoke();
+                if (!Boolean.FALSE.equals(n.props.get("enabled"))) ((kotlin.jvm.functions.Function0<Object>) n.props.get("onClick")).invoke();
                 settle();
                 return;
             }
