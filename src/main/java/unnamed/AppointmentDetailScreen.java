@@ -46,11 +46,11 @@ public final class AppointmentDetailScreen {
     }
 
     private static void body(AppNavigator navigator, AppointmentDetailViewModel viewModel, AppointmentDetailState state, Context context, Composer composer) {
-        ScreenState discountOpen = remember(composer, Boolean.FALSE);
-        ScreenState discountText = remember(composer, "");
-        ScreenState rejectOpen = remember(composer, Boolean.FALSE);
-        ScreenState rejectReason = remember(composer, "");
-        ScreenState imageOpen = remember(composer, Boolean.FALSE);
+        ScreenState discountOpen = ScreenFactory.rememberState(composer, Boolean.FALSE);
+        ScreenState discountText = ScreenFactory.rememberState(composer, "");
+        ScreenState rejectOpen = ScreenFactory.rememberState(composer, Boolean.FALSE);
+        ScreenState rejectReason = ScreenFactory.rememberState(composer, "");
+        ScreenState imageOpen = ScreenFactory.rememberState(composer, Boolean.FALSE);
         UiKit.TextButton((ContentHost) () -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
@@ -214,13 +214,4 @@ public final class AppointmentDetailScreen {
         return new ComposableLambdaImpl(0, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> text.invoke(c, 0), false);
     }
 
-    /** remember { mutableStateOf(initial) }. */
-    private static ScreenState remember(Composer composer, Object initial) {
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerConstants.EMPTY) {
-            kept = SnapshotStateKt.mutableStateOf(initial);
-            composer.updateRememberedValue(kept);
-        }
-        return (ScreenState) kept;
-    }
 }

@@ -31,9 +31,9 @@ public final class AppointmentsScreen {
         // The view model's one-off messages (a status changed, or the server's error) as toasts.
         EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 viewModel.updates.collect(new CollectorLambda(5, context), (kotlin.coroutines.Continuation) continuation), composer, 0);
-        ScreenState searchVisible = rememberFlag(composer);
-        ScreenState heroVisible = rememberFlag(composer);
-        ScreenState attentionExpanded = rememberFlag(composer);
+        ScreenState searchVisible = ScreenFactory.rememberState(composer, Boolean.FALSE);
+        ScreenState heroVisible = ScreenFactory.rememberState(composer, Boolean.FALSE);
+        ScreenState attentionExpanded = ScreenFactory.rememberState(composer, Boolean.FALSE);
         SingleArgFunction openAppointment = appointment -> {
             navigator.navigate("appointment/" + (appointment instanceof Appointment ? ((Appointment) appointment).getId() : appointment));
             return Unit.INSTANCE;
@@ -84,16 +84,6 @@ public final class AppointmentsScreen {
     private static void menuItem(RouteAction action, int label, Composer composer) {
         DialogActionHandler text = new DialogActionHandler(label);
         UiKit.TextButton(action, null, true, null, null, null, new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> text.invoke(c, 0), false), composer, 0, 0);
-    }
-
-    /** remember { mutableStateOf(false) }. */
-    private static ScreenState rememberFlag(Composer composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerConstants.EMPTY) {
-            kept = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(kept);
-        }
-        return (ScreenState) kept;
     }
 
     /** A button's click that opens a route. */

@@ -17,10 +17,7 @@ public final class CustomerScreen {
     }
 
     static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        ViewModelFactory factory = ScreenUtils.createViewModelFactory(owner, composer);
-        CreationExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : CreationExtrasDefaults.Empty;
-        CustomerViewModel viewModel = (CustomerViewModel) ViewModelResolver.resolve(KotlinClasses.of(CustomerViewModel.class), owner, factory, extras, composer);
+        CustomerViewModel viewModel = ScreenFactory.viewModel(CustomerViewModel.class, composer);
         ScreenState state = ColorSwatchKt.collectAsState(viewModel.state, composer);
         CustomerProfile profile = ((CustomerState) state.getValue()).profile;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

@@ -16,14 +16,11 @@ public final class CustomersScreen {
     }
 
     static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        ViewModelFactory factory = ScreenUtils.createViewModelFactory(owner, composer);
-        CreationExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : CreationExtrasDefaults.Empty;
-        CustomersViewModel viewModel = (CustomersViewModel) ViewModelResolver.resolve(KotlinClasses.of(CustomersViewModel.class), owner, factory, extras, composer);
-        ClientFormViewModel form = (ClientFormViewModel) ViewModelResolver.resolve(KotlinClasses.of(ClientFormViewModel.class), owner, factory, extras, composer);
+        CustomersViewModel viewModel = ScreenFactory.viewModel(CustomersViewModel.class, composer);
+        ClientFormViewModel form = ScreenFactory.viewModel(ClientFormViewModel.class, composer);
         ScreenState uiState = ColorSwatchKt.collectAsState(viewModel.state, composer);
         ClientFormState formState = (ClientFormState) ColorSwatchKt.collectAsState(form.uiState, composer).getValue();
-        ScreenState exportShown = rememberState(composer, Boolean.FALSE);
+        ScreenState exportShown = ScreenFactory.rememberState(composer, Boolean.FALSE);
         // The form's view model fetches the customers again after a save: the list follows.
         java.util.List<?> saved = formState.items;
         EffectsKt.LaunchedEffect(saved, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
@@ -54,7 +51,7 @@ public final class CustomersScreen {
             newCustomerDialog(form, formState, composer);
         }
         if ((Boolean) exportShown.getValue()) {
-            LinksViewModel links = (LinksViewModel) ViewModelResolver.resolve(KotlinClasses.of(LinksViewModel.class), owner, factory, extras, composer);
+            LinksViewModel links = ScreenFactory.viewModel(LinksViewModel.class, composer);
             exportDialog((CustomersUiState) uiState.getValue(), (LinksState) ColorSwatchKt.collectAsState(links.uiState, composer).getValue(), exportShown, composer);
         }
     }
@@ -83,11 +80,11 @@ public final class CustomersScreen {
 
     /** «مشتری جدید»: the five fields, the first error, save (PhoneBirthValidator) and cancel. */
     private static void newCustomerDialog(ClientFormViewModel form, ClientFormState formState, Composer composer) {
-        ScreenState name = rememberState(composer, "");
-        ScreenState phone = rememberState(composer, "");
-        ScreenState day = rememberState(composer, "");
-        ScreenState month = rememberState(composer, "");
-        ScreenState notes = rememberState(composer, "");
+        ScreenState name = ScreenFactory.rememberState(composer, "");
+        ScreenState phone = ScreenFactory.rememberState(composer, "");
+        ScreenState day = ScreenFactory.rememberState(composer, "");
+        ScreenState month = ScreenFactory.rememberState(composer, "");
+        ScreenState notes = ScreenFactory.rememberState(composer, "");
         ContentHost dismiss = () -> {
             form.dismissForm();
             return Unit.INSTANCE;
@@ -142,15 +139,5 @@ public final class CustomersScreen {
     /** A two-argument label (composer, changed) as a button's content, which is given its row scope first. */
     static ComposableLambdaImpl inButton(kotlin.jvm.functions.Function2<Object, Object, Object> label) {
         return new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> label.invoke(c, changed), false);
-    }
-
-    /** remember { mutableStateOf(initial) }. */
-    static ScreenState rememberState(Composer composer, Object initial) {
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerConstants.EMPTY) {
-            kept = SnapshotStateKt.mutableStateOf(initial);
-            composer.updateRememberedValue(kept);
-        }
-        return (ScreenState) kept;
     }
 }

@@ -18,13 +18,10 @@ public final class DiscountCodesScreen {
     }
 
     static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        ViewModelFactory factory = ScreenUtils.createViewModelFactory(owner, composer);
-        CreationExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : CreationExtrasDefaults.Empty;
-        EntriesViewModel viewModel = (EntriesViewModel) ViewModelResolver.resolve(KotlinClasses.of(EntriesViewModel.class), owner, factory, extras, composer);
+        EntriesViewModel viewModel = ScreenFactory.viewModel(EntriesViewModel.class, composer);
         ScreenState uiState = ColorSwatchKt.collectAsState(viewModel.state, composer);
-        ScreenState selected = CustomersScreen.rememberState(composer, null);
-        ScreenState open = CustomersScreen.rememberState(composer, Boolean.FALSE);
+        ScreenState selected = ScreenFactory.rememberState(composer, null);
+        ScreenState open = ScreenFactory.rememberState(composer, Boolean.FALSE);
         ComposableLambdaImpl button = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             UiKit.FilledButton((ContentHost) () -> {
                 selected.setValue(null);
@@ -48,16 +45,16 @@ public final class DiscountCodesScreen {
     private static void form(EntriesViewModel viewModel, DiscountCode code, ScreenState open, Composer composer) {
         JalaliDay today = DateUtils.currentDate();
         JalaliDay expiry = code != null && code.getExpiresAt() != null ? new PersianDate(LocalDate.parse(code.getExpiresAt().substring(0, 10))).jalaliDay() : today;
-        ScreenState codeState = CustomersScreen.rememberState(composer, code != null ? code.getCode() : "");
-        ScreenState typeState = CustomersScreen.rememberState(composer, code != null ? code.getType() : "percent");
-        ScreenState amountState = CustomersScreen.rememberState(composer, code != null ? String.valueOf(code.getValue()) : "");
-        ScreenState minOrderState = CustomersScreen.rememberState(composer, code != null && code.getMinAmount() != null ? String.valueOf(code.getMinAmount()) : "");
-        ScreenState usageState = CustomersScreen.rememberState(composer, code != null && code.getUsageLimit() != null ? String.valueOf(code.getUsageLimit()) : "");
-        ScreenState hasExpiry = CustomersScreen.rememberState(composer, code != null && code.getExpiresAt() != null);
-        ScreenState dayState = CustomersScreen.rememberState(composer, expiry.day);
-        ScreenState monthState = CustomersScreen.rememberState(composer, expiry.month);
-        ScreenState yearState = CustomersScreen.rememberState(composer, expiry.year);
-        ScreenState isActive = CustomersScreen.rememberState(composer, code == null || code.getActive());
+        ScreenState codeState = ScreenFactory.rememberState(composer, code != null ? code.getCode() : "");
+        ScreenState typeState = ScreenFactory.rememberState(composer, code != null ? code.getType() : "percent");
+        ScreenState amountState = ScreenFactory.rememberState(composer, code != null ? String.valueOf(code.getValue()) : "");
+        ScreenState minOrderState = ScreenFactory.rememberState(composer, code != null && code.getMinAmount() != null ? String.valueOf(code.getMinAmount()) : "");
+        ScreenState usageState = ScreenFactory.rememberState(composer, code != null && code.getUsageLimit() != null ? String.valueOf(code.getUsageLimit()) : "");
+        ScreenState hasExpiry = ScreenFactory.rememberState(composer, code != null && code.getExpiresAt() != null);
+        ScreenState dayState = ScreenFactory.rememberState(composer, expiry.day);
+        ScreenState monthState = ScreenFactory.rememberState(composer, expiry.month);
+        ScreenState yearState = ScreenFactory.rememberState(composer, expiry.year);
+        ScreenState isActive = ScreenFactory.rememberState(composer, code == null || code.getActive());
         int year = ((Number) yearState.getValue()).intValue();
         int month = ((Number) monthState.getValue()).intValue();
         // Only the day shown is kept within the month's length.

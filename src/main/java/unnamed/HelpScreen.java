@@ -15,8 +15,8 @@ public final class HelpScreen {
         AppRemoteSource source = ScreenFactory.viewModel(AppRemoteSource.class, composer);
         ScreenState items = ColorSwatchKt.collectAsState(source.itemsState, composer);
         ScreenState error = ColorSwatchKt.collectAsState(source.errorState, composer);
-        ScreenState search = remember("", composer);
-        ScreenState selected = remember(null, composer);
+        ScreenState search = ScreenFactory.rememberState(composer, "");
+        ScreenState selected = ScreenFactory.rememberState(composer, null);
         EffectsKt.LaunchedEffect(source, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             CoroutineExecutor.launch(ViewModelScopes.scopeOf(source), null, new CoroutineStep(source, null, 28), 3);
             return Unit.INSTANCE;
@@ -26,13 +26,4 @@ public final class HelpScreen {
                 new ComposableLambdaImpl(0, new TutorialListContent((java.util.List) items.getValue(), source, error, search, selected), false), composer, 0, 0);
     }
 
-    /** remember { mutableStateOf(initial) }. */
-    private static ScreenState remember(Object initial, Composer composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerConstants.EMPTY) {
-            kept = SnapshotStateKt.mutableStateOf(initial);
-            composer.updateRememberedValue(kept);
-        }
-        return (ScreenState) kept;
-    }
 }

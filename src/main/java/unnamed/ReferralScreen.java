@@ -10,10 +10,7 @@ public final class ReferralScreen {
     }
 
     static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        ViewModelFactory factory = ScreenUtils.createViewModelFactory(owner, composer);
-        CreationExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : CreationExtrasDefaults.Empty;
-        ReferralViewModel viewModel = (ReferralViewModel) ViewModelResolver.resolve(KotlinClasses.of(ReferralViewModel.class), owner, factory, extras, composer);
+        ReferralViewModel viewModel = ScreenFactory.viewModel(ReferralViewModel.class, composer);
         ScreenState state = ColorSwatchKt.collectAsState(viewModel.state, composer);
         ScreenUtils.Scaffold(null, CustomersScreen.titleBar(navigator, new ComposeItemLambda(9), new ComposeItemLambda(8)), null, null, null, 0, 0L, 0L, null,
                 new ComposeScreenLambda(2, viewModel, state), composer, 0, 0);

@@ -15,13 +15,10 @@ public final class ReviewsScreen {
     }
 
     static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        ViewModelFactory factory = ScreenUtils.createViewModelFactory(owner, composer);
-        CreationExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : CreationExtrasDefaults.Empty;
-        ReviewsViewModel viewModel = (ReviewsViewModel) ViewModelResolver.resolve(KotlinClasses.of(ReviewsViewModel.class), owner, factory, extras, composer);
+        ReviewsViewModel viewModel = ScreenFactory.viewModel(ReviewsViewModel.class, composer);
         ScreenState uiState = ColorSwatchKt.collectAsState(viewModel.state, composer);
-        ScreenState replyTarget = CustomersScreen.rememberState(composer, null);
-        ScreenState replyText = CustomersScreen.rememberState(composer, "");
+        ScreenState replyTarget = ScreenFactory.rememberState(composer, null);
+        ScreenState replyText = ScreenFactory.rememberState(composer, "");
         ScreenUtils.Scaffold(null, CustomersScreen.titleBar(navigator, new ComposeItemLambda(11), new ComposeItemLambda(10)), null, null, null, 0, 0L, 0L, null,
                 new ComposeLambda2(viewModel, replyTarget, (Object) uiState, 2), composer, 0, 0);
         Review review = (Review) replyTarget.getValue();

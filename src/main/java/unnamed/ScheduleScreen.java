@@ -45,7 +45,7 @@ public final class ScheduleScreen {
         ClosedDatesState dates = (ClosedDatesState) a70.h(closed.state, composer).getValue();
         ClosedReasonHandler form = (ClosedReasonHandler) remember(composer, ClosedReasonHandler::new);
         ReasonState reason = (ReasonState) a70.h(form.state, composer).getValue();
-        ScreenState adding = (ScreenState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        ScreenState adding = ScreenFactory.rememberState(composer, Boolean.FALSE);
 
         // The chosen staff member's week is loaded when the choice changes.
         Long selected = picker.selectedStaffId;

@@ -117,4 +117,14 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
         Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
         return (T) ViewModelResolver.resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner, factory, extras, composer);
     }
+
+    /** remember { mutableStateOf(initial) }. */
+    static ScreenState rememberState(Composer composer, Object initial) {
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerConstants.EMPTY) {
+            kept = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (ScreenState) kept;
+    }
 }

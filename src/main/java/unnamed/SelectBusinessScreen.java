@@ -12,10 +12,7 @@ public final class SelectBusinessScreen {
     }
 
     static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        ViewModelFactory factory = ScreenUtils.createViewModelFactory(owner, composer);
-        CreationExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : CreationExtrasDefaults.Empty;
-        MembershipViewModel viewModel = (MembershipViewModel) ViewModelResolver.resolve(KotlinClasses.of(MembershipViewModel.class), owner, factory, extras, composer);
+        MembershipViewModel viewModel = ScreenFactory.viewModel(MembershipViewModel.class, composer);
         MembershipState state = (MembershipState) ((ScreenState) RangeUtils.collectAsState(viewModel.state, composer)).getValue();
 
         Object onSelect = composer.rememberedValue();

@@ -5,7 +5,6 @@ import ir.cynovia.vaghtchi.data.remote.dto.TicketThreadDto;
 import ir.cynovia.vaghtchi.domain.model.Ticket;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Routes "tickets" (ScreenFactory 13) and "ticket/{ticketId}" (ScreenFactory 15). The list: the
@@ -19,11 +18,11 @@ public final class TicketsScreen {
     }
 
     static void render(AppNavigator navigator, Object entry, Composer composer) {
-        TicketsViewModel viewModel = viewModel(composer);
+        TicketsViewModel viewModel = ScreenFactory.viewModel(TicketsViewModel.class, composer);
         ScreenState state = ColorSwatchKt.collectAsState(viewModel.state, composer);
-        ScreenState dialogOpen = remember(Boolean.FALSE, composer);
-        ScreenState subject = remember("", composer);
-        ScreenState message = remember("", composer);
+        ScreenState dialogOpen = ScreenFactory.rememberState(composer, Boolean.FALSE);
+        ScreenState subject = ScreenFactory.rememberState(composer, "");
+        ScreenState message = ScreenFactory.rememberState(composer, "");
         Callback1 openTicket = ticket -> {
             navigator.navigate("ticket/" + ((Ticket) ticket).getId());
             return Unit.INSTANCE;
@@ -80,9 +79,9 @@ public final class TicketsScreen {
 
     static void renderThread(AppNavigator navigator, Object entry, Composer composer) {
         long ticketId = Long.parseLong(String.valueOf(((EntryArgs) entry).getArguments().get("ticketId")));
-        TicketsViewModel viewModel = viewModel(composer);
+        TicketsViewModel viewModel = ScreenFactory.viewModel(TicketsViewModel.class, composer);
         ScheduleStyle state = (ScheduleStyle) ColorSwatchKt.collectAsState(viewModel.uiState, composer).getValue();
-        ScreenState reply = remember("", composer);
+        ScreenState reply = ScreenFactory.rememberState(composer, "");
         EffectsKt.LaunchedEffect(ticketId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             viewModel.reload(ticketId);
             return Unit.INSTANCE;
@@ -118,13 +117,6 @@ public final class TicketsScreen {
         });
     }
 
-    private static TicketsViewModel viewModel(Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        Object factory = ScreenUtils.createViewModelFactory(owner, composer);
-        Object extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : v80.b;
-        return (TicketsViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(TicketsViewModel.class), owner, factory, extras, composer);
-    }
-
     private static void field(ScreenState value, int label, boolean singleLine, Object composer) {
         TextFields.textField(value.getValue(), (Callback1) text -> {
             value.setValue(text);
@@ -133,13 +125,4 @@ public final class TicketsScreen {
                 null, null, null, singleLine, singleLine ? 1 : 5, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** remember { mutableStateOf(initial) }. */
-    private static ScreenState remember(Object initial, Composer composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerConstants.EMPTY) {
-            kept = SnapshotStateKt.mutableStateOf(initial);
-            composer.updateRememberedValue(kept);
-        }
-        return (ScreenState) kept;
-    }
 }

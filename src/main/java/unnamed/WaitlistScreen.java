@@ -17,10 +17,7 @@ public final class WaitlistScreen {
     }
 
     static void render(AppNavigator navigator, Object entry, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
-        ViewModelFactory factory = ScreenUtils.createViewModelFactory(owner, composer);
-        CreationExtras extras = owner instanceof FactoryOwner ? ((FactoryOwner) owner).getCreationExtras() : CreationExtrasDefaults.Empty;
-        WaitlistViewModel viewModel = (WaitlistViewModel) ViewModelResolver.resolve(KotlinClasses.of(WaitlistViewModel.class), owner, factory, extras, composer);
+        WaitlistViewModel viewModel = ScreenFactory.viewModel(WaitlistViewModel.class, composer);
         ScreenState listState = ColorSwatchKt.collectAsState(viewModel.state, composer);
         // The list's content reads the entries as the waitlist screen's state.
         ValueState uiState = new ValueState() {
