@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** The app's grab-bag helpers; so far the equality and late-init checks Kotlin compiled into it, and two Compose helpers. */
 /** The app's grab-bag helpers: the equality and late-init checks Kotlin compiled into it, a detail row. */
 public final class CharUtils {
     private CharUtils() {

@@ -4,15 +4,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of one route (kind = the route's ScreenFactory index in AppNavGraph): it composes that
- * route's screen from the back-stack entry. The screens are not in the app yet, so each kind says so.
+ * route's screen from the back-stack entry.
  */
 public final class ScreenFactory implements Function4<Object, Object, Object, Object, Object> {
-    private static final String[] ROUTES = {
-            "appointment/{appointmentId}", "staff", "staff_edit", "services", "service_edit", "plans", "customers",
-            "customer/{phone}", "discount_codes", "reviews_manage", "settings_business_info", "settings_appearance",
-            "settings_features", "tickets", "otp/{phone}", "ticket/{ticketId}", "telegram_settings", "settings_theme",
-            "select_business", "onboarding", "archive", "help", "add_appointment", "login", "waitlist", "referral"};
-
     public final AppNavigator navigator;
     public final int kind;
 
@@ -106,7 +100,7 @@ public final class ScreenFactory implements Function4<Object, Object, Object, Ob
             default:
                 break;
         }
-        throw new UnsupportedOperationException("The screen of route " + ROUTES[kind] + " (ScreenFactory " + kind + ") is not in the app yet");
+        throw new IllegalArgumentException("ScreenFactory has no route of kind " + kind);
     }
 
     /** A screen's view model from the current owner's view models, built by Hilt's factory (as hiltViewModel() does). */
