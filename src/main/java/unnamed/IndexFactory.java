@@ -24,7 +24,7 @@ public final class IndexFactory implements InstanceProvider, DelegateProvider {
             case 7:
                 return AppComponent.of(source).provider11.get();
             case 8:
-                return new ScreenModel((AppApi) source.get());
+                return new ScreenModel((AppApi) source.get(), (UserPreferences) AppComponent.of(source).provider5.get());
             default:
                 throw new UnsupportedOperationException("IndexFactory kind " + kind + " builds a class the app does not have yet");
         }

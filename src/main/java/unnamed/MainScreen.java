@@ -60,16 +60,10 @@ public final class MainScreen implements Function4<Object, Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    /** The settings tab: its rows open their routes, and a logout returns to the login screen. */
+    /** The settings tab: its rows open their routes, and a logout leaves the login screen alone on the back stack. */
     private void settings(Composer composer) {
         ContentHost logout = () -> {
-            navigator.navigate("login", options -> {
-                options.popUpTo("main", (kotlin.jvm.functions.Function1<Object, Object>) popUp -> {
-                    ((NavigationOptions) popUp).setInclusive(true);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
+            navigator.navigate("login", new SelectorLambda(9));
             return Unit.INSTANCE;
         };
         BusinessScreensKt.BusinessScreen(logout, route("onboarding"), route("plans"), route("settings_business_info"), route("settings_appearance"),

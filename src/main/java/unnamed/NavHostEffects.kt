@@ -30,7 +30,8 @@ class NavigationEffect(
 
 /**
  * The nav host's session effect: once the session ends (signed out) while a screen other than the
- * login is shown, the whole back stack gives way to "login".
+ * login is shown, the whole back stack gives way to "login" (SelectorLambda 9); the signed-out state
+ * is then consumed, so that the next login's screens are left alone.
  */
 class SessionEffect(
     private val startRoute: String?,
@@ -46,11 +47,8 @@ class SessionEffect(
         val session = sessionState.value as? SessionState ?: return
         if (session.signedIn) return
         val current = navigation.currentDestination?.route ?: return
-        if (current == "login") return
-        navigation.navigate("login", NavigationOptions().apply {
-            popUpToRoute = navigation.backStack.firstOrNull()?.destination?.route ?: current
-            inclusive = true
-        })
+        if (current != "login") navigation.navigate("login", SelectorLambda(9))
+        viewModel.sessionFlow.compareAndSet(session, null)
     }
 }
 

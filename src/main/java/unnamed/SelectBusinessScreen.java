@@ -5,7 +5,8 @@ import ir.cynovia.vaghtchi.domain.model.BusinessMembership;
 /**
  * Route select_business (ScreenFactory 18): «تغییر کسب‌وکار» over the memberships, the session's
  * business marked current. Picking one makes it the session's (ApiTask case 8, RequestCoroutine
- * case 20); then the screen goes on to main, or to onboarding when that business isn't set up.
+ * case 20); then the screen goes on to main, or to onboarding when that business isn't set up, in
+ * place of the whole back stack (SelectorLambda 1), so a switch leaves no main of the other business.
  */
 public final class SelectBusinessScreen {
     private SelectBusinessScreen() {
@@ -23,13 +24,7 @@ public final class SelectBusinessScreen {
         Boolean onboardingCompleted = state.onboardingCompleted;
         CommonUi.Effect((scope, continuation) -> {
             if (onboardingCompleted != null) {
-                navigator.navigate(onboardingCompleted ? "main" : "onboarding", options -> {
-                    options.popUpTo("select_business", (kotlin.jvm.functions.Function1<Object, Object>) popUp -> {
-                        ((NavigationOptions) popUp).setInclusive(true);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
+                navigator.navigate(onboardingCompleted ? "main" : "onboarding", new SelectorLambda(1));
             }
             return kotlin.Unit.INSTANCE;
         }, composer, onboardingCompleted);
