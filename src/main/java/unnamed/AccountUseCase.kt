@@ -6,6 +6,10 @@ import ir.cynovia.vaghtchi.domain.model.OtpRequest
 
 /** The account steps the login screens share: the auth repository, and the business a session works in. */
 class AccountUseCase(@JvmField val repository: AuthRepository, private val preferences: UserPreferences) {
+    /** The lifetime (seconds) of the code the login screen last asked for, which the code screen counts down first. */
+    @JvmField
+    var codeLifetime: Int = 0
+
     /** Makes [membership] the session's business. */
     suspend fun select(membership: BusinessMembership) =
         preferences.saveSession(membership.businessId, membership.staffId, membership.role, membership.businessName, membership.onboardingCompleted)

@@ -210,7 +210,7 @@ open class RequestCoroutine(first: Any?, second: Any?, completion: Continuation2
                 // before the request in place.
                 val outcome = response as RequestResult
                 if (outcome is Success) {
-                    outcome.data as OtpRequest
+                    viewModel.accountUseCase.codeLifetime = (outcome.data as OtpRequest).expiresInSeconds
                     while (true) {
                         val value = viewModel.state.value
                         // On success the phone that was sent is stored in the state.

@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Check the one-time code sent to the route's phone (StateUpdateAction case 22 submits at five
- * digits); a new code is asked for by CoroutineStep case 13, which restarts [countdownJob].
+ * digits); the code's lifetime counts down from the start, and a new code is asked for by
+ * CoroutineStep case 13, which restarts [countdownJob].
  * An accepted code stores the session; one membership is chosen at once and leads to "main" or
  * "onboarding", several lead to "select_business", none to "onboarding".
  */
@@ -17,8 +18,9 @@ class VerificationViewModel(savedArgs: SavedArgs, @JvmField val otpUseCase: Acco
     @JvmField
     val state: StateFlow<VerificationState> = StateStream(VerificationState(phone = phoneNumber))
 
+    /** Counts the login screen's code down from the start; a resend restarts it. */
     @JvmField
-    var countdownJob: LaunchedJob? = null
+    var countdownJob: LaunchedJob? = Launcher.launch(ViewModelScopes.scopeOf(this), null, OtpCountdown(otpUseCase.codeLifetime, this, null), 3)
 
     /** The code screen's confirm button: [submitCode]. */
     fun handleAction() = submitCode()
