@@ -5,7 +5,9 @@ import ir.cynovia.vaghtchi.domain.model.BusinessType
 /**
  * The onboarding form: the step shown (0 business, 1 first service, 2 hours), the business's
  * name, type, own type title, address and referral code, the first service's name, duration and
- * price, the weekly hours, a save in flight, the message to show and whether the business was made.
+ * price, the weekly hours (the week's days 0–6, each off and with no hours until set, as the
+ * weekly-hours screen shows a day the server keeps none for), a save in flight, the message to
+ * show and whether the business was made.
  */
 data class BusinessFormState(
     @JvmField val step: Int = 0,
@@ -17,7 +19,7 @@ data class BusinessFormState(
     @JvmField val serviceName: String = "",
     @JvmField val duration: String = "",
     @JvmField val price: String = "",
-    @JvmField val workingDays: List<WorkingDay> = emptyList(),
+    @JvmField val workingDays: List<WorkingDay> = (0..6).map { WorkingDay(it, "", "", false) },
     @JvmField val isSaving: Boolean = false,
     @JvmField val saveError: String? = null,
     @JvmField val created: Boolean = false,

@@ -51,6 +51,16 @@ class BusinessFormViewModel(@JvmField val repository: BusinessRepository, @JvmFi
     /** The price: its digits only (Persian digits read as ASCII), at most 10. */
     fun onPriceChange(price: String) = state.update { it.copy(price = digits(price).take(10)) }
 
+    /** The hours step: a day switched on or off and its times ("HH:mm"), as the weekly-hours screen edits its rows. */
+    fun setDay(day: Int, enabled: Boolean) = editDay(day) { it.copy(enabled = enabled) }
+
+    fun setOpenTime(day: Int, time: String) = editDay(day) { it.copy(start = time) }
+
+    fun setCloseTime(day: Int, time: String) = editDay(day) { it.copy(end = time) }
+
+    private fun editDay(day: Int, change: (WorkingDay) -> WorkingDay) =
+        state.update { s -> s.copy(workingDays = s.workingDays.map { if (it.day == day) change(it) else it }) }
+
     /** «فعلاً رد شو» (ActionHandler case 22): to the hours step with no first service. */
     fun skipService() = state.update { it.copy(step = 2, serviceName = "") }
 

@@ -18,10 +18,10 @@ import stubhost.FoundationSupport;
  * Route "onboarding" (ScreenFactory 19): the create-business form in three steps. Step 0: the
  * business's name, type (one chip per BusinessType; «سایر» adds the own type title), address and
  * referral code, «ادامه». Step 1: the first service's name, duration and price, «ادامه», «فعلاً رد
- * شو» and «مرحله قبل». Step 2: the weekly hours, «شروع کار با اپلیکیشن» (a progress indicator while
- * saving) and «مرحله قبل». The fields and buttons call the view model's methods that StateUpdateAction
- * 14–21 (the input filters) and ActionHandler 20–25 refer to; once the business is made, "main" opens
- * in the form's place.
+ * شو» and «مرحله قبل». Step 2: the weekly hours (a row a day, as on the weekly-hours screen), «شروع
+ * کار با اپلیکیشن» (a progress indicator while saving) and «مرحله قبل». The fields and buttons call
+ * the view model's methods that StateUpdateAction 14–21 (the input filters) and ActionHandler 20–25
+ * refer to; once the business is made, "main" opens in the form's place.
  */
 public final class OnboardingScreen {
     private OnboardingScreen() {
@@ -67,8 +67,8 @@ public final class OnboardingScreen {
             } else {
                 new ComposeItemLambda(13).h(composer, 6);
                 for (WorkingDay day : state.workingDays) {
-                    TextKit.text(day.getDay() + " " + day.getStart() + "–" + day.getEnd(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 0, 131070);
+                    ScheduleScreen.dayRow(day.getDay(), day.getEnabled(), day.getStart(), day.getEnd(), on -> viewModel.setDay(day.getDay(), on),
+                            time -> viewModel.setOpenTime(day.getDay(), time), time -> viewModel.setCloseTime(day.getDay(), time), composer);
                 }
                 error(state, composer);
                 ComposeUtils.button(click(viewModel::save), null, !state.isSaving, null, null, null, new ComposeBlockFunction(8, state), composer, 0, 0);

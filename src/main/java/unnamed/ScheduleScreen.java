@@ -72,15 +72,8 @@ public final class ScheduleScreen {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(state.days.size());
             for (CustomerRow day : state.days) {
-                FoundationSupport.node(composer, "row", null, null, () -> {
-                    text(ButtonDefaults.toLocalDigits(String.valueOf(day.dayOfWeek)), composer);
-                    SwitchKt.Switch(day.isEnabled, (Function1<Object, Object>) on -> {
-                        hours.setDay(day.dayOfWeek, (Boolean) on);
-                        return Unit.INSTANCE;
-                    }, null, true, null, composer, 0, 0);
-                    field(day.openTime, text -> hours.setOpenTime(day.dayOfWeek, text), composer);
-                    field(day.closeTime, text -> hours.setCloseTime(day.dayOfWeek, text), composer);
-                });
+                dayRow(day.dayOfWeek, day.isEnabled, day.openTime, day.closeTime, on -> hours.setDay(day.dayOfWeek, on),
+                        text -> hours.setOpenTime(day.dayOfWeek, text), text -> hours.setCloseTime(day.dayOfWeek, text), composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup((state.message != null ? 1 : 0) | (state.error != null ? 2 : 0));
@@ -123,6 +116,20 @@ public final class ScheduleScreen {
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
+    }
+
+    /** A weekday's row (also the onboarding form's hours step): its number, its switch, its opening and closing times. */
+    static void dayRow(int day, boolean enabled, String open, String close, java.util.function.Consumer<Boolean> onEnabled,
+            java.util.function.Consumer<String> onOpen, java.util.function.Consumer<String> onClose, Composer composer) {
+        FoundationSupport.node(composer, "row", null, null, () -> {
+            text(ButtonDefaults.toLocalDigits(String.valueOf(day)), composer);
+            SwitchKt.Switch(enabled, (Function1<Object, Object>) on -> {
+                onEnabled.accept((Boolean) on);
+                return Unit.INSTANCE;
+            }, null, true, null, composer, 0, 0);
+            field(open, onOpen, composer);
+            field(close, onClose, composer);
+        });
     }
 
     private static Object model(Class<?> type, ScheduleFactory factory, Composer composer) {
