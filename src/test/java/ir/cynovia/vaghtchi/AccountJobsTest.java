@@ -1,7 +1,9 @@
 package ir.cynovia.vaghtchi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -11,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubhost.Node;
 
-/** Start-up and account jobs (J1–J5) from the app's start, on the app's mock API. */
+/** Start-up and account jobs (J1–J6) from the app's start, on the app's mock API. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @Test
@@ -33,7 +35,10 @@ public class AccountJobsTest {
     @Test
     public void aWrongCodeIsRefusedAndTheRightOneOpensTheOwnersBusiness() {
         Activity activity = StartSupport.launch();
-        StartSupport.requestCode(activity, "09120000000").type(0, "11111");
+        Node code = StartSupport.requestCode(activity, "09120000000");
+        // The code's lifetime counts down from the start: no new code until it is over.
+        assertEquals(code.dump(), Boolean.FALSE, StartSupport.control(activity, "ارسال مجدد کد").props.get("enabled"));
+        code.type(0, "11111");
         StartSupport.waitFor(activity, "کد تایید نادرست است").type(0, "12345");
         StartSupport.waitFor(activity, "پیرایش مهر");
     }
@@ -55,6 +60,15 @@ public class AccountJobsTest {
         StartSupport.settle();
         Node main = StartSupport.waitFor(activity, "استودیو سعید");
         assertNull(main.dump(), main.find("پیرایش مهر"));
+        // Switched: the other business's main takes this one's place, so back leaves the app.
+        StartSupport.clickExactly(activity, "تغییر کسب‌وکار");
+        StartSupport.waitFor(activity, "فعلی").click("پیرایش مهر");
+        main = StartSupport.until(activity, root -> root.find("استودیو سعید") == null);
+        assertNotNull(main.dump(), main.find("پیرایش مهر"));
+        activity.onBackPressed();
+        StartSupport.settle();
+        assertNull(StartSupport.screen(activity).dump(), StartSupport.screen(activity).find("استودیو سعید"));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -66,9 +80,21 @@ public class AccountJobsTest {
         StartSupport.settle();
         StartSupport.screen(activity).click("ادامه");
         StartSupport.waitFor(activity, "نام سرویس").click("ادامه");
-        StartSupport.waitFor(activity, "ساعت کاری هفتگی").click("شروع کار با اپلیکیشن");
+        // The week's days, each with its switch and times: two are set.
+        Node hours = StartSupport.waitFor(activity, "ساعت کاری هفتگی");
+        for (int day : new int[] {0, 2}) StartSupport.toggle(hours, day, true);
+        StartSupport.settle();
+        StartSupport.screen(activity).type(0, "09:00");
+        StartSupport.screen(activity).type(1, "17:00");
+        StartSupport.screen(activity).type(4, "10:00");
+        StartSupport.screen(activity).type(5, "14:00");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "شروع کار با اپلیکیشن");
         Node main = StartSupport.waitFor(activity, "سالن آزمایشی");
         assertNull(main.dump(), main.find("ساعت کاری هفتگی"));
+        unnamed.MockBookingState store = (unnamed.MockBookingState) StartSupport.mockStore(activity);
+        assertEquals("[0 09:00–17:00, 2 10:00–14:00]", store.getWorkingHours().get(store.getCurrentStaffId()).stream()
+                .map(h -> h.getDayOfWeek() + " " + h.getStartTime() + "–" + h.getEndTime()).collect(java.util.stream.Collectors.toList()).toString());
     }
 
     @Test
@@ -76,6 +102,10 @@ public class AccountJobsTest {
         Activity activity = StartSupport.launch();
         StartSupport.logIn(activity, "09120000000", "پیرایش مهر");
         StartSupport.logOut(activity);
+        // Nothing of the session is left under the login screen.
+        activity.onBackPressed();
+        StartSupport.settle();
+        assertNull(StartSupport.screen(activity).dump(), StartSupport.screen(activity).find("پیرایش مهر"));
         // The session is gone: the next start opens the login screen again.
         StartSupport.waitFor(StartSupport.launch(), "شماره موبایل");
     }

@@ -131,14 +131,32 @@ final class StartSupport {
     /** Clicks the first node whose whole text is the given text (or the nearest clickable node around it). */
     @SuppressWarnings("unchecked")
     static void clickExactly(Activity activity, String text) {
+        Node n = control(activity, text);
+        if (!Boolean.FALSE.equals(n.props.get("enabled"))) ((kotlin.jvm.functions.Function0<Object>) n.props.get("onClick")).invoke();
+        settle();
+    }
+
+    /** The first node whose whole text is the given text, or the nearest clickable node around it. */
+    static Node control(Activity activity, String text) {
         for (Node n : screen(activity).all()) {
             if (text.equals(n.text())) {
                 while (n != null && !n.props.containsKey("onClick")) n = n.parent;
-                if (!Boolean.FALSE.equals(n.props.get("enabled"))) ((kotlin.jvm.functions.Function0<Object>) n.props.get("onClick")).invoke();
-                settle();
-                return;
+                return n;
             }
         }
         throw new AssertionError("no node shows exactly \"" + text + "\"\n" + screen(activity).dump());
+    }
+
+    /** Turns the index-th switch (0 = first) of the subtree on or off. */
+    @SuppressWarnings("unchecked")
+    static void toggle(Node root, int index, boolean on) {
+        int i = 0;
+        for (Node n : root.all()) {
+            if (n.props.containsKey("onCheckedChange") && i++ == index) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) n.props.get("onCheckedChange")).invoke(on);
+                return;
+            }
+        }
+        throw new AssertionError("no switch " + index + "\n" + root.dump());
     }
 }

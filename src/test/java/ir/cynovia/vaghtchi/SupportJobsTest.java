@@ -164,18 +164,23 @@ public class SupportJobsTest {
     public void j49_theUpdatePromptShowsWhenTheServerOffersANewerVersion() throws Exception {
         Activity first = StartSupport.launch();
         // The test's own call: the mock server now offers version code 25 (the app is 24).
-        Object component = field(RuntimeEnvironment.getApplication(), "component");
-        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) ((unnamed.InstanceProvider) field(component, "retrofit")).get();
-        for (okhttp3.Interceptor interceptor : ((okhttp3.OkHttpClient) retrofit.callFactory()).interceptors()) {
-            if (interceptor instanceof unnamed.MockApiInterceptor) {
-                ((unnamed.MockBookingState) field(interceptor, "dataStore"))
-                        .setLatestVersion(new ir.cynovia.vaghtchi.data.remote.dto.AppVersionDto(25, "4.1", "گزارش‌های تازه", false));
-            }
-        }
+        mockState().setLatestVersion(new ir.cynovia.vaghtchi.data.remote.dto.AppVersionDto(25, "4.1", "گزارش‌های تازه", false));
         first.finish();
         Activity activity = StartSupport.launch();
         Node prompt = StartSupport.waitFor(activity, "4.1");
         assertNotNull(prompt.dump(), prompt.find("گزارش‌های تازه"));
+        // «به‌روزرسانی» opens the download page; «بعداً» sets the offer aside.
+        StartSupport.clickExactly(activity, "به‌روزرسانی");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://bookingapp.example/", String.valueOf(opened.getData()));
+        StartSupport.clickExactly(activity, "بعداً");
+        assertNull(StartSupport.screen(activity).dump(), StartSupport.screen(activity).find("4.1"));
+        // A mandatory update has no «بعداً».
+        mockState().setLatestVersion(new ir.cynovia.vaghtchi.data.remote.dto.AppVersionDto(25, "4.1", "گزارش‌های تازه", true));
+        activity.finish();
+        Node mandatory = StartSupport.waitFor(StartSupport.launch(), "4.1");
+        assertNotNull(mandatory.dump(), mandatory.find("به‌روزرسانی"));
+        assertNull(mandatory.dump(), mandatory.find("بعداً"));
     }
 
     private static Object field(Object owner, String name) throws Exception {
