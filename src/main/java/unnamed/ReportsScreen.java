@@ -76,15 +76,11 @@ public final class ReportsScreen {
         });
     }
 
-    /** A titled table: each row's name, appointment count and revenue. */
+    /** A titled table: each row's name, «N نوبت», revenue and its bar (ComposeBlockFunction 9, which takes no empty list). */
     private static void rows(String title, List<ReportRow> rows, Composer composer) {
         text(title, composer);
-        for (ReportRow row : rows) {
-            FoundationSupport.node(composer, "row", null, null, () -> {
-                text(row.getName(), composer);
-                text(ReportFormatting.localizeDigits(String.valueOf(row.getAppointmentCount())), composer);
-                text(ReportFormatting.formatAmount(row.getRevenue()), composer);
-            });
+        if (!rows.isEmpty()) {
+            new ComposeBlockFunction(9, rows).f(FoundationSupport.SCOPE, composer, 0);
         }
     }
 

@@ -34,6 +34,13 @@ public class ReportJobsTest {
         throw new AssertionError("no figure \"" + label + "\"\n" + screen.dump());
     }
 
+    /** The texts the screen shows from the table's title on: each row's name, «N نوبت» and revenue follow it. */
+    static java.util.List<String> table(Node screen, String title) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (Node n : screen.all()) if (n.text() != null) texts.add(n.text());
+        return texts.subList(texts.indexOf(title) + 1, texts.size());
+    }
+
     /** Persian digits to a number. */
     static int number(String text) {
         StringBuilder digits = new StringBuilder();
@@ -51,12 +58,12 @@ public class ReportJobsTest {
         int total = number(figure(report, "کل نوبت‌ها"));
         assertTrue(report.dump(), total > 0);
         assertNotNull(report.dump(), report.find("به تفکیک کارمند"));
-        // The per-service rows split the period's appointments: their counts add up to the total.
+        // The per-service rows («N نوبت» and the revenue) split the period's appointments: their counts add up to the total.
         int perService = 0;
-        Node services = report.find("به تفکیک سرویس");
-        java.util.List<Node> rows = services.parent.children;
-        for (Node row : rows.subList(rows.indexOf(services) + 1, rows.size())) {
-            if (row.children.size() == 3) perService += number(row.children.get(1).text());
+        java.util.List<String> services = table(report, "به تفکیک سرویس");
+        for (int i = 1; i < services.size() && services.get(i).endsWith(" نوبت"); i += 3) {
+            perService += number(services.get(i));
+            assertTrue(report.dump(), services.get(i + 1).endsWith(" تومان"));
         }
         assertEquals(report.dump(), total, perService);
     }
@@ -81,8 +88,7 @@ public class ReportJobsTest {
         StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
         StartSupport.clickExactly(activity, REPORTS_TAB);
         Node report = StartSupport.waitFor(activity, "به تفکیک سرویس");
-        Node services = report.find("به تفکیک سرویس");
-        Node firstService = services.parent.children.get(services.parent.children.indexOf(services) + 1);
+        java.util.List<String> firstService = table(report, "به تفکیک سرویس");
         report.click("خروجی اکسل");
         StartSupport.settle();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -100,7 +106,7 @@ public class ReportJobsTest {
         String csv = new String(Files.readAllBytes(new File(activity.getCacheDir(), "exports/vaghtchi-report.csv").toPath()), StandardCharsets.UTF_8);
         assertTrue(csv, csv.contains("کل نوبت‌ها," + number(figure(report, "کل نوبت‌ها"))));
         assertTrue(csv, csv.contains("به تفکیک کارمند"));
-        assertTrue(csv, csv.contains("به تفکیک سرویس\nنام,تعداد نوبت,درآمد (تومان)\n" + firstService.children.get(0).text() + ","
-                + number(firstService.children.get(1).text()) + ","));
+        assertTrue(csv, csv.contains("به تفکیک سرویس\nنام,تعداد نوبت,درآمد (تومان)\n" + firstService.get(0) + ","
+                + number(firstService.get(1)) + ","));
     }
 }
