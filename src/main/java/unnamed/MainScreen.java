@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import ir.cynovia.vaghtchi.MainActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The content of route "main": the app's main screen, given the navigator and the context. Its tabs
- * (a row below the content) show the appointments, the reports, the notifications and the
- * business's settings (BusinessScreen; its button «افزودن کسب‌وکار جدید» opens onboarding).
+ * (a row below the content) show the appointments, the reports, the notifications (with the polling's
+ * unread count) and the business's settings (BusinessScreen; its button «افزودن کسب‌وکار جدید» opens onboarding).
  */
 public final class MainScreen implements Function4<Object, Object, Object, Object, Object> {
     /** The tabs' words (the code gives the tabs none). */
@@ -27,6 +29,7 @@ public final class MainScreen implements Function4<Object, Object, Object, Objec
         Composer c = (Composer) composer;
         ScreenState tab = (ScreenState) SaveableKit.rememberSaveable(new Object[0], () -> SnapshotStateKt.mutableStateOf(0), c);
         int selected = (Integer) tab.getValue();
+        int unread = (Integer) ColorSwatchKt.collectAsState(((MainActivity) context).notificationSync.getUnreadCount(), c).getValue();
         stubhost.FoundationSupport.node(c, "column", null, null, () -> {
             c.startReplaceGroup(selected);
             switch (selected) {
@@ -52,6 +55,9 @@ public final class MainScreen implements Function4<Object, Object, Object, Objec
                         return Unit.INSTANCE;
                     }, null, index != selected, null, null, null, new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, inner, flags) -> {
                         SettingsRow.text(word, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 262142);
+                        if (index == 2 && unread > 0) {
+                            SettingsRow.text(PersianDate.Companion.persianDigits(String.valueOf(unread)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 262142);
+                        }
                         return Unit.INSTANCE;
                     }, false), c, 0, 0);
                 }

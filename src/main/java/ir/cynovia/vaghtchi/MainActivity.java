@@ -86,6 +86,8 @@ public class MainActivity extends ComponentActivity implements EntryPointAccess.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppComponent component = (AppComponent) generatedComponent();
+        notificationSync = new NotificationSyncOwner(this, (NotificationRemoteSource) component.provider10.get(), new AppDispatchers(Dispatchers.getIO()));
         ComponentActivityKt.setContent(this, null, new s10(-1207491286, new LambdaDispatcher(2, 17, this), true));
         openNotificationRoute(getIntent());
     }
@@ -109,8 +111,6 @@ public class MainActivity extends ComponentActivity implements EntryPointAccess.
     protected void onStart() {
         super.onStart();
         if (notificationPolling == null) {
-            AppComponent component = (AppComponent) generatedComponent();
-            notificationSync = new NotificationSyncOwner(this, (NotificationRemoteSource) component.provider10.get(), new AppDispatchers(Dispatchers.getIO()));
             notificationPolling = notificationSync.start(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         }
     }

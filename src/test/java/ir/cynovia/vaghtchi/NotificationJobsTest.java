@@ -33,6 +33,14 @@ public class NotificationJobsTest {
         return (List<NotificationDto>) state.getClass().getMethod("getNotifications").invoke(state);
     }
 
+    /** The count shown beside the notifications tab's word (null for none). */
+    static String unreadOnTab(Node screen) {
+        Node tab = null;
+        for (Node n : screen.all()) if (NOTIFICATIONS_TAB.equals(n.text())) tab = n;
+        int at = tab.parent.children.indexOf(tab) + 1;
+        return at < tab.parent.children.size() ? tab.parent.children.get(at).text() : null;
+    }
+
     @Test
     public void openingANotificationMarksItReadAndOpensItsAppointment() throws Exception {
         Activity activity = StartSupport.launch();
@@ -41,10 +49,15 @@ public class NotificationJobsTest {
         Node list = StartSupport.waitFor(activity, "اعلان‌ها");
         list = StartSupport.waitFor(activity, " — ");
         NotificationDto unread = null;
+        int unreadCount = 0;
         for (NotificationDto n : mockNotifications(activity)) {
-            if (!n.isRead()) unread = n;
+            if (!n.isRead()) {
+                unread = n;
+                unreadCount++;
+            }
         }
         assertNotNull(unread);
+        assertEquals(list.dump(), unreadCount, ReportJobsTest.number(unreadOnTab(list)));
         list.click(unread.getBody());
         boolean read = false;
         for (int i = 0; i < 20 && !read; i++) {
@@ -57,6 +70,12 @@ public class NotificationJobsTest {
         // The appointment it names is open.
         Node screen = StartSupport.waitFor(activity, "جزئیات نوبت");
         assertEquals(screen.dump(), null, screen.find("اعلان‌ها"));
+        // The next poll counts one unread less.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        int left = unreadCount - 1;
+        Node main = StartSupport.until(activity, s -> s.find(NOTIFICATIONS_TAB) != null && ReportJobsTest.number(unreadOnTab(s)) == left);
+        assertEquals(main.dump(), left, ReportJobsTest.number(unreadOnTab(main)));
     }
 
     @Test
