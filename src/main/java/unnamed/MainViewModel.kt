@@ -30,6 +30,11 @@ open class MainViewModel(@JvmField val appApi: AppApi) : no3() {
     val sessionFlow = MutableStateFlow<Any?>(null)
 
     init {
+        checkForUpdate()
+    }
+
+    /** Asks the server for its latest version (RequestCoroutine case 6): a newer one is offered in [updateInfo]. */
+    fun checkForUpdate() {
         CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, RequestCoroutine(this, null, 6), 3)
     }
 }

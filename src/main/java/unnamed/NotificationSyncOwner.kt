@@ -111,7 +111,7 @@ fun destinationOfLink(link: String?): NotificationDestination? {
     }
 }
 
-/** The app's route a destination opens; null where the app has no screen for it (the SMS wallet, an update). */
+/** The app's route a destination opens (the SMS wallet: the business info, where the top-up is requested); null for an update, which is a prompt. */
 fun routeOf(destination: NotificationDestination?): String? = when (destination) {
     is AppointmentDestination -> "appointment/${destination.id}"
     is TicketDestination -> "ticket/${destination.id}"
@@ -120,5 +120,6 @@ fun routeOf(destination: NotificationDestination?): String? = when (destination)
     WaitlistDestination -> "waitlist"
     PlansDestination -> "plans"
     ReferralDestination -> "referral"
-    SmsWalletDestination, UpdateDestination, null -> null
+    SmsWalletDestination -> "settings_business_info"
+    UpdateDestination, null -> null
 }

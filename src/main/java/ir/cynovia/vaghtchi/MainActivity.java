@@ -24,12 +24,14 @@ import unnamed.FrameExecutor;
 import unnamed.LambdaDispatcher;
 import unnamed.LazyKVImpl;
 import unnamed.MainActivityProvider;
+import unnamed.NotificationDestination;
 import unnamed.NotificationRemoteSource;
 import unnamed.NotificationSyncOwner;
 import unnamed.NotificationSyncOwnerKt;
 import unnamed.SavedStateKeys;
 import unnamed.ScreenModel;
 import unnamed.SystemNotifier;
+import unnamed.UpdateDestination;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelProviderImpl;
@@ -98,12 +100,18 @@ public class MainActivity extends ComponentActivity implements EntryPointAccess.
         openNotificationRoute(intent);
     }
 
-    /** A tapped system notification's route ("appointment:ID", "tickets", ...) opens its screen through the nav host's requests. */
+    /**
+     * A tapped system notification's route ("appointment:ID", "tickets", ...) opens its screen through the nav host's
+     * requests; "update" asks for the latest version again, whose offer shows the update prompt.
+     */
     private void openNotificationRoute(Intent intent) {
         String link = intent == null ? null : intent.getStringExtra(SystemNotifier.EXTRA_ROUTE);
-        String route = NotificationSyncOwnerKt.routeOf(NotificationSyncOwnerKt.destinationOfLink(link));
+        NotificationDestination destination = NotificationSyncOwnerKt.destinationOfLink(link);
+        String route = NotificationSyncOwnerKt.routeOf(destination);
         if (route != null) {
             ((ScreenModel) screenModelDelegate.getValue()).navigationRequest.setValue(new Duo(route, null));
+        } else if (destination == UpdateDestination.INSTANCE) {
+            ((ScreenModel) screenModelDelegate.getValue()).checkForUpdate();
         }
     }
 

@@ -2,14 +2,17 @@ package ir.cynovia.vaghtchi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Looper;
 
+import ir.cynovia.vaghtchi.data.remote.dto.AppVersionDto;
 import ir.cynovia.vaghtchi.data.remote.dto.NotificationDto;
 
 import java.time.Duration;
@@ -17,7 +20,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubhost.Node;
 
@@ -80,11 +85,14 @@ public class NotificationJobsTest {
 
     @Test
     public void aNewSystemNotificationIsPostedWhileTheAppRuns() throws Exception {
-        Activity activity = StartSupport.launch();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        // The server now offers a newer version (the start's check found none).
+        ((unnamed.MockBookingState) StartSupport.mockStore(activity)).setLatestVersion(new AppVersionDto(25, "4.1", "گزارش‌های تازه", false));
         List<NotificationDto> store = mockNotifications(activity);
         synchronized (store) {
-            store.add(new NotificationDto(99L, "J19", "J19 body", "system", "2026-01-01T10:00:00", false, null, "plans"));
+            store.add(new NotificationDto(99L, "J19", "J19 body", "system", "2026-01-01T10:00:00", false, null, "update"));
         }
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         for (int i = 0; i < 10 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
@@ -95,7 +103,12 @@ public class NotificationJobsTest {
         Notification posted = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("J19", posted.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("notice", posted.getChannelId());
-        // Its tap opens the app on the notification's link.
-        assertEquals("plans", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("route"));
+        // Its tap opens the app on the notification's link: the update prompt.
+        Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals("update", tap.getStringExtra("route"));
+        assertNull(StartSupport.screen(activity).find("4.1"));
+        controller.newIntent(tap);
+        Node prompt = StartSupport.waitFor(activity, "4.1");
+        assertNotNull(prompt.dump(), prompt.find("گزارش‌های تازه"));
     }
 }
