@@ -32,7 +32,8 @@ public final class GamePadsWrapper implements Function4 {
         if (state.showSlugDialog) {
             BusinessScreensKt.SlugDialog(state, viewModel, composer, 0);
         }
-        if (state.showSmsRequestDialog) {
+        // A sent request closes the SMS-request dialog (opening it again clears smsRequestSent).
+        if (state.showSmsRequestDialog && !state.smsRequestSent) {
             BusinessScreensKt.ConfirmDialog(state, viewModel, composer, 0);
         }
         return Unit.INSTANCE;

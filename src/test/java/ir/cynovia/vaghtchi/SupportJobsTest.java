@@ -66,6 +66,9 @@ public class SupportJobsTest {
         assertEquals(recorded.toString(), 1, recorded.size());
         assertEquals("رضا محمدی", recorded.get(0).getContactName());
         assertEquals("09121234567", recorded.get(0).getContactPhone());
+        // The sent request closes the dialog.
+        Node closed = StartSupport.until(activity, s -> s.find("پیام در تلگرام") == null);
+        assertNull(closed.dump(), closed.find("پیام در تلگرام"));
     }
 
     /** The mock server's store (the app's own MockApiInterceptor over its Retrofit client). */
