@@ -3,6 +3,7 @@ package unnamed
 import ir.cynovia.vaghtchi.domain.model.Customer
 import ir.cynovia.vaghtchi.domain.model.Ticket
 import ir.cynovia.vaghtchi.domain.model.TicketStatus
+import ir.cynovia.vaghtchi.domain.model.TicketThread
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -69,7 +70,7 @@ class TicketsViewModel(@JvmField val source: TicketRemoteSource) : no3() {
 
     fun reload(ticketId: Long) {
         ViewModelScopes.scopeOf(this).launch {
-            when (val result = safeApiCall { source.api.getTicket(ticketId) }) {
+            when (val result = safeApiCall { ApiActionContinuation(4, source, ticketId).run() as TicketThread }) {
                 is FetchResult.Success -> uiState.update { it.copy(loading = false, thread = result.data, error = null) }
                 is FetchResult.Failure -> uiState.update { it.copy(loading = false, error = result.message) }
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import ir.cynovia.vaghtchi.data.remote.dto.TicketMessageDto;
-import ir.cynovia.vaghtchi.data.remote.dto.TicketThreadDto;
 import ir.cynovia.vaghtchi.domain.model.Ticket;
+import ir.cynovia.vaghtchi.domain.model.TicketMessage;
+import ir.cynovia.vaghtchi.domain.model.TicketThread;
 
 import kotlin.Unit;
 
@@ -10,7 +10,8 @@ import kotlin.Unit;
  * Routes "tickets" (ScreenFactory 13) and "ticket/{ticketId}" (ScreenFactory 15). The list: the
  * title «پشتیبانی» (ActionHandler 2) with back (3), the tickets (ComposeLambda2 kind 6; a row opens
  * its thread) and «تیکت جدید» (4, icon 5), whose dialog takes «موضوع» and «متن پیام» (6, 7) and
- * sends with the send icon (1). The thread: its subject and messages, and a reply field
+ * sends with the send icon (1). The thread (TicketThread): its subject, status and messages (each with
+ * its side, support or the business, and its time), and a reply field
  * «پاسخ شما…» (0) sent by the send icon (1).
  */
 public final class TicketsScreen {
@@ -93,11 +94,16 @@ public final class TicketsScreen {
         if (state.error != null) {
             TextKit.text(state.error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        TicketThreadDto thread = state.thread;
+        TicketThread thread = state.thread;
         if (thread != null) {
             TextKit.text(thread.getSubject(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            for (TicketMessageDto m : thread.getMessages()) {
-                TextKit.text(m.getBody(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BaseController.chip(thread.getStatus().getLabel(), null, 0L, 0L, composer, 0, 14);
+            for (TicketMessage m : thread.getMessages()) {
+                stubhost.FoundationSupport.node(composer, "column", null, null, () -> {
+                    TextKit.text((m.getFromAdmin() ? "پشتیبانی" : "شما") + " · " + time(m.getCreatedAt()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                    TextKit.text(m.getBody(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                });
             }
         }
         stubhost.FoundationSupport.node(composer, "row", null, null, () -> {
@@ -115,6 +121,12 @@ public final class TicketsScreen {
                 return Unit.INSTANCE;
             }, null, !state.sending, null, null, new ActionHandler(1), composer, 0, 0);
         });
+    }
+
+    /** A message's day and "HH:mm". */
+    private static String time(String createdAt) {
+        s92 day = DateUtils.parse(createdAt);
+        return (day == null ? "" : day.format() + " ") + PersianDate.Companion.persianDigits(TextUtil.formatTime(createdAt));
     }
 
     private static void field(ScreenState value, int label, boolean singleLine, Object composer) {

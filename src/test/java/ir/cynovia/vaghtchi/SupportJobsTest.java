@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import ir.cynovia.vaghtchi.data.remote.dto.TicketDto;
+import ir.cynovia.vaghtchi.data.remote.dto.TicketMessageDto;
+
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,12 +114,28 @@ public class SupportJobsTest {
         StartSupport.settle();
         clickIcon(activity, "ارسال");
         StartSupport.waitFor(activity, "تمدید پلن");
+        // Support answers (the server's side, set in its store).
+        java.util.List<TicketDto> tickets = mockState().getTickets().get(1L);
+        TicketDto ticket = tickets.get(0);
+        tickets.set(0, new TicketDto(ticket.getId(), ticket.getSubject(), "answered", ticket.getCreatedAt(), ticket.getUpdatedAt()));
+        mockState().getTicketMessages().get(ticket.getId()).add(new TicketMessageDto(9001L, true, "رسید را بفرستید", "2026-01-01T10:30:00"));
         StartSupport.clickExactly(activity, "تمدید پلن");
-        StartSupport.waitFor(activity, "سلام").type(0, "  پرداخت انجام شد  ");
+        Node answered = StartSupport.waitFor(activity, "رسید را بفرستید");
+        assertNotNull(answered.dump(), answered.find("پاسخ داده شد"));
+        assertTrue(answered.dump(), side(answered, "سلام").startsWith("شما · "));
+        assertTrue(answered.dump(), side(answered, "رسید را بفرستید").startsWith("پشتیبانی · "));
+        assertTrue(answered.dump(), side(answered, "رسید را بفرستید").endsWith(" ۱۰:۳۰"));
+        answered.type(0, "  پرداخت انجام شد  ");
         StartSupport.settle();
         clickIcon(activity, "ارسال");
         Node thread = StartSupport.waitFor(activity, "پرداخت انجام شد");
         assertEquals(thread.dump(), "پرداخت انجام شد", thread.find("پرداخت انجام شد").text());
+    }
+
+    /** The side and time shown over a message of the thread. */
+    private static String side(Node thread, String body) {
+        Node message = thread.find(body);
+        return message.parent.children.get(message.parent.children.indexOf(message) - 1).text();
     }
 
     @Test
