@@ -1,7 +1,6 @@
-// Stand-in for Compose's LaunchedEffect, Arrangement.Top/Start and AndroidView under the name the design editor calls them.
+// Stand-in for Compose's LaunchedEffect, Arrangement.Top/Start and AndroidView under the names the design editor and the tutorial player call them.
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -21,14 +20,37 @@ public final class LayoutEffects {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
-    /** AndroidView(factory, modifier, update): the view is made once per call site and updated on each pass. */
-    public static void androidView(Action1 factory, Object modifier, Action1 update, Object onRelease, Composer composer, int changed) {
-        Object view = composer.rememberedValue();
-        if (!(view instanceof View)) {
-            view = factory.invoke((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            composer.updateRememberedValue(view);
+    /**
+     * AndroidView(factory, modifier, update, onRelease): the view is made once per call site (kept on its node under
+     * "view"), updated on each pass, and handed to onRelease once the call site leaves.
+     */
+    public static void androidView(Object factory, Object modifier, Action1 update, Object onRelease, Composer composer, int changed) {
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof MadeView)) {
+            kept = new MadeView((View) stubhost.Lambdas.invoke(factory, composer.consume(AndroidCompositionLocals_androidKt.LocalContext)), onRelease);
+            composer.updateRememberedValue(kept);
         }
-        stubhost.FoundationSupport.node(composer, "androidView", modifier, null, null);
-        update.invoke(view);
+        View view = ((MadeView) kept).view;
+        stubhost.FoundationSupport.node(composer, "androidView", modifier, stubhost.FoundationSupport.props("view", view), null);
+        if (update != null) update.invoke(view);
+    }
+
+    static final class MadeView implements RememberObserver {
+        final View view;
+        private final Object onRelease;
+
+        MadeView(View view, Object onRelease) {
+            this.view = view;
+            this.onRelease = onRelease;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onRelease != null) stubhost.Lambdas.invoke(onRelease, view);
+        }
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowVideoView;
 
 import stubhost.Node;
 
@@ -180,6 +181,20 @@ public class SupportJobsTest {
         Node searched = StartSupport.screen(activity);
         assertNotNull(searched.dump(), searched.find("ثبت نوبت دستی"));
         assertNull(searched.dump(), searched.find("شروع کار با وقت"));
+        // A tutorial tapped plays its video: the player is given its URL and starts once prepared.
+        searched.click("ثبت نوبت دستی");
+        StartSupport.settle();
+        android.widget.VideoView video = null;
+        for (Node n : StartSupport.screen(activity).all()) if ("androidView".equals(n.kind)) video = (android.widget.VideoView) n.props.get("view");
+        assertNotNull(StartSupport.screen(activity).dump(), video);
+        ShadowVideoView player = Shadows.shadowOf(video);
+        assertEquals("https://bookingapp.example/tutorials/manual-booking.mp4", player.getVideoURIString());
+        player.getOnPreparedListener().onPrepared(null);
+        assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
+        // Leaving stops it.
+        activity.onBackPressed();
+        StartSupport.settle();
+        assertEquals(ShadowVideoView.STOP, player.getCurrentVideoState());
     }
 
     @Test
