@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import ir.cynovia.vaghtchi.data.remote.api.AppApi;
 
 /** Builds, on each get(), the dependency or view model its kind selects from one component binding. */
@@ -25,6 +27,8 @@ public final class IndexFactory implements InstanceProvider, DelegateProvider {
                 return AppComponent.of(source).provider11.get();
             case 8:
                 return new ScreenModel((AppApi) source.get());
+            case 9:
+                return new TutorialViewModel((AppApi) source.get(), new TutorialPrefs(AppComponent.of(source).context.getSharedPreferences("tutorials", Context.MODE_PRIVATE)));
             default:
                 throw new UnsupportedOperationException("IndexFactory kind " + kind + " builds a class the app does not have yet");
         }

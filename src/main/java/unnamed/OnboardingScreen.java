@@ -21,7 +21,7 @@ import stubhost.FoundationSupport;
  * شو» and «مرحله قبل». Step 2: the weekly hours, «شروع کار با اپلیکیشن» (a progress indicator while
  * saving) and «مرحله قبل». The fields and buttons call the view model's methods that StateUpdateAction
  * 14–21 (the input filters) and ActionHandler 20–25 refer to; once the business is made, "main" opens
- * in the form's place.
+ * in the form's place, with the tutorials over it the first time (TutorialViewModel).
  */
 public final class OnboardingScreen {
     private OnboardingScreen() {
@@ -34,6 +34,7 @@ public final class OnboardingScreen {
         BusinessFormViewModel viewModel = (BusinessFormViewModel) lw2.F(gj2.a(BusinessFormViewModel.class), owner,
                 new FormFactory(context), owner instanceof d31 ? ((d31) owner).f() : v80.b, composer);
         BusinessFormState state = (BusinessFormState) a70.h(viewModel.state, composer).getValue();
+        TutorialViewModel tutorials = ScreenFactory.viewModel(TutorialViewModel.class, composer);
         FoundationSupport.node(composer, "column", null, null, () -> {
             // Each step (and the own type title) is a group of its own, so a change of step replaces
             // the fields instead of reusing the other step's slots.
@@ -87,6 +88,11 @@ public final class OnboardingScreen {
                     });
                     return Unit.INSTANCE;
                 });
+                // The first-run intro: unless they were seen, the new business's owner is shown the tutorials once.
+                if (tutorials.hasTutorials.getValue()) {
+                    tutorials.tutorialPrefs.markSeen();
+                    navigator.navigate("help");
+                }
             }
             return Unit.INSTANCE;
         }, composer, 0);

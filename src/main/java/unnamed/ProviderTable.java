@@ -31,4 +31,5 @@ public final class ProviderTable implements ProviderKey {
     public InstanceProvider viewModelProvider27;
     public InstanceProvider viewModelProvider28;
     public InstanceProvider viewModelProvider29;
+    public InstanceProvider viewModelProvider30;
 }

@@ -18,6 +18,7 @@ class TutorialViewModel(@JvmField val appApi: AppApi, @JvmField val tutorialPref
 class TutorialPrefs(private val prefs: SharedPreferences) {
     fun isSeen(continuation: Any?): Any? = prefs.getBoolean(SEEN_KEY, false)
 
+    fun markSeen() = prefs.edit().putBoolean(SEEN_KEY, true).apply()
 
     private companion object {
         const val SEEN_KEY = "tutorials_seen"

@@ -111,6 +111,7 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 providerTable.viewModelProvider28 = new IndexFactory(provider7, 3);
                 InstanceProvider provider22 = appComponent.provider22;
                 providerTable.viewModelProvider29 = new IndexFactory(provider22, 8);
+                providerTable.viewModelProvider30 = new IndexFactory(provider22, 9);
                 ProviderTable table = (ProviderTable) (ProviderKey) ComponentAccess.fromComponent(providerTable, ProviderKey.class);
                 KeyedMapBuilder builder = new KeyedMapBuilder(2);
                 builder.put(table.viewModelProvider1, "unnamed.BookingViewModel");
@@ -142,6 +143,7 @@ public final class ViewModelFactory implements Factory, OwnerViewModelFactory {
                 builder.put(table.viewModelProvider27, "unnamed.TicketsViewModel");
                 builder.put(table.viewModelProvider28, "unnamed.MembershipViewModel");
                 builder.put(table.viewModelProvider29, "unnamed.ScreenModel");
+                builder.put(table.viewModelProvider30, "unnamed.TutorialViewModel");
                 Map builtMap = builder.map;
                 InstanceProvider provider23 = (InstanceProvider) (builtMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap)).get(modelClass.getName());
                 ApiLevelStrategy apiLevelStrategy = ViewModelKeys.creationCallbackKey;

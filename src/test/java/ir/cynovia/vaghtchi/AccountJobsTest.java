@@ -61,14 +61,27 @@ public class AccountJobsTest {
     public void aPhoneWithNoMembershipCreatesItsBusiness() {
         Activity activity = StartSupport.launch();
         StartSupport.requestCode(activity, "09125555555").type(0, "12345");
-        Node form = StartSupport.waitFor(activity, "نام کسب‌وکار");
-        form.type(0, "سالن آزمایشی");
+        createBusiness(activity, "سالن آزمایشی");
+        // The first run's intro: the tutorials open once over the new business's main screen.
+        StartSupport.waitFor(activity, "شروع از این‌جا");
+        activity.onBackPressed();
+        Node main = StartSupport.waitFor(activity, "سالن آزمایشی");
+        assertNull(main.dump(), main.find("ساعت کاری هفتگی"));
+        // Seen: the next new business opens on its main screen.
+        StartSupport.clickExactly(activity, "تنظیمات");
+        StartSupport.waitFor(activity, "افزودن کسب‌وکار جدید").click("افزودن کسب‌وکار جدید");
+        createBusiness(activity, "سالن دوم");
+        Node second = StartSupport.waitFor(activity, "سالن دوم");
+        assertNull(second.dump(), second.find("شروع از این‌جا"));
+    }
+
+    /** Names the business on the onboarding form and goes through its steps to the start. */
+    private static void createBusiness(Activity activity, String name) {
+        StartSupport.waitFor(activity, "نام کسب‌وکار").type(0, name);
         StartSupport.settle();
         StartSupport.screen(activity).click("ادامه");
         StartSupport.waitFor(activity, "نام سرویس").click("ادامه");
         StartSupport.waitFor(activity, "ساعت کاری هفتگی").click("شروع کار با اپلیکیشن");
-        Node main = StartSupport.waitFor(activity, "سالن آزمایشی");
-        assertNull(main.dump(), main.find("ساعت کاری هفتگی"));
     }
 
     @Test
