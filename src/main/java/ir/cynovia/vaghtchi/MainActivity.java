@@ -24,12 +24,14 @@ import unnamed.FrameExecutor;
 import unnamed.LambdaDispatcher;
 import unnamed.LazyKVImpl;
 import unnamed.MainActivityProvider;
+import unnamed.NotificationDestination;
 import unnamed.NotificationRemoteSource;
 import unnamed.NotificationSyncOwner;
 import unnamed.NotificationSyncOwnerKt;
 import unnamed.SavedStateKeys;
 import unnamed.ScreenModel;
 import unnamed.SystemNotifier;
+import unnamed.UpdateDestination;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelProviderImpl;
@@ -86,6 +88,8 @@ public class MainActivity extends ComponentActivity implements EntryPointAccess.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppComponent component = (AppComponent) generatedComponent();
+        notificationSync = new NotificationSyncOwner(this, (NotificationRemoteSource) component.provider10.get(), new AppDispatchers(Dispatchers.getIO()));
         ComponentActivityKt.setContent(this, null, new s10(-1207491286, new LambdaDispatcher(2, 17, this), true));
         openNotificationRoute(getIntent());
     }
@@ -96,12 +100,18 @@ public class MainActivity extends ComponentActivity implements EntryPointAccess.
         openNotificationRoute(intent);
     }
 
-    /** A tapped system notification's route ("appointment:ID", "tickets", ...) opens its screen through the nav host's requests. */
+    /**
+     * A tapped system notification's route ("appointment:ID", "tickets", ...) opens its screen through the nav host's
+     * requests; "update" asks for the latest version again, whose offer shows the update prompt.
+     */
     private void openNotificationRoute(Intent intent) {
         String link = intent == null ? null : intent.getStringExtra(SystemNotifier.EXTRA_ROUTE);
-        String route = NotificationSyncOwnerKt.routeOf(NotificationSyncOwnerKt.destinationOfLink(link));
+        NotificationDestination destination = NotificationSyncOwnerKt.destinationOfLink(link);
+        String route = NotificationSyncOwnerKt.routeOf(destination);
         if (route != null) {
             ((ScreenModel) screenModelDelegate.getValue()).navigationRequest.setValue(new Duo(route, null));
+        } else if (destination == UpdateDestination.INSTANCE) {
+            ((ScreenModel) screenModelDelegate.getValue()).checkForUpdate();
         }
     }
 
@@ -109,8 +119,6 @@ public class MainActivity extends ComponentActivity implements EntryPointAccess.
     protected void onStart() {
         super.onStart();
         if (notificationPolling == null) {
-            AppComponent component = (AppComponent) generatedComponent();
-            notificationSync = new NotificationSyncOwner(this, (NotificationRemoteSource) component.provider10.get(), new AppDispatchers(Dispatchers.getIO()));
             notificationPolling = notificationSync.start(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         }
     }

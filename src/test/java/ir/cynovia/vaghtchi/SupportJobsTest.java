@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import ir.cynovia.vaghtchi.data.remote.dto.TicketDto;
+import ir.cynovia.vaghtchi.data.remote.dto.TicketMessageDto;
+
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +18,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowVideoView;
 
 import stubhost.Node;
 
@@ -66,6 +70,9 @@ public class SupportJobsTest {
         assertEquals(recorded.toString(), 1, recorded.size());
         assertEquals("رضا محمدی", recorded.get(0).getContactName());
         assertEquals("09121234567", recorded.get(0).getContactPhone());
+        // The sent request closes the dialog.
+        Node closed = StartSupport.until(activity, s -> s.find("پیام در تلگرام") == null);
+        assertNull(closed.dump(), closed.find("پیام در تلگرام"));
     }
 
     /** The mock server's store (the app's own MockApiInterceptor over its Retrofit client). */
@@ -108,12 +115,28 @@ public class SupportJobsTest {
         StartSupport.settle();
         clickIcon(activity, "ارسال");
         StartSupport.waitFor(activity, "تمدید پلن");
+        // Support answers (the server's side, set in its store).
+        java.util.List<TicketDto> tickets = mockState().getTickets().get(1L);
+        TicketDto ticket = tickets.get(0);
+        tickets.set(0, new TicketDto(ticket.getId(), ticket.getSubject(), "answered", ticket.getCreatedAt(), ticket.getUpdatedAt()));
+        mockState().getTicketMessages().get(ticket.getId()).add(new TicketMessageDto(9001L, true, "رسید را بفرستید", "2026-01-01T10:30:00"));
         StartSupport.clickExactly(activity, "تمدید پلن");
-        StartSupport.waitFor(activity, "سلام").type(0, "  پرداخت انجام شد  ");
+        Node answered = StartSupport.waitFor(activity, "رسید را بفرستید");
+        assertNotNull(answered.dump(), answered.find("پاسخ داده شد"));
+        assertTrue(answered.dump(), side(answered, "سلام").startsWith("شما · "));
+        assertTrue(answered.dump(), side(answered, "رسید را بفرستید").startsWith("پشتیبانی · "));
+        assertTrue(answered.dump(), side(answered, "رسید را بفرستید").endsWith(" ۱۰:۳۰"));
+        answered.type(0, "  پرداخت انجام شد  ");
         StartSupport.settle();
         clickIcon(activity, "ارسال");
         Node thread = StartSupport.waitFor(activity, "پرداخت انجام شد");
         assertEquals(thread.dump(), "پرداخت انجام شد", thread.find("پرداخت انجام شد").text());
+    }
+
+    /** The side and time shown over a message of the thread. */
+    private static String side(Node thread, String body) {
+        Node message = thread.find(body);
+        return message.parent.children.get(message.parent.children.indexOf(message) - 1).text();
     }
 
     @Test
@@ -158,6 +181,20 @@ public class SupportJobsTest {
         Node searched = StartSupport.screen(activity);
         assertNotNull(searched.dump(), searched.find("ثبت نوبت دستی"));
         assertNull(searched.dump(), searched.find("شروع کار با وقت"));
+        // A tutorial tapped plays its video: the player is given its URL and starts once prepared.
+        searched.click("ثبت نوبت دستی");
+        StartSupport.settle();
+        android.widget.VideoView video = null;
+        for (Node n : StartSupport.screen(activity).all()) if ("androidView".equals(n.kind)) video = (android.widget.VideoView) n.props.get("view");
+        assertNotNull(StartSupport.screen(activity).dump(), video);
+        ShadowVideoView player = Shadows.shadowOf(video);
+        assertEquals("https://bookingapp.example/tutorials/manual-booking.mp4", player.getVideoURIString());
+        player.getOnPreparedListener().onPrepared(null);
+        assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
+        // Leaving stops it.
+        activity.onBackPressed();
+        StartSupport.settle();
+        assertEquals(ShadowVideoView.STOP, player.getCurrentVideoState());
     }
 
     @Test
