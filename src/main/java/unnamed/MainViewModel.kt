@@ -34,13 +34,13 @@ open class MainViewModel(@JvmField val appApi: AppApi, userPreferences: UserPref
 
     init {
         checkForUpdate()
+        ViewModelScopes.scopeOf(this).launch {
+            userPreferences.settings.map { it != null }.distinctUntilChanged().collect { sessionFlow.value = SessionState(it) }
+        }
     }
 
     /** Asks the server for its latest version (RequestCoroutine case 6): a newer one is offered in [updateInfo]. */
     fun checkForUpdate() {
         CoroutineExecutor.launch(ViewModelScopes.scopeOf(this), null, RequestCoroutine(this, null, 6), 3)
-        ViewModelScopes.scopeOf(this).launch {
-            userPreferences.settings.map { it != null }.distinctUntilChanged().collect { sessionFlow.value = SessionState(it) }
-        }
     }
 }

@@ -78,17 +78,11 @@ public final class OnboardingScreen {
             }
             composer.endReplaceableGroup();
         });
-        // The business is made (and is the session's now): the main screen takes the form's place.
+        // The business is made (and is the session's now): the main screen takes the whole back stack's place.
         boolean created = state.created;
         EffectsKt.LaunchedEffect(created, (Function2<Object, Object, Object>) (scope, continuation) -> {
             if (created) {
-                navigator.navigate("main", (Function1<Object, Object>) options -> {
-                    ((NavigationOptions) options).popUpTo("onboarding", (Function1<Object, Object>) o -> {
-                        ((NavigationOptions) o).setInclusive(true);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                });
+                navigator.navigate("main", new SelectorLambda(1));
                 // The first-run intro: unless they were seen, the new business's owner is shown the tutorials once.
                 if (tutorials.hasTutorials.getValue()) {
                     tutorials.tutorialPrefs.markSeen();

@@ -90,6 +90,10 @@ public class AccountJobsTest {
         createBusiness(activity, "سالن دوم");
         Node second = StartSupport.waitFor(activity, "سالن دوم");
         assertNull(second.dump(), second.find("شروع از این‌جا"));
+        // The new business's main took the whole back stack's place: back leaves the app.
+        activity.onBackPressed();
+        StartSupport.settle();
+        assertTrue(activity.isFinishing());
     }
 
     /** Names the business on the onboarding form and goes through its steps to the start, two days' hours set. */
