@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * children and what the app passed to text, click, toggle, text-field and semantics calls, in
  * {@link #props} under these keys: "text" (String), "onClick" (Function0), "value" (String, a text
  * field's text), "onValueChange" (Function1 taking the new String), "checked" (Boolean),
- * "onCheckedChange" (Function1 taking a Boolean), "contentDescription" (String), "enabled" (Boolean).
+ * "onCheckedChange" (Function1 taking a Boolean), "contentDescription" (String), "enabled" (Boolean),
+ * "isError" (Boolean, a text field's error flag).
  */
 public class Node {
     private static final Map<Object, Node> ROOTS = new WeakHashMap<>();
@@ -105,6 +106,7 @@ public class Node {
         StringBuilder line = new StringBuilder();
         if (text() != null) line.append(text());
         if (props.containsKey("value")) line.append(" [field: ").append(props.get("value")).append(']');
+        if (Boolean.TRUE.equals(props.get("isError"))) line.append(" [error]");
         if (props.containsKey("checked")) line.append(" [").append(Boolean.TRUE.equals(props.get("checked")) ? "on" : "off").append(']');
         if (props.containsKey("contentDescription")) line.append(" (").append(props.get("contentDescription")).append(')');
         if (props.containsKey("onClick")) line.append(" [click]");

@@ -79,15 +79,17 @@ public class ComposeUtils {
 
     /**
      * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
-     * trailingIcon, prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
-     * maxLines, minLines, interactionSource, shape, composer, changed...): a field node with its value and callback.
+     * trailingIcon, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, interactionSource, shape, composer, changed...): a field node with its value and callback,
+     * its label, icons and supporting text inside, and its error flag.
      */
-    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int changed2) {
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int changed2) {
         FoundationSupport.field(composer, modifier, value, onValueChange, () -> {
             FoundationSupport.content(label, composer);
             FoundationSupport.content(leadingIcon, composer);
             FoundationSupport.content(trailingIcon, composer);
-        });
+            FoundationSupport.content(supportingText, composer);
+        }).props.put("isError", isError);
     }
 
     // ---- dialogs and scaffold ----------------------------------------------------------------

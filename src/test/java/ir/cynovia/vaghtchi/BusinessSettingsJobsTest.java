@@ -89,6 +89,11 @@ public class BusinessSettingsJobsTest {
         dialog.type(0, "abc");
         StartSupport.settle();
         assertEquals(Boolean.FALSE, button(activity, "ذخیره").props.get("enabled"));
+        // Business 2's address is taken.
+        StartSupport.screen(activity).type(0, "studio-saeed");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ذخیره");
+        StartSupport.waitFor(activity, "این آدرس قبلاً گرفته شده");
         StartSupport.screen(activity).type(0, "mehr-salon");
         StartSupport.settle();
         StartSupport.clickExactly(activity, "ذخیره");
@@ -122,6 +127,12 @@ public class BusinessSettingsJobsTest {
         StartSupport.waitFor(activity, "آدرس صفحه رزرو شما:");
         assertEquals(Boolean.FALSE, button(activity, "نیاز به تأیید").props.get("checked"));
         StartSupport.clickExactly(activity, "نیاز به تأیید");
+        // A fixed slot spacing of 3 minutes is refused.
+        StartSupport.clickExactly(activity, "ثابت");
+        typeInto(activity, "فاصله", "3");
+        StartSupport.clickExactly(activity, "ذخیره");
+        StartSupport.waitFor(activity, "عددی بین ۵ تا ۲۴۰ وارد کنید");
+        typeInto(activity, "فاصله", "30");
         StartSupport.clickExactly(activity, "ذخیره");
         StartSupport.waitFor(activity, "✓ تنظیمات ذخیره شد");
 
@@ -149,6 +160,15 @@ public class BusinessSettingsJobsTest {
         for (int i = 0; i < 20 && !Boolean.TRUE.equals(switchBy(StartSupport.screen(activity).find("کد تخفیف")).props.get("checked")); i++) StartSupport.settle();
         page = StartSupport.screen(activity);
         assertEquals(page.dump(), Boolean.TRUE, switchBy(page.find("کد تخفیف")).props.get("checked"));
+    }
+
+    /** Types into the text field whose label is the text. */
+    @SuppressWarnings("unchecked")
+    private static void typeInto(Activity activity, String label, String text) {
+        for (Node n : StartSupport.screen(activity).all()) {
+            if (label.equals(n.text())) ((kotlin.jvm.functions.Function1<Object, Object>) n.parent.props.get("onValueChange")).invoke(text);
+        }
+        StartSupport.settle();
     }
 
     /** The switch nearest the text (in the card or row around it). */
