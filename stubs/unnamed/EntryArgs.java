@@ -18,6 +18,8 @@ public class EntryArgs extends SavedStateOwner implements aw1, ObserverOwner, Ho
     public final vk1 lifecycle;
     public final hp2 savedStateController;
     private SavedStateHandle handle;
+    /** What rememberSaveable keeps for the entry's content while the entry is on the back stack, by call site. */
+    public final java.util.Map<Long, Object> saveable = new java.util.HashMap<>();
 
     public EntryArgs(qw1 destination, String route, Bundle arguments, jw1 navGraph) {
         this(UUID.randomUUID().toString(), destination, route, arguments, null, navGraph);

@@ -16,9 +16,10 @@ public final class QrEncoder {
         }
     }
 
-    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed, defaults). */
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed, defaults): a click on the anchor opens or closes the menu. */
     public static void SelectionSheet(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer, int changed, int defaults) {
-        FoundationSupport.node(composer, "dropdown", modifier, FoundationSupport.props("expanded", expanded),
+        FoundationSupport.node(composer, "dropdown", modifier, FoundationSupport.props("expanded", expanded,
+                "onClick", (kotlin.jvm.functions.Function0<Object>) () -> FoundationSupport.callback(onExpandedChange).invoke(!expanded)),
                 () -> FoundationSupport.content(content, composer, FoundationSupport.SCOPE));
     }
 }

@@ -75,9 +75,19 @@ public class BusinessSettingsJobsTest {
         Node form = StartSupport.waitFor(activity, "ویرایش کسب‌وکار");
         form.type(0, "پیرایش مهر نو");
         StartSupport.settle();
+        // The form's «نوع صنف» (the card behind shows one too) opens the list of types.
+        Node type = form.all().stream().filter(n -> "نوع صنف".equals(n.text())).reduce((first, last) -> last).get();
+        while (!type.props.containsKey("onClick")) type = type.parent;
+        ((kotlin.jvm.functions.Function0<?>) type.props.get("onClick")).invoke();
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "سالن زیبایی");
         StartSupport.clickExactly(activity, "ذخیره");
         Node info = StartSupport.waitFor(activity, "پیرایش مهر نو");
         assertNull(info.dump(), info.find("ویرایش کسب‌وکار"));
+        assertNotNull(info.dump(), info.find("سالن زیبایی"));
+        // Back on the settings tab it was opened from.
+        activity.onBackPressed();
+        StartSupport.waitFor(activity, "خروج از حساب");
     }
 
     @Test
