@@ -34,7 +34,6 @@ class BookingRequestTask(
         val staff = form.staff ?: return
         val time = form.selectedTime ?: return
         val day = when (val d = form.day) {
-            is CalendarDate -> d.format()
             is DateValue -> d.format()
             else -> d.toString()
         }

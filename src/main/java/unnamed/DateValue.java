@@ -22,4 +22,15 @@ public class DateValue {
     public String format() {
         return date.toString();
     }
+
+    /** Equal to any DateValue (CalendarDate too) of the same day, as LocalDate is. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DateValue && date.equals(((DateValue) other).date);
+    }
+
+    @Override
+    public int hashCode() {
+        return date.hashCode();
+    }
 }

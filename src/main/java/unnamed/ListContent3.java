@@ -48,7 +48,7 @@ public final class ListContent3 implements Callback1 {
                 case 1: {
                     BookingViewModel viewModel = (BookingViewModel) second;
                     BookingState state = (BookingState) ((ValueState) third).getValue();
-                    String label = item instanceof CalendarDate ? ((CalendarDate) item).format() : item instanceof DateValue ? ((DateValue) item).format() : String.valueOf(item);
+                    String label = item instanceof DateValue ? ((DateValue) item).format() : String.valueOf(item);
                     InputRef select = new InputRef(1, viewModel, BookingViewModel.class, "onDay", "onDay(Ljava/lang/Object;)V", 0, 0, 7);
                     Chips.FilterChip(item.equals(state.day), (Callback0) () -> select.invoke(item),
                             UiHelpers.composableLambda(0, new LabelContent(UiHelpers.localizeDigits(label), 4), c), null, true, null, null, null, null, c, 384, 4088);

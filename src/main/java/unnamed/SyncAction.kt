@@ -49,7 +49,6 @@ class SyncAction(
             }
         }
         val day = when (val d = form.day) {
-            is CalendarDate -> d.format()
             is DateValue -> d.format()
             else -> d.toString()
         }

@@ -1,5 +1,6 @@
 package ir.cynovia.vaghtchi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -103,6 +104,9 @@ public class AppointmentListJobsTest {
         StartSupport.clickExactly(activity, "ثبت نوبت دستی");
         Node form = StartSupport.waitFor(activity, "سرویس");
         click(clickableAfter(form, "سرویس", 0));
+        // Today's chip is the chosen day.
+        form = StartSupport.waitFor(activity, "روز");
+        assertEquals(form.dump(), Boolean.TRUE, clickableAfter(form, "روز", 0).props.get("checked"));
         for (int day = 0; day < 5; day++) {
             form = StartSupport.waitFor(activity, "ساعت");
             click(clickableAfter(form, "روز", day));
