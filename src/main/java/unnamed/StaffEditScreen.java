@@ -72,10 +72,13 @@ public final class StaffEditScreen {
                 null, null, composer, 0, 0, 0);
     }
 
+    /** The message when there is one, in a group of its own so that it never takes the place of the nodes after it. */
     static void message(String text, Composer composer) {
+        composer.startReplaceableGroup(text == null ? 0 : 1);
         if (text != null) {
             TextKit.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
+        composer.endReplaceableGroup();
     }
 
     static Function2<Object, Object, Object> label(String text) {

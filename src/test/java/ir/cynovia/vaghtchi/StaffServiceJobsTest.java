@@ -49,7 +49,9 @@ public class StaffServiceJobsTest {
         StartSupport.waitFor(activity, "اصلاح صورت");
         // An empty name is refused.
         StartSupport.clickExactly(activity, "افزودن کارمند");
-        StartSupport.waitFor(activity, "نام و شماره موبایل معتبر وارد کنید");
+        Node refused = StartSupport.waitFor(activity, "نام و شماره موبایل معتبر وارد کنید");
+        // The message is no button.
+        assertNull(refused.dump(), refused.find("نام و شماره موبایل معتبر وارد کنید").props.get("onClick"));
         StartSupport.screen(activity).type(0, "نگار احمدی");
         StartSupport.settle();
         StartSupport.screen(activity).type(1, "09125556677");
