@@ -464,8 +464,9 @@ class MockApiInterceptor(
 
         if (method == "GET" && Regex("/appointments/\\d+").matches(path)) {
             val id = path.substringAfterLast('/').toLong()
-            return dataStore.appointments.firstOrNull { it.id == id && it.businessId == dataStore.currentBusinessId }
-                ?: dataStore.notFound
+            val appointment = dataStore.appointments.firstOrNull { it.id == id && it.businessId == dataStore.currentBusinessId }
+                ?: return dataStore.notFound
+            return appointment.copy(customerNoShows = dataStore.customerProfile(appointment.customerPhone)?.noShowCount)
         }
 
         if (method == "PATCH" && Regex("/appointments/\\d+/status").matches(path)) {

@@ -64,7 +64,7 @@ fun MockBookingState.seedRouteStores() {
     if (index >= 0) {
         val appt = appointments[index]
         appointments[index] = appt.copy(status = "pending_payment_verification", depositPaid = false)
-        receipts[appt.id] = ReceiptDto("pending", "receipts/${appt.id}.jpg", now)
+        receipts[appt.id] = ReceiptDto("pending", "/receipts/${appt.id}.jpg", now)
     }
 }
 
