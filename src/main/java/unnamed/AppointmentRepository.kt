@@ -23,13 +23,13 @@ class AppointmentRepository(val api: AppointmentApi, private val dao: Appointmen
         if (result is FetchResult.Success) sync()
         return result
     }
-    /** Moves an appointment to a new start ("yyyy-MM-dd'T'HH:mm"); answers the FetchResult with the changed appointment. */
+    /** Moves an appointment to a new start ("yyyy-MM-dd'T'HH:mm"); answers the FetchResult with the changed appointment, the cache synced again. */
     fun changeTime(id: Long, startAt: String, continuation: Any?): Any? =
-        safeApiCallFrom(continuation, suspend { api.reschedule(id, RescheduleBody(startAt)).toAppointment() })
+        safeApiCallFrom(continuation, suspend { api.reschedule(id, RescheduleBody(startAt)).toAppointment().also { sync() } })
 
-    /** Sets an appointment's status (sent as its id); answers the FetchResult with the changed appointment. */
+    /** Sets an appointment's status (sent as its id); answers the FetchResult with the changed appointment, the cache synced again. */
     fun updateStatus(id: Long, status: AppointmentStatus, continuation: Any?): Any? =
-        safeApiCallFrom(continuation, suspend { api.updateStatus(id, UpdateStatusBody(status.id)).toAppointment() })
+        safeApiCallFrom(continuation, suspend { api.updateStatus(id, UpdateStatusBody(status.id)).toAppointment().also { sync() } })
 }
 
 /** The appointments repository as the detail screen's time and status changes and the dashboard's sync reach it. */
