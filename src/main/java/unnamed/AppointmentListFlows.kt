@@ -8,8 +8,9 @@ import java.time.LocalDate
 
 /**
  * The cached appointments seen through one of AppointmentFilterCollector's transforms: kind 0 the
- * list needing attention (its case 1), kind 1 today's figures (its case 2); kinds 6 and 7 read the
- * theme's mode and palette from the preferences store (cases 7 and 8).
+ * list needing attention (its case 1), kind 1 today's figures (its case 2), kind 4 the next 24
+ * hours' appointments (its case 5); kinds 6 and 7 read the theme's mode and palette from the
+ * preferences store (cases 7 and 8).
  */
 class AppointmentMapFlow(private val upstream: Flow<Any?>, private val kind: Int) : wj {
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -25,6 +25,7 @@ public final class AppointmentViewModel extends no3 {
     public final fh2 serviceDetailSheetState;
     public final fh2 bankListSheetState;
     public final fh2 coachMarkLoadJob;
+    public final fh2 upcomingDay;
 
     public AppointmentViewModel(MembershipSource applicationScope, MembershipSource sessionScope, AppointmentRepository repository, StaffUseCase transformUpdates, ServiceUseCase switchChallenge, UserPreferences userPreferences, ErrorReporter crashlytics, BusinessRepository businessRepository, MembershipSource externalScope) {
         // Every argument must be non-null. applicationScope is used only for observe and is not
@@ -68,6 +69,8 @@ public final class AppointmentViewModel extends no3 {
         wj appointments4 = applicationScope.observe();
         // The start value is all zeros with no next appointment.
         this.todayStats = q70.N(new AppointmentMapFlow(appointments4, 1), dg2.v(this), oy2.a(), new TodayStats(0, 0, 0, 0, null, 0L));
+        // The appointments of the next 24 hours (the hero card's popup).
+        this.upcomingDay = q70.N(new AppointmentMapFlow(applicationScope.observe(), 4), dg2.v(this), oy2.a(), emptyList);
         // The four d50.W calls come last, after every field is assigned, so none of them can see
         // an unset field.
         d50.W(dg2.v(this), null, new BusinessDataLoadCoroutine(this, null, 2), 3);

@@ -28,6 +28,7 @@ public final class AppointmentsScreen {
         ScreenState attention = ColorSwatchKt.collectAsState(viewModel.coachMarkOverlay, composer);
         ScreenState inFlight = ColorSwatchKt.collectAsState(viewModel.coachMarkLoadJob, composer);
         ScreenState groups = ColorSwatchKt.collectAsState(viewModel.loadSuggestions, composer);
+        ScreenState upcoming = ColorSwatchKt.collectAsState(viewModel.upcomingDay, composer);
         // The view model's one-off messages (a status changed, or the server's error) as toasts.
         EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 viewModel.updates.collect(new CollectorLambda(5, context), (kotlin.coroutines.Continuation) continuation), composer, 0);
@@ -70,6 +71,24 @@ public final class AppointmentsScreen {
             return Unit.INSTANCE;
         }, false);
         ScreenUtils.Scaffold(null, topBar, null, null, button, 0, 0L, 0L, null, list, composer, 0, 0);
+        // The hero card opens «نوبت‌های نزدیک (۲۴ ساعت آینده)» (LambdaBodyWrapper 18): the rows of those
+        // appointments, a row opening its appointment; «بستن» closes it.
+        if ((Boolean) heroVisible.getValue()) {
+            ContentHost close = () -> {
+                heroVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            stubhost.FoundationSupport.dialog(composer, null, close, () -> {
+                new LambdaBodyWrapper(18).invoke(null, composer, 0);
+                for (Object appointment : (java.util.List<?>) upcoming.getValue()) {
+                    AppointmentUi.AppointmentRow((Appointment) appointment, () -> {
+                        close.invoke();
+                        return openAppointment.invoke(appointment);
+                    }, ModifierCompanion.INSTANCE, false, composer, 0, 16);
+                }
+                UiKit.TextButton(close, null, true, null, null, null, new ComposableLambdaImpl(0, new ActionDispatcher2(10), false), composer, 0, 0);
+            });
+        }
         // «لغو» on a row asks first (its appointment in attentionExpanded): «لغو نوبت» cancels it (SuspendActionRunner 5), «انصراف» keeps it.
         if (attentionExpanded.getValue() instanceof Appointment) {
             Appointment target = (Appointment) attentionExpanded.getValue();
