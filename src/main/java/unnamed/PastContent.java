@@ -35,10 +35,14 @@ public final class PastContent implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         rows.invoke(scope, index, composer, changed);
-        Appointment appointment = (Appointment) appointments.get(((Number) index).intValue());
+        actions((Appointment) appointments.get(((Number) index).intValue()), onClick, viewModel, nowDividerState, expanded, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The row's actions (AppointmentUi.AppointmentActions), none while its change is in flight. */
+    static void actions(Appointment appointment, Function1 onClick, AppointmentViewModel viewModel, Collector nowDividerState, ScreenState expanded, Object composer) {
         boolean inFlight = ((Set) nowDividerState.getValue()).contains(appointment.getId());
         AppointmentUi.AppointmentActions(appointment, inFlight, false, new ActionTask(13, onClick, appointment), new ActionTask(14, viewModel, appointment),
                 new ActionTask(15, appointment, expanded), ModifierCompanion.INSTANCE, false, (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
     }
 }

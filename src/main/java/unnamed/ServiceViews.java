@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.cynovia.vaghtchi.domain.model.Appointment;
+import ir.cynovia.vaghtchi.domain.model.AppointmentStatus;
 
 import java.util.List;
 import java.util.Set;
@@ -16,8 +17,9 @@ public final class ServiceViews {
 
     /**
      * One row per appointment that needs attention: a tap on the row picks it (onPick), its «تأیید»
-     * button confirms it (toggle); the button is disabled while the appointment's id is in busy.
-     * update (the section's expanded flag) is left to the caller.
+     * button confirms it (toggle), or for a payment to verify its «بررسی رسید» picks it, as its card
+     * does; the button is disabled while the appointment's id is in busy. update (the section's
+     * expanded flag) is left to the caller.
      */
     public static void selectableList(List items, Set busy, Function1 toggle, Function1 update, Function1 onPick, Object modifier, Object composer, int changed) {
         FoundationSupport.node(composer, "column", modifier, null, () -> {
@@ -29,10 +31,11 @@ public final class ServiceViews {
                 FoundationSupport.node(composer, "row", null, FoundationSupport.props("onClick", pick), () -> {
                     FoundationSupport.node(composer, "text", null,
                             FoundationSupport.props("text", appointment.getCustomerName() + " — " + appointment.getServiceName()), null);
-                    Function0<Object> confirm = () -> toggle.invoke(appointment);
+                    boolean receipt = appointment.getStatus() == AppointmentStatus.PENDING_PAYMENT_VERIFICATION;
+                    Function0<Object> confirm = receipt ? pick : () -> toggle.invoke(appointment);
                     FoundationSupport.node(composer, "button", null,
                             FoundationSupport.props("onClick", confirm, "enabled", busy == null || !busy.contains(appointment.getId())),
-                            () -> FoundationSupport.node(composer, "text", null, FoundationSupport.props("text", "تأیید"), null));
+                            () -> FoundationSupport.node(composer, "text", null, FoundationSupport.props("text", receipt ? "بررسی رسید" : "تأیید"), null));
                 });
                 c.endMovableGroup();
             }
