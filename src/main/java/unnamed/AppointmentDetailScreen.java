@@ -22,10 +22,10 @@ import stubhost.FoundationSupport;
  * Route "appointment/{appointmentId}" (ScreenFactory 0): «جزئیات نوبت» (ComposeScreenLambda 4) over
  * the AppointmentDetailViewModel of the entry, with the appointment's changes: its status («مشتری
  * نیامد», «لغو نوبت», or «برگرداندن نوبت» once it has ended), its time («تغییر زمان», locked on the
- * bronze plan; the dialog «تغییر زمان نوبت» submits through ActionHandler 4), its discount («اعمال
- * تخفیف», PriceSummaryContent) and, while the deposit waits for review, its receipt
- * (ReceiptContentLambda: «تأیید پرداخت», or «رد رسید» with an optional reason). The view model's
- * messages show as toasts.
+ * bronze plan; the dialog «تغییر زمان نوبت», its day picked from chips, submits through ActionHandler
+ * 4), its discount («اعمال تخفیف», PriceSummaryContent) and, while the deposit waits for review, its
+ * receipt (ReceiptContentLambda: «تأیید پرداخت», or «رد رسید» with an optional reason). The view
+ * model's messages show as toasts.
  */
 public final class AppointmentDetailScreen {
     private AppointmentDetailScreen() {
@@ -89,15 +89,12 @@ public final class AppointmentDetailScreen {
         if (state.showReschedule) {
             FoundationSupport.dialog(composer, null, new ActionHandler(0, viewModel, AppointmentDetailViewModel.class, "dismiss", "dismiss()V", 0, 0, 5), () -> {
                 new DialogActionHandler(9).invoke(composer, 0);
-                TextFields.textField(state.date.format(), (SingleArgFunction) text -> {
-                    try {
-                        new StateUpdateAction(1, viewModel, AppointmentDetailViewModel.class, "onDate", "onDate(Lunnamed/DateValue;)V", 0, 0, 4)
-                                .invoke(new DateValue(LocalDate.parse(((String) text).trim())));
-                    } catch (java.time.DateTimeException ignored) {
-                        // not a whole yyyy-MM-dd yet: the day stays as it was
-                    }
-                    return Unit.INSTANCE;
-                }, null, true, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                // The day picked from chips (Persian dates), as the manual booking picks its day.
+                StateUpdateAction onDate = new StateUpdateAction(1, viewModel, AppointmentDetailViewModel.class, "onDate", "onDate(Lunnamed/DateValue;)V", 0, 0, 4);
+                for (DateValue day : BookingScreen.days()) {
+                    Chips.FilterChip(day.date.equals(state.date.date), new ApiTask(1, onDate, day),
+                            new ComposableLambdaImpl(0, new LabelContent(new PersianDate(day.date).format(), 4), false), null, true, null, null, null, null, composer, 384, 4088);
+                }
                 TextFields.textField(state.timeText, new StateUpdateAction(1, viewModel, AppointmentDetailViewModel.class, "onTime", "onTime(Ljava/lang/String;)V", 0, 0, 5),
                         null, true, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
                 ContentHost submit = new ActionHandler(0, viewModel, AppointmentDetailViewModel.class, "submit", "submit()V", 0, 0, 4);

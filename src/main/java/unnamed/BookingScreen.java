@@ -22,11 +22,7 @@ public final class BookingScreen {
         ScreenState uiState = ColorSwatchKt.collectAsState(viewModel.uiState, composer);
         Object days = composer.rememberedValue();
         if (days == ComposerConstants.EMPTY) {
-            List<DateValue> list = new ArrayList<>();
-            for (int i = 0; i < DAYS; i++) {
-                list.add(new DateValue(LocalDate.now().plusDays(i)));
-            }
-            days = list;
+            days = days();
             composer.updateRememberedValue(days);
         }
         boolean saved = ((BookingState) uiState.getValue()).saved;
@@ -41,5 +37,14 @@ public final class BookingScreen {
             return Unit.INSTANCE;
         }, false);
         ScreenUtils.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, new ComposableLambdaImpl(0, new ComposeLambda2(viewModel, uiState, days, 0), false), composer, 0, 0);
+    }
+
+    /** The days a booking can take: the next two weeks from today (the reschedule dialog offers them too). */
+    static List<DateValue> days() {
+        List<DateValue> list = new ArrayList<>();
+        for (int i = 0; i < DAYS; i++) {
+            list.add(new DateValue(LocalDate.now().plusDays(i)));
+        }
+        return list;
     }
 }

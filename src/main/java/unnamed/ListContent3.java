@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list of a screen, by kind: 27 the waitlist entries (a card each, opened through onOpen, with «حذف از لیست»),
- * 1 the booking form's days (a chip each; a click hands the day to the view model's onDay, bound by
- * name), 14 the reviews (ReviewCardContent each: publish, hide, and answer, which makes it the reply target).
+ * 1 the booking form's days (a chip each showing its Persian date; a click hands the day to the view
+ * model's onDay, bound by name), 14 the reviews (ReviewCardContent each: publish, hide, and answer, which makes it the reply target).
  */
 public final class ListContent3 implements Callback1 {
     public final Object first;
@@ -48,10 +48,10 @@ public final class ListContent3 implements Callback1 {
                 case 1: {
                     BookingViewModel viewModel = (BookingViewModel) second;
                     BookingState state = (BookingState) ((ValueState) third).getValue();
-                    String label = item instanceof CalendarDate ? ((CalendarDate) item).format() : item instanceof DateValue ? ((DateValue) item).format() : String.valueOf(item);
+                    String label = new PersianDate(item instanceof CalendarDate ? ((CalendarDate) item).date : ((DateValue) item).date).format();
                     InputRef select = new InputRef(1, viewModel, BookingViewModel.class, "onDay", "onDay(Ljava/lang/Object;)V", 0, 0, 7);
                     Chips.FilterChip(item.equals(state.day), (Callback0) () -> select.invoke(item),
-                            UiHelpers.composableLambda(0, new LabelContent(UiHelpers.localizeDigits(label), 4), c), null, true, null, null, null, null, c, 384, 4088);
+                            UiHelpers.composableLambda(0, new LabelContent(label, 4), c), null, true, null, null, null, null, c, 384, 4088);
                     break;
                 }
                 case 14: {
