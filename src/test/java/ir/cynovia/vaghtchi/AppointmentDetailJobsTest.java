@@ -33,6 +33,8 @@ public class AppointmentDetailJobsTest {
     @Test
     public void cancelRestoreAndNoShowChangeTheStatus() {
         Activity activity = start();
+        int noShows = nodesShowing(StartSupport.screen(activity), "نیامد").size();
+        String customer = texts(rowShowing(StartSupport.screen(activity), "تأیید شده")).get(1);
         open(activity, "تأیید شده");
         StartSupport.clickExactly(activity, "لغو نوبت");
         toast("نوبت لغو شد");
@@ -43,6 +45,14 @@ public class AppointmentDetailJobsTest {
         StartSupport.clickExactly(activity, "مشتری نیامد");
         toast("غیبت مشتری ثبت شد");
         assertNotNull(StartSupport.waitFor(activity, "برگرداندن نوبت").dump());
+        // Back on the list the row shows the no-show at once, and the customer's other appointments warn of it.
+        activity.onBackPressed();
+        Node main = StartSupport.waitFor(activity, " • ");
+        assertEquals(main.dump(), noShows + 1, nodesShowing(main, "نیامد").size());
+        List<Node> rows = nodesShowing(main, customer);
+        click(rows.get(rows.size() - 1));
+        Node detail = StartSupport.waitFor(activity, "کد رهگیری");
+        assertNotNull(detail.dump(), detail.find("⚠️ این مشتری ۱ بار سر نوبت نیامده"));
     }
 
     @Test
@@ -77,13 +87,30 @@ public class AppointmentDetailJobsTest {
         open(activity, "تأیید شده");
         StartSupport.settle();
         StartSupport.clickExactly(activity, "تغییر زمان");
-        StartSupport.waitFor(activity, "تغییر زمان نوبت").type(1, "15:30");
+        // The day is picked from chips showing Persian dates: the third, the day after tomorrow.
+        Node dialog = StartSupport.waitFor(activity, "تغییر زمان نوبت");
+        String day = texts(dialog.all().stream().filter(n -> "chip".equals(n.kind)).skip(2).findFirst().get()).get(0);
+        assertTrue(dialog.dump(), day.matches("[۰-۹]+ \\S+ [۰-۹]{4}"));
+        StartSupport.clickExactly(activity, day);
+        StartSupport.screen(activity).type(0, "15:30");
         StartSupport.settle();
         StartSupport.clickExactly(activity, "ثبت تغییر");
         toast("زمان نوبت تغییر کرد");
         Node detail = StartSupport.screen(activity);
         assertNull(detail.dump(), detail.find("ثبت تغییر"));
+        assertEquals(detail.dump(), day, valueOf(detail, "روز").text());
         assertTrue(detail.dump(), valueOf(detail, "ساعت").text().matches(".*(15:30|۱۵:۳۰).*"));
+        // The list shows it under that day at once.
+        activity.onBackPressed();
+        Node main = StartSupport.waitFor(activity, " • ");
+        Node header = nodesShowing(main, day).get(0);
+        List<Node> items = header.parent.children;
+        boolean moved = false;
+        for (Node n : items.subList(items.indexOf(header) + 1, items.size())) {
+            if (n.text() != null) break; // the next day's header
+            moved |= n.find("15:30") != null;
+        }
+        assertTrue(main.dump(), moved);
     }
 
     @Test
@@ -103,8 +130,16 @@ public class AppointmentDetailJobsTest {
     @Test
     public void approvingTheReceiptMarksTheDepositPaid() {
         Activity activity = start();
-        open(activity, "در انتظار تأیید پرداخت");
-        StartSupport.waitFor(activity, "برای بزرگ‌نمایی و دانلود");
+        // The attention row of the payment to verify offers «بررسی رسید», which opens it.
+        Node attention = null;
+        for (Node n : StartSupport.screen(activity).all()) {
+            if (n.text() != null && n.text().contains(" — ") && n.parent.find("بررسی رسید") != null) attention = n.parent.find("بررسی رسید");
+        }
+        assertNotNull(StartSupport.screen(activity).dump(), attention);
+        click(attention);
+        Node receipt = StartSupport.waitFor(activity, "برای بزرگ‌نمایی و دانلود");
+        String image = String.valueOf(receipt.all().stream().filter(n -> "image".equals(n.kind)).findFirst().get().props.get("image"));
+        assertTrue(image, image.matches("https://api\\.app\\.example/receipts/\\d+\\.jpg"));
         StartSupport.clickExactly(activity, "تأیید پرداخت");
         Node detail = StartSupport.waitFor(activity, "(پرداخت شده)");
         // The receipt is read again after the change: approved, it has no buttons.
@@ -135,14 +170,17 @@ public class AppointmentDetailJobsTest {
 
     /** Taps the first appointment row holding a text that starts with the given text, and waits for its detail. */
     private static Node open(Activity activity, String rowText) {
-        for (Node n : StartSupport.screen(activity).all()) {
-            if (n.text() != null && n.text().startsWith(rowText) && clickable(n) != null) {
-                click(n);
-                StartSupport.waitFor(activity, "جزئیات نوبت");
-                return StartSupport.waitFor(activity, "کد رهگیری");
-            }
+        click(rowShowing(StartSupport.screen(activity), rowText));
+        StartSupport.waitFor(activity, "جزئیات نوبت");
+        return StartSupport.waitFor(activity, "کد رهگیری");
+    }
+
+    /** The first appointment row of the day groups (it shows "service • staff") holding a text that starts with the given text. */
+    private static Node rowShowing(Node screen, String rowText) {
+        for (Node n : screen.all()) {
+            if (n.text() != null && n.text().startsWith(rowText) && clickable(n) != null && clickable(n).find(" • ") != null) return clickable(n);
         }
-        throw new AssertionError("no row shows \"" + rowText + "\"\n" + StartSupport.screen(activity).dump());
+        throw new AssertionError("no row shows \"" + rowText + "\"\n" + screen.dump());
     }
 
     /** The value shown beside a label of the detail card. */
@@ -155,6 +193,15 @@ public class AppointmentDetailJobsTest {
             }
         }
         return null;
+    }
+
+    /** The texts shown in a node, in order. */
+    private static List<String> texts(Node node) {
+        List<String> out = new java.util.ArrayList<>();
+        for (Node n : node.all()) {
+            if (n.text() != null) out.add(n.text());
+        }
+        return out;
     }
 
     private static List<Node> nodesShowing(Node screen, String text) {

@@ -50,6 +50,9 @@ public class AppointmentListJobsTest {
         StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
         fillBookingForm(activity);
         Node form = StartSupport.screen(activity);
+        // The day chips show Persian dates.
+        Node firstDay = clickableAfter(form, "روز", 0);
+        assertTrue(form.dump(), firstDay.all().stream().anyMatch(n -> n.text() != null && n.text().matches("[۰-۹]+ \\S+ [۰-۹]{4}")));
         form.type(0, "سارا کریمی");
         form.type(1, "09121112233");
         StartSupport.settle();
