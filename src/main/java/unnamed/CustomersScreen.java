@@ -48,7 +48,10 @@ public final class CustomersScreen {
         }, false);
         ScreenUtils.Scaffold(null, topBar, null, null, button, 0, 0L, 0L, null, new ComposeLambda2(viewModel, uiState, onOpen, 1), composer, 0, 0);
         if (formState.showForm) {
+            // A group of its own, so each opening starts with empty fields.
+            composer.startReplaceableGroup(-1);
             newCustomerDialog(form, formState, composer);
+            composer.endReplaceableGroup();
         }
         if ((Boolean) exportShown.getValue()) {
             LinksViewModel links = ScreenFactory.viewModel(LinksViewModel.class, composer);

@@ -10,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import ir.cynovia.vaghtchi.data.remote.dto.CreateCustomerBody;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -130,13 +133,14 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void aNewCustomerIsAddedAndOneWithNoNameIsRefused() {
+    public void twoNewCustomersAreAddedEachWithItsOwnNoteAndOneWithNoNameIsRefused() {
         Activity activity = StartSupport.launch();
         openCustomers(activity);
         StartSupport.clickExactly(activity, "مشتری جدید");
         Node dialog = StartSupport.waitFor(activity, "یادداشت (اختیاری)");
         // Field 0 is the list's search; the dialog's are 1 (name) to 5 (notes).
         dialog.type(2, "09125550000");
+        dialog.type(5, "مشتری ثابت");
         StartSupport.settle();
         StartSupport.clickExactly(activity, "ذخیره");
         StartSupport.waitFor(activity, "نام را وارد کنید");
@@ -145,6 +149,27 @@ public class CustomerJobsTest {
         StartSupport.clickExactly(activity, "ذخیره");
         Node list = StartSupport.waitFor(activity, "سارا کاظمی");
         assertNull(list.dump(), list.find("یادداشت (اختیاری)"));
+        // The form opens empty again: the second customer, given no note, gets none.
+        StartSupport.clickExactly(activity, "مشتری جدید");
+        dialog = StartSupport.waitFor(activity, "یادداشت (اختیاری)");
+        dialog.type(1, "نگار صالحی");
+        dialog.type(2, "09125550001");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ذخیره");
+        StartSupport.waitFor(activity, "نگار صالحی");
+        assertEquals("مشتری ثابت", storedNote(activity, "09125550000"));
+        assertNull(storedNote(activity, "09125550001"));
+    }
+
+    /** The note the mock's store keeps for business 1's customer. */
+    private static String storedNote(Activity activity, String phone) {
+        Object store = StartSupport.mockStore(activity);
+        try {
+            Map<?, ?> customers = (Map<?, ?>) store.getClass().getMethod("getCustomers").invoke(store);
+            return ((CreateCustomerBody) customers.get(new kotlin.Pair<>(1L, phone))).getNotes();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
