@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import ir.cynovia.vaghtchi.domain.model.AppointmentStatus;
 import ir.cynovia.vaghtchi.domain.model.CustomerProfile;
 import ir.cynovia.vaghtchi.domain.model.CustomerVisit;
 
@@ -45,12 +46,28 @@ public final class MiscUi {
                 () -> FoundationSupport.content(new ComposeLambda2(code, clipboard, context, 17), composer, FoundationSupport.SCOPE));
     }
 
-    /** A customer's profile: the figures card (LambdaDispatcher 7), then one row per visit (VisitContent). */
+    /**
+     * A customer's profile: the figures card (LambdaDispatcher 7), the status filter (a chip per option, labelled by
+     * LambdaDispatcher 10: all statuses, then the four of the appointments' status menu), then one row per visit
+     * of the chosen status (VisitContent).
+     */
     public static void customerProfileContent(CustomerProfile profile, Object modifier, Object composer, int changed) {
+        ScreenState filter = ScreenFactory.rememberState((Composer) composer, null);
+        AppointmentStatus chosen = (AppointmentStatus) filter.getValue();
         FoundationSupport.node(composer, "column", modifier, null, () -> {
             FoundationSupport.node(composer, "card", null, null, () -> FoundationSupport.content(new LambdaDispatcher(7, profile), composer));
+            FoundationSupport.node(composer, "row", null, null, () -> {
+                for (AppointmentStatus option : new AppointmentStatus[]{null, AppointmentStatus.PENDING, AppointmentStatus.CONFIRMED, AppointmentStatus.CANCELLED, AppointmentStatus.NOT_DONE}) {
+                    Chips.FilterChip(option == chosen, (ContentHost) () -> {
+                        filter.setValue(option);
+                        return kotlin.Unit.INSTANCE;
+                    }, new LambdaDispatcher(10, option), null, true, null, null, null, null, composer, 0, 0);
+                }
+            });
             for (CustomerVisit visit : profile.getVisits()) {
-                FoundationSupport.content(new VisitContent(0, visit), composer);
+                if (chosen == null || chosen.getId().equals(visit.getStatus())) {
+                    FoundationSupport.content(new VisitContent(0, visit), composer);
+                }
             }
         });
     }

@@ -109,7 +109,9 @@ fun MockBookingState.customerProfile(phone: String): CustomerProfileDto? {
     val record = customers[currentBusinessId to phone]
     val history = appointments.filter { it.businessId == currentBusinessId && it.customerPhone == phone }.sortedByDescending { it.startAt }
     if (record == null && history.isEmpty()) return null
-    val visits = history.filter { it.status == "confirmed" }
+    // Visits are the confirmed appointments that have taken place.
+    val now = nowStamp()
+    val visits = history.filter { it.status == "confirmed" && it.startAt <= now }
     return CustomerProfileDto(
         phone, record?.name ?: history.first().customerName, record?.birthdayMonth, record?.birthdayDay, record?.notes,
         visits.size, visits.sumOf { it.price - (it.discountAmount ?: 0L) }, visits.lastOrNull()?.startAt, visits.firstOrNull()?.startAt,

@@ -1,6 +1,7 @@
 package ir.cynovia.vaghtchi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -11,6 +12,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ir.cynovia.vaghtchi.data.remote.dto.CreateCustomerBody;
+
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +26,8 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
 import stubhost.Node;
+
+import unnamed.PersianDate;
 
 /** Customers, discount codes, reviews, waitlist and referral, logged in from the start as the owner of business 1, on the mock API. */
 @RunWith(RobolectricTestRunner.class)
@@ -173,15 +178,32 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void aCustomersProfileShowsTheVisits() {
+    public void aCustomersProfileShowsTheVisitsThatTookPlaceAndFiltersThemByStatus() {
         Activity activity = StartSupport.launch();
         openCustomers(activity);
-        StartSupport.screen(activity).click("علی احمدی");
+        StartSupport.screen(activity).click("فرهاد صادقی");
         StartSupport.settle();
         Node profile = StartSupport.waitFor(activity, "تعداد مراجعه");
-        assertNotNull(profile.dump(), profile.find("آخرین مراجعه"));
         assertNotNull(profile.dump(), profile.find("تأییدشده"));
         assertNotNull(profile.dump(), profile.find("ثبت نوبت"));
+        // His latest booking, seeded confirmed three days ahead, is listed but is no visit yet.
+        String ahead = new PersianDate(LocalDate.now().plusDays(3)).format();
+        assertNotNull(profile.dump(), profile.find(ahead + " · "));
+        assertNotEquals(profile.dump(), ahead, textAfter(profile, "آخرین مراجعه"));
+        profile.click("لغو شده");
+        StartSupport.settle();
+        Node cancelled = StartSupport.screen(activity);
+        assertEquals(cancelled.dump(), 1, count(cancelled, "لغوشده"));
+        assertEquals(cancelled.dump(), 0, count(cancelled, "تأییدشده"));
+    }
+
+    /** The text of the node shown right after the one whose text is the label. */
+    private static String textAfter(Node root, String label) {
+        List<Node> all = root.all();
+        for (int i = 0; i < all.size() - 1; i++) {
+            if (label.equals(all.get(i).text())) return all.get(i + 1).text();
+        }
+        throw new AssertionError("no " + label + "\n" + root.dump());
     }
 
     @Test
