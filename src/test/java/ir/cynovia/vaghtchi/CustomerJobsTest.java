@@ -10,9 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import ir.cynovia.vaghtchi.data.remote.dto.CreateCustomerBody;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
 
 import java.util.ArrayList;
@@ -213,12 +218,22 @@ public class CustomerJobsTest {
         StartSupport.clickExactly(activity, "خروجی شماره‌ها");
         Node dialog = StartSupport.waitFor(activity, "شماره — هر شماره در یک خط.");
         assertNotNull(dialog.dump(), dialog.find("۱۰ شماره"));
-        StartSupport.clickExactly(activity, "فایل متنی");
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(chooser);
-        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertEquals(text, 10, text.split("\n").length);
-        assertTrue(text, text.contains("09353334455\n") || text.endsWith("09353334455"));
+        for (String[] button : new String[][] {{"اکسل", "csv"}, {"فایل متنی", "txt"}}) {
+            StartSupport.clickExactly(activity, button[0]);
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(chooser);
+            Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals(activity.getPackageName() + ".fileprovider", uri.getAuthority());
+            assertEquals("/cache/exports/vaghtchi-customers." + button[1], uri.getPath());
+            String text;
+            try {
+                text = new String(Files.readAllBytes(new File(activity.getCacheDir(), "exports/vaghtchi-customers." + button[1]).toPath()), StandardCharsets.UTF_8);
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            assertEquals(text, 10, text.split("\n").length);
+            assertTrue(text, text.contains("09353334455\n") || text.endsWith("09353334455"));
+        }
     }
 
     /** The buttons whose icon is described «حذف از لیست», one per waitlist card. */
