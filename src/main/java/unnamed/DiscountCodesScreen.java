@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 /**
  * Route "discount_codes" (ScreenFactory 8): «کدهای تخفیف» (ActionContent 12) over EntriesViewModel
- * (ComposableContent 1): each code with its uses and expiry and its delete button; a code opens
- * «ویرایش کد», «کد جدید» opens «کد تخفیف جدید» (DiscountCodeForm): code, percent / fixed, value,
- * minimum purchase, usage cap, expiry day / month / year (this year to +2), «فعال». «ذخیره» creates
- * or updates the code, «انصراف» closes the form.
+ * (ComposableContent 1): each code's card (ComposeScreenLambda 12) opens it in «ویرایش کد», with its
+ * «حذف»; «کد جدید» opens «کد تخفیف جدید» (DiscountCodeForm): code, percent / fixed, value, minimum
+ * purchase, usage cap, expiry day / month / year (this year to +2), «فعال». «ذخیره» creates or
+ * updates the code and closes the form once saved (a refusal stays shown in it), «انصراف» closes it.
  */
 public final class DiscountCodesScreen {
     private DiscountCodesScreen() {
@@ -36,13 +36,16 @@ public final class DiscountCodesScreen {
             DiscountCode code = (DiscountCode) selected.getValue();
             // A group of its own per code, so the form's fields start from the code it opens.
             composer.startReplaceableGroup(code == null ? -1 : (int) code.getId());
-            form(viewModel, code, open, composer);
+            form(viewModel, code, ((DiscountCodesUiState) uiState.getValue()).saveError, open, composer);
             composer.endReplaceableGroup();
         }
     }
 
-    /** The form's fields, from the code (empty for a new one), in DiscountCodeForm. */
-    private static void form(EntriesViewModel viewModel, DiscountCode code, ScreenState open, Composer composer) {
+    /**
+     * The form's fields, from the code (empty for a new one), in DiscountCodeForm, with the save's error under them;
+     * a code being edited has its «حذف» (ActionContent 18) over the form.
+     */
+    private static void form(EntriesViewModel viewModel, DiscountCode code, String saveError, ScreenState open, Composer composer) {
         JalaliDay today = DateUtils.currentDate();
         JalaliDay expiry = code != null && code.getExpiresAt() != null ? new PersianDate(LocalDate.parse(code.getExpiresAt().substring(0, 10))).jalaliDay() : today;
         ScreenState codeState = ScreenFactory.rememberState(composer, code != null ? code.getCode() : "");
@@ -63,18 +66,29 @@ public final class DiscountCodesScreen {
         ExpiryDate expiryDate = (Boolean) hasExpiry.getValue() ? new ExpiryDate(JalaliCalendar.toDate(year, month, day)) : null;
         Long value = kotlin.text.StringsKt.toLongOrNull(((String) amountState.getValue()).trim());
         Long id = code != null ? code.getId() : null;
-        Callback1 save = body -> {
-            viewModel.save(id, (ir.cynovia.vaghtchi.data.remote.dto.SaveDiscountCodeBody) body);
+        ContentHost cancel = () -> {
+            viewModel.clearSaveError();
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        ContentHost cancel = () -> {
-            open.setValue(Boolean.FALSE);
+        Callback1 save = body -> {
+            viewModel.save(id, (ir.cynovia.vaghtchi.data.remote.dto.SaveDiscountCodeBody) body, () -> {
+                cancel.invoke();
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
+        };
+        ContentHost delete = () -> {
+            new IndexedAction(3, viewModel, code).invoke();
+            return cancel.invoke();
         };
         boolean enabled = !kotlin.text.StringsKt.isBlank((String) codeState.getValue()) && value != null;
-        stubhost.FoundationSupport.dialog(composer, null, cancel, () ->
-                new DiscountCodeForm(code, null, codeState, typeState, amountState, minOrderState, usageState, hasExpiry, monthLength, dayState, monthState, yearState,
-                        isActive, cancel, expiryDate, value, save, enabled).invoke(stubhost.FoundationSupport.SCOPE, composer, 0));
+        stubhost.FoundationSupport.dialog(composer, null, cancel, () -> {
+            if (code != null) {
+                IconButtons.iconButton(delete, null, true, null, null, new ActionContent(18), composer, 0, 0);
+            }
+            new DiscountCodeForm(code, saveError, codeState, typeState, amountState, minOrderState, usageState, hasExpiry, monthLength, dayState, monthState, yearState,
+                    isActive, cancel, expiryDate, value, save, enabled).invoke(stubhost.FoundationSupport.SCOPE, composer, 0);
+        });
     }
 }

@@ -73,14 +73,16 @@ open class EntriesViewModel(@JvmField val repository: DiscountRepository) : Base
 
     fun load() = launchStep(12)
 
-    /** Creates the code (no id) or updates it, then loads the codes again; a failure is kept as the save error. */
-    fun save(id: Long?, body: ir.cynovia.vaghtchi.data.remote.dto.SaveDiscountCodeBody) {
+    /** Creates the code (no id) or updates it, then loads the codes again; a failure is kept as the save error, a success runs onSaved. */
+    fun save(id: Long?, body: ir.cynovia.vaghtchi.data.remote.dto.SaveDiscountCodeBody, onSaved: () -> Unit) {
         ViewModelScopes.scopeOf(this).launch {
             val result = safeApiCall { if (id == null) repository.api.createCode(body) else repository.api.updateCode(id, body) }
-            if (result is FetchResult.Failure) state.update { DiscountCodesUiState.`copy$default`(it, false, null, result.message, null, 11) }
+            if (result is FetchResult.Failure) state.update { DiscountCodesUiState.`copy$default`(it, false, null, result.message, null, 11) } else onSaved()
             load()
         }
     }
+
+    fun clearSaveError() = state.update { DiscountCodesUiState.`copy$default`(it, false, null, null, null, 11) }
 }
 
 /** Customer reviews to moderate (case 16). */

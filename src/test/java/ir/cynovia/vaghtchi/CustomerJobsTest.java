@@ -306,7 +306,7 @@ public class CustomerJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void withDiscountCodesOneIsCreatedEditedDeactivatedAndDeleted() {
+    public void aDiscountCodeIsCreatedAgainRefusedEditedDeactivatedAndDeleted() {
         Activity activity = StartSupport.launch();
         openRoute(activity, "discount_codes", "هنوز کد تخفیفی نساخته‌اید.");
         StartSupport.clickExactly(activity, "کد جدید");
@@ -315,9 +315,19 @@ public class CustomerJobsTest {
         form.type(1, "20");
         StartSupport.settle();
         StartSupport.clickExactly(activity, "ذخیره");
-        Node list = StartSupport.waitFor(activity, "OFF20");
-        assertNull(list.dump(), list.find("کد تخفیف جدید"));
-        list.click("OFF20");
+        Node list = StartSupport.until(activity, root -> root.find("کد تخفیف جدید") == null && root.find("۲۰٪ تخفیف") != null);
+        assertNotNull(list.dump(), list.find("۲۰٪ تخفیف"));
+        // The same code again is refused: the form stays open with the mock's message.
+        StartSupport.clickExactly(activity, "کد جدید");
+        form = StartSupport.waitFor(activity, "کد تخفیف جدید");
+        form.type(0, "off20");
+        form.type(1, "10");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ذخیره");
+        StartSupport.waitFor(activity, "این کد قبلاً ثبت شده");
+        StartSupport.clickExactly(activity, "انصراف");
+        // A tap on the card opens it in «ویرایش کد».
+        StartSupport.until(activity, root -> root.find("کد تخفیف جدید") == null && root.find("۲۰٪ تخفیف") != null).click("OFF20");
         StartSupport.settle();
         Node edit = StartSupport.waitFor(activity, "ویرایش کد");
         edit.type(1, "30");
@@ -329,10 +339,14 @@ public class CustomerJobsTest {
         ((kotlin.jvm.functions.Function1<Object, Object>) active.props.get("onCheckedChange")).invoke(Boolean.FALSE);
         StartSupport.settle();
         StartSupport.clickExactly(activity, "ذخیره");
-        list = StartSupport.waitFor(activity, "30");
-        Node card = withText(list, "card", "OFF20").get(0);
-        assertEquals(list.dump(), Boolean.FALSE, buttons(card).get(0).props.get("checked"));
-        clickOnClick(buttons(card).get(0));
+        list = StartSupport.waitFor(activity, "غیرفعال");
+        assertNotNull(list.dump(), list.find("۳۰٪ تخفیف"));
+        list.click("OFF20");
+        StartSupport.settle();
+        StartSupport.waitFor(activity, "ویرایش کد");
+        for (Node n : StartSupport.screen(activity).all()) {
+            if ("حذف".equals(n.props.get("contentDescription"))) clickOnClick(n.parent);
+        }
         StartSupport.waitFor(activity, "هنوز کد تخفیفی نساخته‌اید.");
     }
 }
