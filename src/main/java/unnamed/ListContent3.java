@@ -1,6 +1,5 @@
 package unnamed;
 
-import ir.cynovia.vaghtchi.data.remote.dto.WaitlistEntryDto;
 import ir.cynovia.vaghtchi.domain.model.Review;
 
 import java.util.List;
@@ -9,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A lazy list of a screen, by kind: 27 the waitlist entries (a card each, opened through onOpen, with «حذف از لیست»),
+ * A lazy list of a screen, by kind: 27 the waitlist entries (ItemContentFactory's card each: call, book through onOpen, «حذف از لیست»),
  * 1 the booking form's days (a chip each; a click hands the day to the view model's onDay, bound by
  * name), 14 the reviews (ReviewCardContent each: publish, hide, and answer, which makes it the reply target).
  */
@@ -69,21 +68,10 @@ public final class ListContent3 implements Callback1 {
                     stubhost.FoundationSupport.node(c, "card", null, null, () -> new ReviewCardContent(review, publish, hide, answer, 1).invoke(stubhost.FoundationSupport.SCOPE, c, 0));
                     break;
                 }
-                default: {
-                    WaitlistEntryDto entry = (WaitlistEntryDto) item;
-                    Callback1 onOpen = (Callback1) second;
-                    Object clickable = ClickableKit.clickable(BaseModifier.INSTANCE, true, null, (Callback0) () -> onOpen.invoke(entry), 6);
-                    stubhost.FoundationSupport.node(c, "card", clickable, null, () -> {
-                        CharUtils.renderRow(entry.getCustomerName(), UiHelpers.localizeDigits(entry.getCustomerPhone()), c, 0);
-                        CharUtils.renderRow(entry.getServiceName() != null ? entry.getServiceName() : "", UiHelpers.localizeDigits(entry.getDate()), c, 0);
-                        WaitlistViewModel viewModel = (WaitlistViewModel) third;
-                        IconButtons.iconButton((ContentHost) () -> {
-                            viewModel.remove(entry.getId());
-                            return Unit.INSTANCE;
-                        }, null, true, null, null, new ActionHandler(14), c, 0, 0);
-                    });
+                default:
+                    // The entry's card: ItemContentFactory's waitlist kind (call, book through onOpen, remove).
+                    stubhost.FoundationSupport.node(c, "card", null, null, () -> new ItemContentFactory(items, second, third, 3).invoke(itemScope, index, c, 0));
                     break;
-                }
             }
             return Unit.INSTANCE;
         };

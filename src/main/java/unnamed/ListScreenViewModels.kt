@@ -250,14 +250,6 @@ open class RefreshableListViewModel(@JvmField val source: WaitlistRemoteSource) 
     }
 
     fun reload() = launchStep(29)
-
-    /** Removes an entry at once, then deletes it on the server; a failure reloads the list. */
-    fun remove(id: Long) {
-        state.update { s -> RefreshableListState(s.loading, s.error, s.items.filter { (it as ir.cynovia.vaghtchi.data.remote.dto.WaitlistEntryDto).id != id }) }
-        ViewModelScopes.scopeOf(this).launch {
-            if (safeApiCall { source.api.delete(id) } is FetchResult.Failure) reload()
-        }
-    }
 }
 
 /** The tutorials screen's view model is the app source itself (case 28). */

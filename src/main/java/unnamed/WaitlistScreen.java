@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 /**
  * Route "waitlist" (ScreenFactory 24): «لیست انتظار» (ActionHandler 12) over WaitlistViewModel
- * (ComposeLambda2 7): who waits for which day, service and staff member. A card opens the booking
- * form filled from the entry (add_appointment with its name, phone, service, staff and day); its
- * «حذف از لیست» removes the entry.
+ * (ComposeLambda2 7): who waits for which service and staff member. A card's call button dials the
+ * customer, its book button opens the booking form filled from the entry (add_appointment with its
+ * name, phone, service, staff and day), its «حذف از لیست» removes the entry.
  */
 public final class WaitlistScreen {
     private WaitlistScreen() {

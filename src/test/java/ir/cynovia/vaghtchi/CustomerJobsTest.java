@@ -249,7 +249,7 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void aWaitlistEntryIsRemoved() {
+    public void aWaitlistEntryIsRemovedAndOneIsCalledAndBooked() {
         Activity activity = StartSupport.launch();
         openRoute(activity, "waitlist", "لیست انتظار");
         Node list = StartSupport.until(activity, root -> removeButtons(root).size() >= 2);
@@ -257,6 +257,15 @@ public class CustomerJobsTest {
         clickOnClick(removeButtons(list).get(0));
         Node after = StartSupport.until(activity, root -> removeButtons(root).size() != 2);
         assertEquals(after.dump(), 1, removeButtons(after).size());
+        // The card left (فرهاد صادقی's) and its buttons: remove, call, book.
+        List<Node> card = buttons(withText(after, "card", "فرهاد صادقی").get(0));
+        clickOnClick(card.get(1));
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:09157778899", dial.getDataString());
+        clickOnClick(card.get(2));
+        Node booking = StartSupport.until(activity, root -> root.dump().contains("[field: فرهاد صادقی]"));
+        assertTrue(booking.dump(), booking.dump().contains("[field: 09157778899]"));
     }
 
     @Test
