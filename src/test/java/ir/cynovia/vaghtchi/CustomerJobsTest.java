@@ -1,6 +1,7 @@
 package ir.cynovia.vaghtchi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -9,9 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+
+import ir.cynovia.vaghtchi.data.remote.dto.CreateCustomerBody;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -20,6 +31,8 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
 import stubhost.Node;
+
+import unnamed.PersianDate;
 
 /** Customers, discount codes, reviews, waitlist and referral, logged in from the start as the owner of business 1, on the mock API. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,13 +143,14 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void aNewCustomerIsAddedAndOneWithNoNameIsRefused() {
+    public void twoNewCustomersAreAddedEachWithItsOwnNoteAndOneWithNoNameIsRefused() {
         Activity activity = StartSupport.launch();
         openCustomers(activity);
         StartSupport.clickExactly(activity, "مشتری جدید");
         Node dialog = StartSupport.waitFor(activity, "یادداشت (اختیاری)");
         // Field 0 is the list's search; the dialog's are 1 (name) to 5 (notes).
         dialog.type(2, "09125550000");
+        dialog.type(5, "مشتری ثابت");
         StartSupport.settle();
         StartSupport.clickExactly(activity, "ذخیره");
         StartSupport.waitFor(activity, "نام را وارد کنید");
@@ -145,18 +159,56 @@ public class CustomerJobsTest {
         StartSupport.clickExactly(activity, "ذخیره");
         Node list = StartSupport.waitFor(activity, "سارا کاظمی");
         assertNull(list.dump(), list.find("یادداشت (اختیاری)"));
+        // The form opens empty again: the second customer, given no note, gets none.
+        StartSupport.clickExactly(activity, "مشتری جدید");
+        dialog = StartSupport.waitFor(activity, "یادداشت (اختیاری)");
+        dialog.type(1, "نگار صالحی");
+        dialog.type(2, "09125550001");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ذخیره");
+        StartSupport.waitFor(activity, "نگار صالحی");
+        assertEquals("مشتری ثابت", storedNote(activity, "09125550000"));
+        assertNull(storedNote(activity, "09125550001"));
+    }
+
+    /** The note the mock's store keeps for business 1's customer. */
+    private static String storedNote(Activity activity, String phone) {
+        Object store = StartSupport.mockStore(activity);
+        try {
+            Map<?, ?> customers = (Map<?, ?>) store.getClass().getMethod("getCustomers").invoke(store);
+            return ((CreateCustomerBody) customers.get(new kotlin.Pair<>(1L, phone))).getNotes();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
-    public void aCustomersProfileShowsTheVisits() {
+    public void aCustomersProfileShowsTheVisitsThatTookPlaceAndFiltersThemByStatus() {
         Activity activity = StartSupport.launch();
         openCustomers(activity);
-        StartSupport.screen(activity).click("علی احمدی");
+        StartSupport.screen(activity).click("فرهاد صادقی");
         StartSupport.settle();
         Node profile = StartSupport.waitFor(activity, "تعداد مراجعه");
-        assertNotNull(profile.dump(), profile.find("آخرین مراجعه"));
         assertNotNull(profile.dump(), profile.find("تأییدشده"));
         assertNotNull(profile.dump(), profile.find("ثبت نوبت"));
+        // His latest booking, seeded confirmed three days ahead, is listed but is no visit yet.
+        String ahead = new PersianDate(LocalDate.now().plusDays(3)).format();
+        assertNotNull(profile.dump(), profile.find(ahead + " · "));
+        assertNotEquals(profile.dump(), ahead, textAfter(profile, "آخرین مراجعه"));
+        profile.click("لغو شده");
+        StartSupport.settle();
+        Node cancelled = StartSupport.screen(activity);
+        assertEquals(cancelled.dump(), 1, count(cancelled, "لغوشده"));
+        assertEquals(cancelled.dump(), 0, count(cancelled, "تأییدشده"));
+    }
+
+    /** The text of the node shown right after the one whose text is the label. */
+    private static String textAfter(Node root, String label) {
+        List<Node> all = root.all();
+        for (int i = 0; i < all.size() - 1; i++) {
+            if (label.equals(all.get(i).text())) return all.get(i + 1).text();
+        }
+        throw new AssertionError("no " + label + "\n" + root.dump());
     }
 
     @Test
@@ -166,12 +218,22 @@ public class CustomerJobsTest {
         StartSupport.clickExactly(activity, "خروجی شماره‌ها");
         Node dialog = StartSupport.waitFor(activity, "شماره — هر شماره در یک خط.");
         assertNotNull(dialog.dump(), dialog.find("۱۰ شماره"));
-        StartSupport.clickExactly(activity, "فایل متنی");
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(chooser);
-        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertEquals(text, 10, text.split("\n").length);
-        assertTrue(text, text.contains("09353334455\n") || text.endsWith("09353334455"));
+        for (String[] button : new String[][] {{"اکسل", "csv"}, {"فایل متنی", "txt"}}) {
+            StartSupport.clickExactly(activity, button[0]);
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(chooser);
+            Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals(activity.getPackageName() + ".fileprovider", uri.getAuthority());
+            assertEquals("/cache/exports/vaghtchi-customers." + button[1], uri.getPath());
+            String text;
+            try {
+                text = new String(Files.readAllBytes(new File(activity.getCacheDir(), "exports/vaghtchi-customers." + button[1]).toPath()), StandardCharsets.UTF_8);
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            assertEquals(text, 10, text.split("\n").length);
+            assertTrue(text, text.contains("09353334455\n") || text.endsWith("09353334455"));
+        }
     }
 
     /** The buttons whose icon is described «حذف از لیست», one per waitlist card. */
@@ -187,7 +249,7 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void aWaitlistEntryIsRemoved() {
+    public void aWaitlistEntryIsRemovedAndOneIsCalledAndBooked() {
         Activity activity = StartSupport.launch();
         openRoute(activity, "waitlist", "لیست انتظار");
         Node list = StartSupport.until(activity, root -> removeButtons(root).size() >= 2);
@@ -195,6 +257,15 @@ public class CustomerJobsTest {
         clickOnClick(removeButtons(list).get(0));
         Node after = StartSupport.until(activity, root -> removeButtons(root).size() != 2);
         assertEquals(after.dump(), 1, removeButtons(after).size());
+        // The card left (فرهاد صادقی's) and its buttons: remove, call, book.
+        List<Node> card = buttons(withText(after, "card", "فرهاد صادقی").get(0));
+        clickOnClick(card.get(1));
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:09157778899", dial.getDataString());
+        clickOnClick(card.get(2));
+        Node booking = StartSupport.until(activity, root -> root.dump().contains("[field: فرهاد صادقی]"));
+        assertTrue(booking.dump(), booking.dump().contains("[field: 09157778899]"));
     }
 
     @Test
@@ -244,7 +315,7 @@ public class CustomerJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void withDiscountCodesOneIsCreatedEditedDeactivatedAndDeleted() {
+    public void aDiscountCodeIsCreatedAgainRefusedEditedDeactivatedAndDeleted() {
         Activity activity = StartSupport.launch();
         openRoute(activity, "discount_codes", "هنوز کد تخفیفی نساخته‌اید.");
         StartSupport.clickExactly(activity, "کد جدید");
@@ -253,9 +324,19 @@ public class CustomerJobsTest {
         form.type(1, "20");
         StartSupport.settle();
         StartSupport.clickExactly(activity, "ذخیره");
-        Node list = StartSupport.waitFor(activity, "OFF20");
-        assertNull(list.dump(), list.find("کد تخفیف جدید"));
-        list.click("OFF20");
+        Node list = StartSupport.until(activity, root -> root.find("کد تخفیف جدید") == null && root.find("۲۰٪ تخفیف") != null);
+        assertNotNull(list.dump(), list.find("۲۰٪ تخفیف"));
+        // The same code again is refused: the form stays open with the mock's message.
+        StartSupport.clickExactly(activity, "کد جدید");
+        form = StartSupport.waitFor(activity, "کد تخفیف جدید");
+        form.type(0, "off20");
+        form.type(1, "10");
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "ذخیره");
+        StartSupport.waitFor(activity, "این کد قبلاً ثبت شده");
+        StartSupport.clickExactly(activity, "انصراف");
+        // A tap on the card opens it in «ویرایش کد».
+        StartSupport.until(activity, root -> root.find("کد تخفیف جدید") == null && root.find("۲۰٪ تخفیف") != null).click("OFF20");
         StartSupport.settle();
         Node edit = StartSupport.waitFor(activity, "ویرایش کد");
         edit.type(1, "30");
@@ -267,10 +348,14 @@ public class CustomerJobsTest {
         ((kotlin.jvm.functions.Function1<Object, Object>) active.props.get("onCheckedChange")).invoke(Boolean.FALSE);
         StartSupport.settle();
         StartSupport.clickExactly(activity, "ذخیره");
-        list = StartSupport.waitFor(activity, "30");
-        Node card = withText(list, "card", "OFF20").get(0);
-        assertEquals(list.dump(), Boolean.FALSE, buttons(card).get(0).props.get("checked"));
-        clickOnClick(buttons(card).get(0));
+        list = StartSupport.waitFor(activity, "غیرفعال");
+        assertNotNull(list.dump(), list.find("۳۰٪ تخفیف"));
+        list.click("OFF20");
+        StartSupport.settle();
+        StartSupport.waitFor(activity, "ویرایش کد");
+        for (Node n : StartSupport.screen(activity).all()) {
+            if ("حذف".equals(n.props.get("contentDescription"))) clickOnClick(n.parent);
+        }
         StartSupport.waitFor(activity, "هنوز کد تخفیفی نساخته‌اید.");
     }
 }
