@@ -531,8 +531,8 @@ public final class BookingSettingsComposable implements TriFunction {
                             int hours = ((Number) iterator.next()).intValue();
                             // MonthAction is built with 0 here and with 1 for the notice chips;
                             // the value passed in is the chip's own number.
-                            boolean selected = uiState.cancellationLeadHours == hours;
-                            boolean enabled = !uiState.isSavingCancellation;
+                            boolean selected = uiState.reminderLeadHours == hours;
+                            boolean enabled = !uiState.isSavingReminder;
                             // Keyed on the hour value as well as the view model, so each chip's
                             // action refers to its own number.
                             boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInt(hours);

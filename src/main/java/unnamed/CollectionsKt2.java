@@ -79,10 +79,10 @@ public final class CollectionsKt2 {
     public static final ComposableLambdaImpl shareButtonContent = new ComposableLambdaImpl(-1930186594, new ActionCallback(18), false);
     public static final ComposableLambdaImpl editSlugButtonContent = new ComposableLambdaImpl(1118372693, new ActionCallback(19), false);
     public static final ComposableLambdaImpl posterButtonContent = new ComposableLambdaImpl(-367781316, new ActionCallback(20), false);
-    // The card fields' labels and the granularity field's suffix: their texts are not in the code, so none is shown.
-    public static final ComposableLambdaImpl cardNumberLabel = null;
-    public static final ComposableLambdaImpl cardHolderLabel = null;
-    public static final ComposableLambdaImpl minutesSuffix = null;
+    // The card fields' labels and the granularity field's suffix (PageAction texts).
+    public static final ComposableLambdaImpl cardNumberLabel = new ComposableLambdaImpl(0, new PageAction(15), false);
+    public static final ComposableLambdaImpl cardHolderLabel = new ComposableLambdaImpl(0, new PageAction(16), false);
+    public static final ComposableLambdaImpl minutesSuffix = new ComposableLambdaImpl(0, new PageAction(0), false);
     /** setOf(a, b, ...) joined: every element of the sets, in order. */
     public static Set union(Set[] sets) {
         Set all = new LinkedHashSet();

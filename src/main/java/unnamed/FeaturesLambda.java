@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * The «امکانات و تنظیمات رزرو» screen's body (state, view model, composer, changed): the booking
  * rules with the page address and its sharing (ActionPanel), minimum notice (StatusBanner),
  * reminders (ShareSection), the deposit card (ResetActionPanel), then the discount-code, waitlist
- * and review cards whose links open their own screens.
+ * and review cards whose links open their own screens; the slug dialog while it is open.
  */
 public final class FeaturesLambda implements Function4 {
     public final ContentHost onUpdateConfirmation;
@@ -34,6 +34,9 @@ public final class FeaturesLambda implements Function4 {
         BusinessScreensKt.ProgressSection(state, viewModel, onUpdateDiscount, composer, 0);
         BusinessScreensKt.ShareCard(state, viewModel, onUpdateCues, composer, 0);
         BusinessScreensKt.CardWithAction(state, viewModel, onUpdateBirthday, composer, 0);
+        if (state.showSlugDialog) {
+            BusinessScreensKt.SlugDialog(state, viewModel, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

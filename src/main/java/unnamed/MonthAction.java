@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A chip's click with the chip's own number: kind 0 is an hour chip (the lead time the hour chips
- * show, saved through setReminderLeadHours), any other kind a minimum-notice chip in minutes.
+ * A chip's click with the chip's own number: kind 0 is an hour chip of the reminder card (the
+ * reminder lead time, which the view model's setReviewSmsDelayHours saves: 6..48), any other kind a
+ * minimum-notice chip in minutes.
  */
 public final class MonthAction implements Function0 {
     public final BusinessSettingsViewModel viewModel;
@@ -20,7 +21,7 @@ public final class MonthAction implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            viewModel.setReminderLeadHours(value);
+            viewModel.setReviewSmsDelayHours(value);
         } else {
             viewModel.setMinNoticeMinutes(value);
         }

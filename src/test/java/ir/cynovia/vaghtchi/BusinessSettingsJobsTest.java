@@ -129,7 +129,15 @@ public class BusinessSettingsJobsTest {
         StartSupport.waitFor(activity, "آدرس صفحه رزرو شما:");
         // The page shows the business kept from before, then the one fetched again.
         for (int i = 0; i < 20 && !Boolean.TRUE.equals(button(activity, "نیاز به تأیید").props.get("checked")); i++) StartSupport.settle();
-        assertEquals(StartSupport.screen(activity).dump(), Boolean.TRUE, button(activity, "نیاز به تأیید").props.get("checked"));
+        Node page = StartSupport.screen(activity);
+        assertEquals(page.dump(), Boolean.TRUE, button(activity, "نیاز به تأیید").props.get("checked"));
+        // The deposit card's fields carry their labels.
+        assertNotNull(page.dump(), page.find("شماره کارت (۱۶ رقم)"));
+        assertNotNull(page.find("به نام (دارندهٔ کارت)"));
+
+        // The page address's «تغییر» opens the slug dialog here too.
+        StartSupport.clickExactly(activity, "تغییر");
+        StartSupport.waitFor(activity, "آدرس اختصاصی صفحه رزرو");
     }
 
     @Test
@@ -143,12 +151,34 @@ public class BusinessSettingsJobsTest {
         StartSupport.settle();
         for (int i = 0; i < 20 && Boolean.FALSE.equals(switchBy(StartSupport.screen(activity).find("کد تخفیف")).props.get("enabled")); i++) StartSupport.settle();
         StartSupport.settle();
+        // The reminder card's hours: ۶, saved, then ۱۲.
+        Object store = StartSupport.mockStore(activity);
+        StartSupport.clickExactly(activity, "۶ ساعت");
+        for (int i = 0; i < 20 && reminderLeadHours(store) != 6; i++) StartSupport.settle();
+        StartSupport.settle();
+        StartSupport.clickExactly(activity, "۱۲ ساعت");
+        for (int i = 0; i < 20 && reminderLeadHours(store) != 12; i++) StartSupport.settle();
+        assertEquals(12, reminderLeadHours(store));
 
         reopen("settings_features");
         StartSupport.waitFor(activity, "کد تخفیف");
         for (int i = 0; i < 20 && !Boolean.TRUE.equals(switchBy(StartSupport.screen(activity).find("کد تخفیف")).props.get("checked")); i++) StartSupport.settle();
         page = StartSupport.screen(activity);
         assertEquals(page.dump(), Boolean.TRUE, switchBy(page.find("کد تخفیف")).props.get("checked"));
+        // The card's text and its chip both show ۱۲.
+        assertEquals(page.dump(), Boolean.TRUE, button(activity, "۱۲ ساعت").props.get("checked"));
+        assertEquals(2, page.all().stream().filter(n -> "۱۲ ساعت".equals(n.text())).count());
+    }
+
+    /** Business 1's reminder lead hours as the mock keeps them. */
+    private static int reminderLeadHours(Object store) {
+        try {
+            Object business = ((List<?>) store.getClass().getMethod("getBusinesses").invoke(store)).get(0);
+            Object hours = business.getClass().getMethod("getReminderLeadHours").invoke(business);
+            return hours == null ? 0 : (Integer) hours;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The switch nearest the text (in the card or row around it). */
