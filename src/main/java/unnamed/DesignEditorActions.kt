@@ -10,10 +10,13 @@ class HiddenSectionToggle(private val editor: DesignEditor, private val hidden: 
     }
 }
 
-/** Moves the section at [index] up (kind 0) or down (1) in the page's section order. */
+/**
+ * Moves the section at [index] up (kind 0) or down (1) in the page's section order: up is
+ * IndexedListMutator's kind 1 (one place back), down its kind 0 (one place on).
+ */
 class SectionMover(private val editor: DesignEditor, private val sections: java.util.ArrayList<*>, private val index: Int, private val kind: Int) : ContentHost {
     override fun invoke(): Any? {
-        editor.dispatch(IndexedListMutator(sections, index, kind))
+        editor.dispatch(IndexedListMutator(sections, index, 1 - kind))
         return Unit
     }
 }

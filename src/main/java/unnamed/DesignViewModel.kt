@@ -33,7 +33,7 @@ class DesignViewModel(@JvmField val api: DesignApi, @JvmField val repository: Bu
         load()
     }
 
-    /** Reads the design state, the business's plan and the premium templates. */
+    /** Reads the design state, the business's plan and logo, and the premium templates. */
     fun load() {
         loadJob?.cancel(null)
         loadJob = LaunchedJob(ViewModelScopes.scopeOf(this).launch {
@@ -46,6 +46,7 @@ class DesignViewModel(@JvmField val api: DesignApi, @JvmField val repository: Bu
                     applyState(it, state.data).copy(
                         isLoading = false,
                         tier = (business as? FetchResult.Success)?.data?.effectivePlan ?: it.tier,
+                        logoUrl = (business as? FetchResult.Success)?.data?.logoUrl ?: it.logoUrl,
                         templates = (templates as? FetchResult.Success)?.data ?: it.templates,
                     )
                 }

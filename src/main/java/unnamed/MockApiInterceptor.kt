@@ -169,6 +169,7 @@ class MockApiInterceptor(
                 slotGranularityMode = body.slotGranularityMode ?: current.slotGranularityMode,
                 slotGranularityMinutes = body.slotGranularityMinutes ?: current.slotGranularityMinutes,
                 templateId = body.templateId ?: current.templateId,
+                customTemplate = body.customTemplate ?: current.customTemplate,
                 minNoticeMinutes = body.minNoticeMinutes ?: current.minNoticeMinutes,
                 cardNumber = body.cardNumber ?: current.cardNumber,
                 cardHolderName = body.cardHolderName ?: current.cardHolderName,

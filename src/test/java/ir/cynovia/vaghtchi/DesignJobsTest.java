@@ -3,11 +3,15 @@ package ir.cynovia.vaghtchi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 
 import ir.cynovia.vaghtchi.data.remote.dto.DesignDto;
 
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubhost.Node;
+import unnamed.LauncherAction;
+import unnamed.ResultLauncher;
 
 /**
  * The booking page's design (J32), logged in from the start as the owner of business 1 and opened
@@ -79,6 +85,61 @@ public class DesignJobsTest {
         Node page = StartSupport.waitFor(activity, "🔒 نقره‌ای");
         assertNull(page.dump(), page.find("رنگ اصلی"));
         assertEquals(page.dump(), 0, clickable(activity, "spacer").size());
+    }
+
+    @Test
+    public void aPremiumTemplateTheSectionOrderAndTheLogoAreKeptAfterReopening() {
+        Activity activity = StartSupport.launch();
+        StartSupport.setPlan(activity, "gold");
+        StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
+        openDesign(activity, PUBLISHED);
+        StartSupport.clickExactly(activity, "مینیمال");
+        StartSupport.until(activity, root -> isOn(activity, "مینیمال"));
+
+        StartSupport.clickExactly(activity, "سربرگ");
+        Uri logo = Uri.parse("content://ir.cynovia.vaghtchi.test/logo.png");
+        shadowOf(activity.getContentResolver()).registerInputStream(logo, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        Node box = StartSupport.screen(activity).find("📷");
+        while (!box.props.containsKey("onClick")) box = box.parent;
+        ((ResultLauncher) ((LauncherAction) box.props.get("onClick")).launcher).onResult(logo);
+        StartSupport.until(activity, root -> root.find("📷") == null);
+
+        // «↑» on the second section («درباره‌ما») makes it first.
+        StartSupport.clickExactly(activity, "محتوا");
+        click(clickableAround(StartSupport.screen(activity).find("متن معرفی کسب‌وکار")));
+        assertTrue(StartSupport.screen(activity).dump(), before(activity, "متن معرفی کسب‌وکار", "در ستون کنار صفحه"));
+        StartSupport.clickExactly(activity, "انتشار و خروج");
+        StartSupport.until(activity, root -> root.find("انتشار و خروج") == null);
+
+        openDesign(activity, PUBLISHED);
+        Node page = StartSupport.until(activity, root -> isOn(activity, "مینیمال"));
+        assertTrue(page.dump(), isOn(activity, "مینیمال"));
+        StartSupport.clickExactly(activity, "محتوا");
+        assertTrue(StartSupport.screen(activity).dump(), before(activity, "متن معرفی کسب‌وکار", "در ستون کنار صفحه"));
+        StartSupport.clickExactly(activity, "سربرگ");
+        page = StartSupport.screen(activity);
+        assertNull(page.dump(), page.find("📷"));
+    }
+
+    /** Whether the chip showing the text is on. */
+    private static boolean isOn(Activity activity, String text) {
+        Node n = StartSupport.screen(activity).find(text);
+        while (n != null && !n.props.containsKey("checked")) n = n.parent;
+        return n != null && Boolean.TRUE.equals(n.props.get("checked"));
+    }
+
+    /** Whether the first text is shown above the second. */
+    private static boolean before(Activity activity, String first, String second) {
+        List<Node> all = StartSupport.screen(activity).all();
+        return all.indexOf(StartSupport.screen(activity).find(first)) < all.indexOf(StartSupport.screen(activity).find(second));
+    }
+
+    /** The first clickable node in the row around the text (a section's «↑»). */
+    private static Node clickableAround(Node text) {
+        for (Node n = text.parent; n != null; n = n.parent) {
+            for (Node c : n.all()) if (c.props.containsKey("onClick")) return c;
+        }
+        throw new AssertionError("nothing clickable around " + text.text());
     }
 
     /** The settings tab, its row «ظاهر صفحه‌ی رزرو», and the editor once it shows the status. */
