@@ -130,8 +130,9 @@ public class DesignJobsTest {
 
     /** Whether the first text is shown above the second. */
     private static boolean before(Activity activity, String first, String second) {
-        List<Node> all = StartSupport.screen(activity).all();
-        return all.indexOf(StartSupport.screen(activity).find(first)) < all.indexOf(StartSupport.screen(activity).find(second));
+        Node root = StartSupport.screen(activity);
+        List<Node> all = root.all();
+        return all.indexOf(root.find(first)) < all.indexOf(root.find(second));
     }
 
     /** The first clickable node in the row around the text (a section's «↑»). */
