@@ -81,13 +81,14 @@ public class ComposeUtils {
      * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
      * maxLines, minLines, interactionSource, shape, composer, changed...): a field node with its value and callback,
-     * its label, icons and supporting text inside, and its error flag.
+     * its label, icons, suffix and supporting text inside, and its error flag.
      */
     public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed, int changed1, int changed2) {
         FoundationSupport.field(composer, modifier, value, onValueChange, () -> {
             FoundationSupport.content(label, composer);
             FoundationSupport.content(leadingIcon, composer);
             FoundationSupport.content(trailingIcon, composer);
+            FoundationSupport.content(suffix, composer);
             FoundationSupport.content(supportingText, composer);
         }).props.put("isError", isError);
     }

@@ -257,13 +257,13 @@ public class CustomerJobsTest {
         clickOnClick(removeButtons(list).get(0));
         Node after = StartSupport.until(activity, root -> removeButtons(root).size() != 2);
         assertEquals(after.dump(), 1, removeButtons(after).size());
-        // The card left (فرهاد صادقی's) and its buttons: remove, call, book.
-        List<Node> card = buttons(withText(after, "card", "فرهاد صادقی").get(0));
-        clickOnClick(card.get(1));
+        // The card left (فرهاد صادقی's) and its buttons: call and book.
+        Node card = withText(after, "card", "فرهاد صادقی").get(0);
+        card.click("تماس");
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:09157778899", dial.getDataString());
-        clickOnClick(card.get(2));
+        card.click("ثبت نوبت");
         Node booking = StartSupport.until(activity, root -> root.dump().contains("[field: فرهاد صادقی]"));
         assertTrue(booking.dump(), booking.dump().contains("[field: 09157778899]"));
     }

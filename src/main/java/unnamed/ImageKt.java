@@ -1,9 +1,13 @@
-// Stand-in for R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope), an image from a resource id (renderImage), two content composables ActionHandler restarts (content, secondaryContent) and CompositionLocalProvider (ProvideLocal) and an empty composable lambda (emptyContent).
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
+/**
+ * R8-merged statics: the viewModelScope accessor (scopeOf / viewModelScope), an image from a resource id (renderImage),
+ * the waitlist card's two button contents that ActionHandler restarts (content, secondaryContent),
+ * CompositionLocalProvider (ProvideLocal) and an empty composable lambda (emptyContent).
+ */
 public final class ImageKt {
     private ImageKt() {
     }
@@ -20,12 +24,14 @@ public final class ImageKt {
     public static void renderImage(Integer resId, Composer composer, int changed) {
     }
 
-    /** A content composable ActionHandler case 20 restarts; its body is nowhere in the code, so it adds nothing. */
+    /** The waitlist card's call button content (ActionHandler case 20 restarts it): the call icon and «تماس». */
     public static void content(int changed, Composer composer) {
+        new ComposeLabelLambda(14).invoke(null, composer, changed);
     }
 
-    /** The same for ActionHandler case 21. */
+    /** Its book button content (ActionHandler case 21): «ثبت نوبت». */
     public static void secondaryContent(int changed, Composer composer) {
+        new ComposeLabelLambda(15).invoke(null, composer, changed);
     }
 
     public static CoroutineScope viewModelScope(CloseableRegistry viewModel) {
