@@ -31,8 +31,8 @@ public final class ArchiveScreen {
                 }
             }
         }
-        SingleArgFunction openAppointment = appointment -> {
-            navigator.navigate("appointment/" + ((Appointment) appointment).getId());
+        SingleArgFunction openAppointment = id -> {
+            navigator.navigate("appointment/" + id);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {

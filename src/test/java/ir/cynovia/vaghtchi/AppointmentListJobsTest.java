@@ -95,6 +95,14 @@ public class AppointmentListJobsTest {
         assertNull(archive.dump(), archive.find("نوبت قدیمی‌ای در آرشیو نیست"));
         // Only past days: no row of today's appointments.
         assertNull(archive.dump(), archive.find("در انتظار تأیید"));
+        // A row opens that appointment's detail (its service and specialist).
+        Node row = archive.find(" • ");
+        String[] serviceAndStaff = row.text().split(" • ");
+        while (!row.props.containsKey("onClick")) row = row.parent;
+        click(row);
+        StartSupport.waitFor(activity, "جزئیات نوبت");
+        Node detail = StartSupport.waitFor(activity, "کد رهگیری");
+        for (String shown : serviceAndStaff) assertNotNull(detail.dump(), detail.find(shown));
     }
 
     /** Opens the manual booking from the list and picks the first service, its specialist, and a free time on the first day that has one. */
