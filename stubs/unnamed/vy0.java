@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function0 under its obfuscated name (invoke is a()).
+// Stand-in for Kotlin's Function0 under its obfuscated name (invoke is a(); also a ContentHost, the other name callers cast it to).
 package unnamed;
 
-public interface vy0 extends kotlin.jvm.functions.Function0<Object> {
+public interface vy0 extends ContentHost {
     Object a();
 
     @Override

@@ -143,12 +143,21 @@ public class BusinessSettingsJobsTest {
         StartSupport.settle();
         for (int i = 0; i < 20 && Boolean.FALSE.equals(switchBy(StartSupport.screen(activity).find("کد تخفیف")).props.get("enabled")); i++) StartSupport.settle();
         StartSupport.settle();
+        // The reviews, their SMS, and its hours one up from six (each saved once the stepper can be used again).
+        toggle(switchBy(StartSupport.screen(activity).find("نظر و امتیاز مشتریان")), true);
+        toggle(lastSwitch(StartSupport.waitFor(activity, "ارسال پیامک درخواست نظر")), true);
+        StartSupport.waitFor(activity, "چند ساعت بعد از نوبت");
+        for (int i = 0; i < 20 && Boolean.FALSE.equals(button(activity, "+").props.get("enabled")); i++) StartSupport.settle();
+        StartSupport.clickExactly(activity, "+");
+        StartSupport.waitFor(activity, "۷ ساعت");
+        for (int i = 0; i < 20 && Boolean.FALSE.equals(button(activity, "+").props.get("enabled")); i++) StartSupport.settle();
 
         reopen("settings_features");
         StartSupport.waitFor(activity, "کد تخفیف");
         for (int i = 0; i < 20 && !Boolean.TRUE.equals(switchBy(StartSupport.screen(activity).find("کد تخفیف")).props.get("checked")); i++) StartSupport.settle();
-        page = StartSupport.screen(activity);
+        page = StartSupport.waitFor(activity, "۷ ساعت");
         assertEquals(page.dump(), Boolean.TRUE, switchBy(page.find("کد تخفیف")).props.get("checked"));
+        assertEquals(page.dump(), Boolean.TRUE, lastSwitch(page).props.get("checked"));
     }
 
     /** The switch nearest the text (in the card or row around it). */
@@ -157,6 +166,11 @@ public class BusinessSettingsJobsTest {
             for (Node c : n.all()) if (c.props.containsKey("onCheckedChange")) return c;
         }
         throw new AssertionError("no switch by " + text.text());
+    }
+
+    /** The page's last switch (the review SMS's, below the reviews' own). */
+    private static Node lastSwitch(Node page) {
+        return switches(page).get(switches(page).size() - 1);
     }
 
     /** Logs in as the owner of business 1 and opens the route from the main screen. */
