@@ -113,7 +113,7 @@ public final class CharUtils {
             return kotlin.Unit.INSTANCE;
         };
         TextFields.textField(hex == null ? "" : hex, onValue, null, true, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        ComposableBlock close = (c, ch) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> close = (row, c, ch) -> {
             TextKit.text("\u0628\u0633\u062a\u0646", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };

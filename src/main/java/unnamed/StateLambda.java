@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Small lambdas over one state: 1 the plans screen's snackbar host (shows the current message),
- * 2 opens (true), 21 closes (false), 10 reads the state's value.
+ * 2 opens the colour picker on the main colour ("brand"), 21 closes (false), 10 reads the state's value.
  */
 public final class StateLambda implements kz0, ContentHost {
     public final Object state;
@@ -18,7 +18,7 @@ public final class StateLambda implements kz0, ContentHost {
     public final Object invoke() {
         switch (kind) {
             case 2:
-                ((gv1<Object>) state).setValue(Boolean.TRUE);
+                ((gv1<Object>) state).setValue("brand");
                 return jk3.a;
             case 21:
                 ((gv1<Object>) state).setValue(Boolean.FALSE);

@@ -33,7 +33,7 @@ public class DesignJobsTest {
     public void aPresetAColourAndTheAboutTextArePublishedAndARevertRestoresThePublishedPage() {
         Activity activity = StartSupport.launch();
         Object store = StartSupport.mockStore(activity);
-        StartSupport.setPlan(activity, "silver");
+        StartSupport.setPlan(activity, "gold");
         StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
         openDesign(activity, PUBLISHED);
 
@@ -42,6 +42,18 @@ public class DesignJobsTest {
         assertEquals("classic", design(store, false).getPreset());
         assertEquals(null, design(store, true).getPreset());
         StartSupport.clickExactly(activity, "رنگ");
+        // A colour of one's own for «رنگ اصلی» (its picker button, after the top bar's and the preview's), then the three header swatches (gold).
+        click(clickable(activity, "button").get(1));
+        String[] colours = {"#123456", "#AA0000", "#00AA00", "#0000AA"};
+        for (int i = 0; i < 4; i++) {
+            if (i > 0) click(clickable(activity, "spacer").get(2 + i));
+            StartSupport.waitFor(activity, i == 0 ? "رنگ اصلی" : "رنگ سربرگ").type(0, colours[i]);
+            StartSupport.settle();
+        }
+        for (int i = 0; i < 5; i++) StartSupport.settle();
+        DesignDto draft = design(store, false);
+        assertEquals("#123456", draft.getAccentColor());
+        assertEquals(List.of("#AA0000", "#00AA00", "#0000AA"), List.of(draft.getGradientColor1(), draft.getGradientColor(), draft.getGradientColor3()));
         click(clickable(activity, "spacer").get(1));
         StartSupport.clickExactly(activity, "محتوا");
         StartSupport.screen(activity).type(0, "سالن زیبایی از سال ۹۰");
