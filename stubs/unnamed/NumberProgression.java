@@ -18,6 +18,6 @@ public class NumberProgression implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+        return new ProgressionIterator(first, last, step);
     }
 }

@@ -109,6 +109,13 @@ public class CustomerJobsTest {
         return n;
     }
 
+    /** The discount form's expiry, as its dump shows it from «تاریخ انقضا» to «فعال». */
+    private static String expiryOf(Node form) {
+        String dump = form.dump();
+        int from = dump.indexOf("تاریخ انقضا");
+        return dump.substring(from, dump.indexOf("فعال", from));
+    }
+
     @SuppressWarnings("unchecked")
     private static void clickOnClick(Node n) {
         ((kotlin.jvm.functions.Function0<Object>) n.props.get("onClick")).invoke();
@@ -251,13 +258,20 @@ public class CustomerJobsTest {
         Node form = StartSupport.waitFor(activity, "کد تخفیف جدید");
         form.type(0, "OFF20");
         form.type(1, "20");
+        // «تاریخ انقضا» on (the form's first switch), on day ۱۰ of the month it offers.
+        ((kotlin.jvm.functions.Function1<Object, Object>) form.all().stream().filter(n -> "switch".equals(n.kind)).findFirst().get().props.get("onCheckedChange")).invoke(Boolean.TRUE);
         StartSupport.settle();
+        clickOnClick(buttons(StartSupport.waitFor(activity, "سال").find("روز").parent).get(0));
+        StartSupport.clickExactly(activity, "۱۰");
+        String expiry = expiryOf(StartSupport.screen(activity));
+        assertTrue(expiry, expiry.contains("۱۰"));
         StartSupport.clickExactly(activity, "ذخیره");
         Node list = StartSupport.waitFor(activity, "OFF20");
         assertNull(list.dump(), list.find("کد تخفیف جدید"));
         list.click("OFF20");
         StartSupport.settle();
         Node edit = StartSupport.waitFor(activity, "ویرایش کد");
+        assertEquals(expiry, expiryOf(edit));
         edit.type(1, "30");
         // The last switch of the form is «فعال».
         Node active = null;
