@@ -180,12 +180,21 @@ public class BusinessSettingsJobsTest {
         StartSupport.clickExactly(activity, "۱۲ ساعت");
         for (int i = 0; i < 20 && reminderLeadHours(store) != 12; i++) StartSupport.settle();
         assertEquals(12, reminderLeadHours(store));
+        // The reviews, their SMS, and its hours one up from six (each saved once the stepper can be used again).
+        toggle(switchBy(StartSupport.screen(activity).find("نظر و امتیاز مشتریان")), true);
+        toggle(lastSwitch(StartSupport.waitFor(activity, "ارسال پیامک درخواست نظر")), true);
+        StartSupport.waitFor(activity, "چند ساعت بعد از نوبت");
+        for (int i = 0; i < 20 && Boolean.FALSE.equals(button(activity, "+").props.get("enabled")); i++) StartSupport.settle();
+        StartSupport.clickExactly(activity, "+");
+        StartSupport.waitFor(activity, "۷ ساعت");
+        for (int i = 0; i < 20 && Boolean.FALSE.equals(button(activity, "+").props.get("enabled")); i++) StartSupport.settle();
 
         reopen("settings_features");
         StartSupport.waitFor(activity, "کد تخفیف");
         for (int i = 0; i < 20 && !Boolean.TRUE.equals(switchBy(StartSupport.screen(activity).find("کد تخفیف")).props.get("checked")); i++) StartSupport.settle();
-        page = StartSupport.screen(activity);
+        page = StartSupport.waitFor(activity, "۷ ساعت");
         assertEquals(page.dump(), Boolean.TRUE, switchBy(page.find("کد تخفیف")).props.get("checked"));
+        assertEquals(page.dump(), Boolean.TRUE, lastSwitch(page).props.get("checked"));
         // The card's text and its chip both show ۱۲.
         assertEquals(page.dump(), Boolean.TRUE, button(activity, "۱۲ ساعت").props.get("checked"));
         assertEquals(2, page.all().stream().filter(n -> "۱۲ ساعت".equals(n.text())).count());
@@ -217,6 +226,11 @@ public class BusinessSettingsJobsTest {
             for (Node c : n.all()) if (c.props.containsKey("onCheckedChange")) return c;
         }
         throw new AssertionError("no switch by " + text.text());
+    }
+
+    /** The page's last switch (the review SMS's, below the reviews' own). */
+    private static Node lastSwitch(Node page) {
+        return switches(page).get(switches(page).size() - 1);
     }
 
     /** Logs in as the owner of business 1 and opens the route from the main screen. */
