@@ -107,7 +107,7 @@ public final class FoundationSupport {
      */
     public static Node node(Object composer, String kind, Object modifier, Map<String, Object> props, Runnable content) {
         Composer c = (Composer) composer;
-        c.startNode();
+        c.startNode(kind);
         if (c.inserting) {
             c.createNode((Function0<Object>) () -> new Node(kind));
         } else {

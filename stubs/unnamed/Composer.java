@@ -329,6 +329,11 @@ public class Composer {
         startGroup(NODE_KEY, null, true);
     }
 
+    /** A node group that matches only an old node group of the same kind (a text never takes a button's node). */
+    public void startNode(String kind) {
+        startGroup(NODE_KEY, kind, true);
+    }
+
     public void startReusableNode() {
         startGroup(NODE_KEY, null, true);
     }

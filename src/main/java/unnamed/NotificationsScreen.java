@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import ir.cynovia.vaghtchi.MainActivity;
 import ir.cynovia.vaghtchi.domain.model.AppNotification;
 
 import java.util.List;
@@ -20,7 +21,8 @@ public final class NotificationsScreen {
         NotificationViewModel viewModel = ScreenFactory.viewModel(NotificationViewModel.class, composer);
         ScreenState uiState = ColorSwatchKt.collectAsState(viewModel.state, composer);
         List notifications = ((NotificationsUiState) uiState.getValue()).notifications;
-        // The item opened: its target's route, where the app has one.
+        // The item opened: its target's route, where the app has one; "update" asks for the latest version,
+        // as the system notification's tap does.
         ItemCallback open = new ItemCallback() {
             @Override
             public Object getValue() {
@@ -29,9 +31,12 @@ public final class NotificationsScreen {
 
             @Override
             public void setValue(Object value) {
-                String route = NotificationSyncOwnerKt.routeOf(NotificationSyncOwnerKt.resolveDestination((AppNotification) value));
+                NotificationDestination destination = NotificationSyncOwnerKt.resolveDestination((AppNotification) value);
+                String route = NotificationSyncOwnerKt.routeOf(destination);
                 if (route != null) {
                     navigator.navigate(route);
+                } else if (destination == UpdateDestination.INSTANCE) {
+                    ((ScreenModel) ((MainActivity) context).screenModelDelegate.getValue()).checkForUpdate();
                 }
             }
         };

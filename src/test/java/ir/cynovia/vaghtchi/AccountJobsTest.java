@@ -30,6 +30,12 @@ public class AccountJobsTest {
         StartSupport.settle();
         StartSupport.screen(activity).click("ادامه");
         StartSupport.waitFor(activity, "شماره موبایل معتبر نیست");
+        // Corrected, the message goes and «ادامه» is a plain button again.
+        StartSupport.screen(activity).type(0, "09121111111");
+        StartSupport.settle();
+        Node login = StartSupport.screen(activity);
+        assertNull(login.dump(), login.find("شماره موبایل معتبر نیست"));
+        assertEquals(login.dump(), "ادامه", StartSupport.control(activity, "ادامه").children.get(0).text());
     }
 
     @Test
@@ -75,6 +81,17 @@ public class AccountJobsTest {
     public void aPhoneWithNoMembershipCreatesItsBusiness() {
         Activity activity = StartSupport.launch();
         StartSupport.requestCode(activity, "09125555555").type(0, "12345");
+        // An unknown referral code (trimmed and upper-cased) stops the first step with its own message.
+        StartSupport.waitFor(activity, "نام کسب‌وکار").type(0, "سالن آزمایشی");
+        StartSupport.settle();
+        StartSupport.screen(activity).type(3, " zq-77 ");
+        StartSupport.settle();
+        StartSupport.screen(activity).click("ادامه");
+        Node refused = StartSupport.waitFor(activity, "یافت نشد");
+        assertEquals(refused.dump(), "text", refused.find("یافت نشد").kind);
+        assertEquals(refused.dump(), "ادامه", StartSupport.control(activity, "ادامه").children.get(0).text());
+        StartSupport.screen(activity).type(3, "");
+        StartSupport.settle();
         createBusiness(activity, "سالن آزمایشی");
         // The first run's intro: the tutorials open once over the new business's main screen.
         StartSupport.waitFor(activity, "شروع از این‌جا");

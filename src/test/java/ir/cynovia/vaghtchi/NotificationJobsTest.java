@@ -110,5 +110,13 @@ public class NotificationJobsTest {
         controller.newIntent(tap);
         Node prompt = StartSupport.waitFor(activity, "4.1");
         assertNotNull(prompt.dump(), prompt.find("گزارش‌های تازه"));
+        StartSupport.clickExactly(activity, "بعداً");
+        assertNull(StartSupport.screen(activity).dump(), StartSupport.screen(activity).find("4.1"));
+        // The same item tapped in the notifications tab asks again.
+        StartSupport.clickExactly(activity, NOTIFICATIONS_TAB);
+        StartSupport.waitFor(activity, "J19 body").click("J19 body");
+        StartSupport.waitFor(activity, "4.1");
+        StartSupport.clickExactly(activity, "بعداً");
+        assertNull(StartSupport.screen(activity).dump(), StartSupport.screen(activity).find("4.1"));
     }
 }

@@ -40,11 +40,12 @@ public class SupportJobsTest {
         for (Node n : StartSupport.screen(activity).all()) if ("پیام در تلگرام".equals(n.text())) button = n;
         while (!button.props.containsKey("onClick")) button = button.parent;
         assertEquals(StartSupport.screen(activity).dump(), Boolean.FALSE, button.props.get("enabled"));
-        // Ten characters open the button, but the view model wants eight once trimmed: nothing is sent
-        // (its «نام و شماره تماس معتبر وارد کنید» goes to the snackbar, which the UI stand-in only records).
+        // Ten characters open the button, but the view model wants eight once trimmed: nothing is sent,
+        // and the snackbar says why.
         StartSupport.screen(activity).type(1, "   1234567");
         StartSupport.settle();
         StartSupport.clickExactly(activity, "پیام در تلگرام");
+        StartSupport.waitFor(activity, "نام و شماره تماس معتبر وارد کنید");
         for (int i = 0; i < 3; i++) StartSupport.settle();
         assertTrue(mockState().getSmsPackageRequests().toString(), mockState().getSmsPackageRequests().values().stream().allMatch(java.util.List::isEmpty));
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -70,9 +71,10 @@ public class SupportJobsTest {
         assertEquals(recorded.toString(), 1, recorded.size());
         assertEquals("رضا محمدی", recorded.get(0).getContactName());
         assertEquals("09121234567", recorded.get(0).getContactPhone());
-        // The sent request closes the dialog.
+        // The sent request closes the dialog; the refusal's snackbar has left.
         Node closed = StartSupport.until(activity, s -> s.find("پیام در تلگرام") == null);
         assertNull(closed.dump(), closed.find("پیام در تلگرام"));
+        assertNull(closed.dump(), closed.find("نام و شماره تماس معتبر وارد کنید"));
     }
 
     /** The mock server's store (the app's own MockApiInterceptor over its Retrofit client). */
@@ -131,6 +133,8 @@ public class SupportJobsTest {
         clickIcon(activity, "ارسال");
         Node thread = StartSupport.waitFor(activity, "پرداخت انجام شد");
         assertEquals(thread.dump(), "پرداخت انجام شد", thread.find("پرداخت انجام شد").text());
+        // One reply field, and the messages are texts of their own.
+        assertEquals(thread.dump(), 1, thread.all().stream().filter(n -> n.props.containsKey("value")).count());
     }
 
     /** The side and time shown over a message of the thread. */
