@@ -85,7 +85,8 @@ public class AppointmentDetailJobsTest {
             plan.set(business, "silver");
         }
         open(activity, "تأیید شده");
-        StartSupport.settle();
+        // The plan comes after the appointment: the button is locked until then.
+        StartSupport.until(activity, r -> r.find("تغییر زمان (نیازمند نقره‌ای)") == null);
         StartSupport.clickExactly(activity, "تغییر زمان");
         // The day is picked from chips showing Persian dates: the third, the day after tomorrow.
         Node dialog = StartSupport.waitFor(activity, "تغییر زمان نوبت");

@@ -121,8 +121,8 @@ public class AppointmentListJobsTest {
         for (int day = 0; day < 5; day++) {
             form = StartSupport.waitFor(activity, "ساعت");
             click(clickableAfter(form, "روز", day));
-            StartSupport.settle();
-            form = StartSupport.screen(activity);
+            // The day's free times come from the server.
+            form = StartSupport.answered(activity);
             Node time = clickableAfter(form, "ساعت", 0);
             if (time != null && time.all().stream().anyMatch(n -> n.text() != null && n.text().contains(":"))) {
                 click(time);

@@ -274,7 +274,8 @@ public class BusinessSettingsJobsTest {
             StartSupport.waitFor(activity, row);
             StartSupport.clickExactly(activity, row);
         }
-        StartSupport.settle();
+        // The page shows the business kept from main at once; its own fetch, answered later, sets the controls again.
+        StartSupport.answered(activity);
     }
 
     private Activity activity;

@@ -56,14 +56,14 @@ public class DesignJobsTest {
             StartSupport.waitFor(activity, i == 0 ? "رنگ اصلی" : "رنگ سربرگ").type(0, colours[i]);
             StartSupport.settle();
         }
-        for (int i = 0; i < 5; i++) StartSupport.settle();
+        StartSupport.answered(activity);
         DesignDto draft = design(store, false);
         assertEquals("#123456", draft.getAccentColor());
         assertEquals(List.of("#AA0000", "#00AA00", "#0000AA"), List.of(draft.getGradientColor1(), draft.getGradientColor(), draft.getGradientColor3()));
         click(clickable(activity, "spacer").get(1));
         StartSupport.clickExactly(activity, "محتوا");
         StartSupport.screen(activity).type(0, "سالن زیبایی از سال ۹۰");
-        for (int i = 0; i < 5; i++) StartSupport.settle();
+        StartSupport.answered(activity);
         assertEquals("سالن زیبایی از سال ۹۰", design(store, false).getAboutText());
 
         StartSupport.clickExactly(activity, "انتشار و خروج");

@@ -40,8 +40,7 @@ public class PlansJobsTest {
         Object business = ((List<?>) store.getClass().getMethod("getBusinesses").invoke(store)).get(0);
         Object planBefore = get(business, "effectivePlan");
         StartSupport.clickExactly(activity, "ارسال");
-        for (int i = 0; i < 5 && StartSupport.screen(activity).find("شماره تماس") != null; i++) StartSupport.settle();
-        Node after = StartSupport.screen(activity);
+        Node after = StartSupport.until(activity, r -> r.find("شماره تماس") == null);
         assertNull(after.dump(), after.find("شماره تماس"));
         assertNotNull(after.dump(), after.find("رایگان، برای همیشه"));
 

@@ -72,13 +72,18 @@ final class StartSupport {
         return root;
     }
 
+    /** The app's HTTP client, as its network wiring holds it. */
+    private static OkHttpClient client(Activity activity) throws ReflectiveOperationException {
+        AppComponent component = (AppComponent) ((EntryPointAccess.ComponentManager) activity.getApplicationContext()).generatedComponent();
+        Field retrofit = AppComponent.class.getDeclaredField("retrofit");
+        retrofit.setAccessible(true);
+        return (OkHttpClient) ((Retrofit) ((InstanceProvider) retrofit.get(component)).get()).callFactory();
+    }
+
     /** The mock API's store (its BookingState), as the app's network wiring holds it. */
     static Object mockStore(Activity activity) {
         try {
-            AppComponent component = (AppComponent) ((EntryPointAccess.ComponentManager) activity.getApplicationContext()).generatedComponent();
-            Field retrofit = AppComponent.class.getDeclaredField("retrofit");
-            retrofit.setAccessible(true);
-            for (Interceptor interceptor : ((OkHttpClient) ((Retrofit) ((InstanceProvider) retrofit.get(component)).get()).callFactory()).interceptors()) {
+            for (Interceptor interceptor : client(activity).interceptors()) {
                 if (!(interceptor instanceof MockApiInterceptor)) continue;
                 Field store = MockApiInterceptor.class.getDeclaredField("dataStore");
                 store.setAccessible(true);
@@ -88,6 +93,20 @@ final class StartSupport {
             throw new AssertionError(e);
         }
         throw new AssertionError("no mock API");
+    }
+
+    /** The screen once every request the app has sent is answered and shown, and no other follows (within ten seconds). */
+    static Node answered(Activity activity) {
+        try {
+            okhttp3.Dispatcher calls = client(activity).dispatcher();
+            for (int i = 0, quiet = 0; i < 50 && quiet < 2; i++) {
+                quiet = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quiet + 1 : 0;
+                settle();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return screen(activity);
     }
 
     /** Business 1's plan in the mock's store (its seeded businesses read as bronze). */
