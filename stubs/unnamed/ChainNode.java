@@ -1,9 +1,9 @@
-// Stand-in for Compose's Modifier.Node as the focus code walks the node chain (attached, kind sets, child).
+// Stand-in for Compose's Modifier.Node as the focus code walks the node chain (attached, kind sets, parent).
 package unnamed;
 
 public class ChainNode {
     public boolean attached;
     public int kindSet;
     public int childKindSet;
-    public ChainNode child;
+    public ChainNode parent;
 }

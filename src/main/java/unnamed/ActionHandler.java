@@ -663,7 +663,7 @@ public final class ActionHandler extends BaseAction implements Function2<Object,
                                         }
                                     }
                                 }
-                                node = node.child;
+                                node = node.parent;
                             }
                         }
                         // The walk continues from the tail of the parent layout's chain.
