@@ -158,8 +158,7 @@ public abstract class AppointmentUi {
 
     public static boolean deleteRecursively(File file) {
         if (!file.isDirectory()) {
-            file.delete();
-            return true;
+            return file.delete();
         }
         // listFiles returns null on an I/O error, which reports false without touching any child.
         File[] children = file.listFiles();
@@ -175,7 +174,7 @@ public abstract class AppointmentUi {
                 allDeleted = false;
             }
         }
-        return allDeleted;
+        return file.delete() && allDeleted;
     }
 
     /**
