@@ -14,9 +14,9 @@ public final class AutofillToggleNode extends SelectionTracker {
       Object unaryObj;
       SemanticsHelper.e(semanticsPropertyReceiver, this.toggleState);
       semanticsPropertyReceiver.b(SemanticsProperties.s, SemanticsValues.J);
-      // Every state except Indeterminate counts as on, so an indeterminate toggle is reported to
+      // Only the On state counts as on, so an off or indeterminate toggle is reported to
       // autofill as off.
-      boolean stateOn = this.toggleState != ClickableElement.Indeterminate;
+      boolean stateOn = this.toggleState == ClickableElement.On;
       // Autofill toggle values exist only from API 26 on
       if (Build.VERSION.SDK_INT >= 26) {
          AutofillValueWrapper unary = new AutofillValueWrapper(AutofillValue.forToggle(stateOn));
