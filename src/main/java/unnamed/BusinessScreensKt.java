@@ -244,8 +244,8 @@ public abstract class BusinessScreensKt {
             }
             int l = limit;
             int used = YolkRange.coerceIn(biz.getBookingsUsed(), 0, l);
-            // shown as nearly used up from 27 bookings on
-            boolean near = used >= 27;
+            // shown as nearly used up from 27% of the limit on
+            boolean near = used * 100L >= l * 27L;
             // With a limit of 0 the clamp forces used to 0, so exhausted is true from the start.
             boolean exhausted = used >= l;
             Modifier fillMaxWidth = DpUtils.fillFraction(ModifierCompanion.INSTANCE, 1.0F);
