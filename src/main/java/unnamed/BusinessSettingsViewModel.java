@@ -167,9 +167,8 @@ public final class BusinessSettingsViewModel extends no3 {
         long days = 0L;
         if (slugChangedAt != null) {
             try {
-                // LocalDate.parse accepts only an ISO yyyy-MM-dd date. A string with a time part
-                // throws here and ends up as 0.
-                LocalDate date = LocalDate.parse(slugChangedAt);
+                // Only the leading ISO yyyy-MM-dd date is parsed, so a time part is ignored.
+                LocalDate date = LocalDate.parse(TextUtils2.take(slugChangedAt, 10));
                 ChronoUnit unit = ChronoUnit.DAYS;
                 days = Math.max(0L, 90L - DateDiffs.daysBetween(date, LocalDate.now()));
             } catch (Exception _e) {
