@@ -71,7 +71,7 @@ public final class CharUtils {
         }
         try {
             return new ColorValue(ColorFactory.fromArgbInt(android.graphics.Color.parseColor(hex.trim())));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             return null;
         }
     }

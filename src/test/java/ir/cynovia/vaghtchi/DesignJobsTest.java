@@ -53,6 +53,8 @@ public class DesignJobsTest {
         String[] colours = {"#123456", "#AA0000", "#00AA00", "#0000AA"};
         for (int i = 0; i < 4; i++) {
             if (i > 0) click(clickable(activity, "spacer").get(2 + i));
+            // A cleared field picks nothing (and doesn't fail).
+            if (i == 0) StartSupport.waitFor(activity, "رنگ اصلی").type(0, "");
             StartSupport.waitFor(activity, i == 0 ? "رنگ اصلی" : "رنگ سربرگ").type(0, colours[i]);
             StartSupport.settle();
         }
