@@ -1413,7 +1413,7 @@ public final class ComposeLambda2 implements TriFunction {
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Object onRetry = composer.rememberedValue();
                     if (changedViewModel || onRetry == empty) {
-                        ViewModelRef reload = new ViewModelRef(0, viewModel, StaffViewModel.class, "load", "load()V", 0, 0, 22);
+                        ViewModelRef reload = new ViewModelRef(0, viewModel, StaffListViewModel.class, "load", "load()V", 0, 0, 22);
                         composer.updateRememberedValue(reload);
                         onRetry = reload;
                     }
