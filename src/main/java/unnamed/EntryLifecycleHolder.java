@@ -61,7 +61,7 @@ public final class EntryLifecycleHolder {
 
     public final void updateState() {
         // This block runs once per holder; handles are attached only when a nav graph exists, and
-        // arguments are passed after the save.
+        // the saved state is restored after the save.
         if (!this.persistedInSavedState) {
             hp2 stateRegistryController = this.savedStateRegistry;
             ((SavedStateOwner) stateRegistryController.h).performSave();
@@ -69,7 +69,7 @@ public final class EntryLifecycleHolder {
             if (this.navGraph != null) {
                 AppointmentUi.attachSavedStateHandles(this.destinationArgs);
             }
-            stateRegistryController.i(this.arguments);
+            stateRegistryController.i(this.savedState);
         }
         // The lifecycle is set to the lower of currentState and targetState by ordinal, so it
         // never moves past either.
