@@ -46,7 +46,7 @@ public final class GradientStyle {
                         stopsEqual = false;
                      }
                   } else if (otherStops != null) {
-                     stopsEqual = (stops.equals(otherStops));
+                     stopsEqual = Arrays.equals(stops, otherStops);
                   } else {
                      stopsEqual = false;
                   }
