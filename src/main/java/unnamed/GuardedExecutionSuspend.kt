@@ -16,8 +16,14 @@ class GuardedExecutionSuspend(
         if (!useGuard) return action((lockable as WrapperAccessor).wrapper)
         val resolvedStrategy = if (deferred) TransactionStrategy.DEFERRED else TransactionStrategy.IMMEDIATE
         // Only writes that are not already inside a transaction sync with the guard.
-        if (!deferred && !lockable.isLocked()) guard.semaphore.delegate.acquire()
-        val result = lockable.run(resolvedStrategy) { action((it as WrapperAccessor).wrapper) }
+        val acquired = !deferred && !lockable.isLocked()
+        if (acquired) guard.semaphore.delegate.acquire()
+        val result = try {
+            lockable.run(resolvedStrategy) { action((it as WrapperAccessor).wrapper) }
+        } catch (e: Throwable) {
+            if (acquired) guard.semaphore.release()
+            throw e
+        }
         // Deferred runs never took the semaphore, so they return before the release.
         if (deferred) return result
         // Released only when no lock is held after the run, matching the acquire condition.
