@@ -61,9 +61,9 @@ public final class ObserverRegistry {
                 }
             } catch (InvocationTargetException e) {
                 Logger.warn("Failed to call observer method", e.getCause());
-                // An exception thrown inside an observer is logged and stops the rest of the list.
-                // Access failures are rethrown unchecked.
-                break;
+                // An exception thrown inside an observer is logged and rethrown unchecked, which
+                // stops the rest of the list. Access failures are rethrown unchecked.
+                throw new RuntimeException("Failed to call observer method", e.getCause());
             } catch (IllegalAccessException e) {
                 throw new RuntimeException(e);
             }
