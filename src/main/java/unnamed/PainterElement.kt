@@ -34,8 +34,9 @@ internal class PainterElement(
                 invalidateOutline()
             }
         }
-        // Measurements are invalidated on every update, whatever changed.
+        // Measurements and drawing are invalidated on every update, whatever changed.
         node.invalidateMeasurements()
+        ScreenCoroutine.invalidateNode(node)
     }
 
     override fun equals(other: Any?): Boolean {
