@@ -66,10 +66,11 @@ public abstract class PanelKt {
                 ScreenState screenState = (ScreenState) rememberedOrigin;
                 Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                 boolean densityChanged = composer.changedInstance(density);
+                boolean offsetChanged = composer.changed(offset);
                 Object rememberedProvider = composer.rememberedValue();
-                // The position provider holds the density, so it is rebuilt whenever the density
-                // instance changes.
-                if (densityChanged || rememberedProvider == empty) {
+                // The position provider holds the density and the offset, so it is rebuilt whenever
+                // the density instance or the offset changes.
+                if (densityChanged || offsetChanged || rememberedProvider == empty) {
                     rememberedProvider = new MenuPositionProvider(offset, density, new TransformOriginSetter(screenState, 0));
                     composer.updateRememberedValue(rememberedProvider);
                 }
