@@ -477,14 +477,14 @@ internal class ProfileSyncCoroutine : SuspendLambda, Function2<Any?, Continuatio
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     targetRef.element = written
-                    // The network response is closed after the cache write, whichever path
-                    // follows.
-                    HttpFetcher.closeResponse(response)
+                    // The network response is closed once whichever path follows is done with
+                    // it.
                     val snapshot = snapshotRef.element
                     // With a snapshot, the data is served from the cache. The content type comes
                     // from the cached response's headers, and is null if there are no cached
                     // response or no headers.
                     if (snapshot != null) {
+                        HttpFetcher.closeResponse(response)
                         responseRef.element = fetcher.readCachedResponse(snapshot as CacheSnapshot)
                         val current = snapshotRef.element!!
                         val source = fetcher.toSource(current as CacheSnapshot)
@@ -511,6 +511,7 @@ internal class ProfileSyncCoroutine : SuspendLambda, Function2<Any?, Continuatio
                         return COROUTINE_SUSPENDED
                     }
                 }
+                HttpFetcher.closeResponse(response)
                 val buffer = body as BodyBuffer
                 // An empty body yields null instead of a result.
                 if (buffer.size > 0L) {
