@@ -27,16 +27,16 @@ open class ReviewsViewModel(@JvmField val repository: ReviewRemoteSource) : no3(
     /** Hides the review (or publishes it), then loads the reviews again. */
     fun moderate(id: Long, hidden: Boolean) {
         ViewModelScopes.scopeOf(this).launch {
-            safeApiCall { ReviewVisibilityCoroutine(repository, id)(hidden) }
-            load()
+            val result = safeApiCall { ReviewVisibilityCoroutine(repository, id)(hidden) }
+            if (result is FetchResult.Failure) state.value = update(false, result.message, null, 4092) else load()
         }
     }
 
     /** Sends the answer to the review, then loads the reviews again. */
     fun reply(id: Long, text: String) {
         ViewModelScopes.scopeOf(this).launch {
-            safeApiCall { repository.api.reply(id, ReplyReviewBody(text.trim())) }
-            load()
+            val result = safeApiCall { repository.api.reply(id, ReplyReviewBody(text.trim())) }
+            if (result is FetchResult.Failure) state.value = update(false, result.message, null, 4092) else load()
         }
     }
 
