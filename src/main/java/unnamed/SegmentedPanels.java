@@ -166,7 +166,7 @@ public abstract class SegmentedPanels {
          case 1:
             return Transitions.fadeOut(BaseController.tween(260, 6, null), 2).plus(Transitions.scaleOut(BaseController.tween(260, 6, null), 1.02F));
          case 2: {
-            if (reduceMotion) {
+            if (!reduceMotion) {
                TweenConfig tween = BaseController.tween(260, 6, null);
                OffsetLambda lambda = new OffsetLambda(10);
                LambdaAdapter adapter = new LambdaAdapter(13, lambda);
