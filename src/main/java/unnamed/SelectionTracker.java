@@ -40,7 +40,7 @@ public class SelectionTracker
                 i = sourcePointers.size();
                 for (j = 0; j < i; ++j) {
                     if (!IndirectInputChecks.changedToDown((TouchItem) sourcePointers.get(j))) continue;
-                    TouchItem pointerInputChange = (TouchItem) sourcePointers.get(0);
+                    TouchItem pointerInputChange = (TouchItem) sourcePointers.get(j);
                     // The down is consumed even when disabled; only the press callback depends on
                     // enabled.
                     pointerInputChange.consumed = true;
