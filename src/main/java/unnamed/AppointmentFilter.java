@@ -13,8 +13,8 @@ public final class AppointmentFilter extends SearchState {
         this.status = status;
     }
 
-    /** A copy with the given values; set mask bits keep the base's: 1 date tab, 2 status, 8 query. */
+    /** A copy with the given values; set mask bits keep the base's: 1 date tab, 2 status, 4 query. */
     public static AppointmentFilter copy(AppointmentFilter base, Object dateFilter, AppointmentStatus status, String query, int mask) {
-        return new AppointmentFilter((mask & 1) != 0 ? base.dateFilter : dateFilter, (mask & 2) != 0 ? base.status : status, (mask & 8) != 0 ? base.query : query);
+        return new AppointmentFilter((mask & 1) != 0 ? base.dateFilter : dateFilter, (mask & 2) != 0 ? base.status : status, (mask & 4) != 0 ? base.query : query);
     }
 }

@@ -93,8 +93,7 @@ public final class AppointmentViewModel extends no3 {
 
     /** The search text typed: the list's filter keeps its date tab and status, with the new text. */
     public final void onQueryChanged(String query) {
-        AppointmentFilter current = (AppointmentFilter) this.filterFlow.getValue();
-        this.filterFlow.setValue(AppointmentFilter.copy(current, null, null, query, 3));
+        new StateUpdateAction(1, this, AppointmentViewModel.class, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 7).invoke(query);
     }
 
     /** The list's filter cleared (the empty list's action): no status and no search text; the date tab stays. */

@@ -154,7 +154,7 @@ public final class StateUpdateAction extends BaseAction
                 String string = (String) object;
                 StateFlow filterFlow = ((AppointmentViewModel) receiver).filterFlow;
                 Object value;
-                while (!filterFlow.compareAndSet(value = filterFlow.getValue(), AppointmentFilter.copy((AppointmentFilter) value, null, null, string, 7))) {}
+                while (!filterFlow.compareAndSet(value = filterFlow.getValue(), AppointmentFilter.copy((AppointmentFilter) value, null, null, string, 11))) {}
                 return unit;
             }
             case 8: {
