@@ -72,9 +72,13 @@ class TelegramSyncLambda(
         // Maps each preference key to its chosen channel id. If keys repeat, the last entry wins.
         val resolver = viewModel._state.value.preferences.associateBy({ it.key }, { it.channel.id })
 
-        viewModel.repository.savePrefs(resolver)
+        val result = viewModel.repository.savePrefs(resolver)
 
         viewModel._state.update { it.copy(isSaving = false) }
+        if (result is ApiFailure) {
+            val message = result.message
+            viewModel._state.update { it.copy(error = message) }
+        }
     }
 
     suspend fun unlink() {
