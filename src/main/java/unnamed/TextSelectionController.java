@@ -167,6 +167,7 @@ public final class TextSelectionController implements DragObserver {
         boolean showCursorHandle = true;
         manager.updateToolbar(true);
         DownloadListenerState range = this.dragRange;
+        this.dragRange = null;
         // The last drag range wins; without one, the current selection decides whether the result
         // is collapsed.
         boolean collapsed = DownloadListenerState.isCollapsed(range != null ? range.packed : manager.value().selection);
