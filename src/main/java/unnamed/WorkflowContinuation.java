@@ -12,8 +12,7 @@ public final class WorkflowContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        WorkflowRunner.run(null, null, this);
-        // Always reports suspension, whatever run returns.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Reports whatever run returns: suspension or the result.
+        return WorkflowRunner.run(null, null, this);
     }
 }
