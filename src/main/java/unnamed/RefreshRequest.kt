@@ -1,8 +1,10 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The token is serialized under the key refresh_token, not the property name.
  */
 internal data class RefreshRequest(
-    @field:JsonKey("refresh_token") private val refreshToken: String
+    @field:SerializedName("refresh_token") private val refreshToken: String
 )

@@ -12,7 +12,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.k62
+import retrofit2.http.PATCH
 
 interface AppointmentApi {
     /**
@@ -36,13 +36,13 @@ interface AppointmentApi {
     suspend fun getAppointment(@Path("id") id: Long): AppointmentDto
 
     /**
-     * Status, time and discount changes use the k62 annotation in place of a Retrofit verb, and
+     * Status, time and discount changes use PATCH, and
      * each returns the updated appointment.
      */
-    @k62("appointments/{id}/status")
+    @PATCH("appointments/{id}/status")
     suspend fun updateStatus(@Path("id") id: Long, @Body body: UpdateStatusBody): AppointmentDto
 
-    @k62("appointments/{id}/time")
+    @PATCH("appointments/{id}/time")
     suspend fun reschedule(@Path("id") id: Long, @Body body: RescheduleBody): AppointmentDto
 
     /**
@@ -54,6 +54,6 @@ interface AppointmentApi {
     @GET("appointments/{id}/receipt")
     suspend fun getReceipt(@Path("id") id: Long): ReceiptDto
 
-    @k62("appointments/{id}/discount")
+    @PATCH("appointments/{id}/discount")
     suspend fun setDiscount(@Path("id") id: Long, @Body body: UpdateDiscountBody): AppointmentDto
 }

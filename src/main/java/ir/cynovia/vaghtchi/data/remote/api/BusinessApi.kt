@@ -18,19 +18,19 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
-import unnamed.m62
+import retrofit2.http.PUT
 
 interface BusinessApi {
     @GET("business/me")
     suspend fun getMyBusiness(): BusinessDto
 
     /**
-     * Updates here use the m62 annotation rather than a Retrofit verb annotation.
+     * Updates here use PUT.
      */
-    @m62("business/me")
+    @PUT("business/me")
     suspend fun updateBusiness(@Body body: UpdateBusinessBody): BusinessDto
 
-    @m62("business/me/slug")
+    @PUT("business/me/slug")
     suspend fun updateSlug(@Body body: UpdateSlugBody): BusinessDto
 
     @POST("business/me/logo")
@@ -58,7 +58,7 @@ interface BusinessApi {
      * Like the referral check, this returns Response<Unit>, so failures arrive as status codes
      * rather than exceptions.
      */
-    @m62("business/referral/goal")
+    @PUT("business/referral/goal")
     suspend fun setReferralGoal(@Body body: ReferralGoalBody): Response<Unit>
 
     @POST("business/market-purchase")

@@ -10,7 +10,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
-import unnamed.m62
+import retrofit2.http.PUT
 
 interface DesignApi {
     @GET("business/design")
@@ -20,7 +20,7 @@ interface DesignApi {
      * Saving writes only the draft, while publish and discard act on it; all three return the
      * resulting design state.
      */
-    @m62("business/design/draft")
+    @PUT("business/design/draft")
     suspend fun saveDraft(@Body design: DesignDto): DesignStateDto
 
     @POST("business/design/publish")

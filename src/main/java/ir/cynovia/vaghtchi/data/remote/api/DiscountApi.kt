@@ -7,7 +7,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
-import unnamed.m62
+import retrofit2.http.PUT
 
 interface DiscountApi {
     @GET("business/discount-codes")
@@ -17,10 +17,10 @@ interface DiscountApi {
     suspend fun createCode(@Body body: SaveDiscountCodeBody): DiscountCodeDto
 
     /**
-     * Create and update share SaveDiscountCodeBody; update goes through m62 with the code's id in
+     * Create and update share SaveDiscountCodeBody; update goes through PUT with the code's id in
      * the path.
      */
-    @m62("business/discount-codes/{id}")
+    @PUT("business/discount-codes/{id}")
     suspend fun updateCode(
         @Path("id") id: Long,
         @Body body: SaveDiscountCodeBody,

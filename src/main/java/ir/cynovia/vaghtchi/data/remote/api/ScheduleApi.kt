@@ -10,7 +10,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.m62
+import retrofit2.http.PUT
 
 interface ScheduleApi {
     @GET("schedule/working-hours")
@@ -22,7 +22,7 @@ interface ScheduleApi {
      * Returns the stored hours after saving, so callers can replace their local copy with the
      * result.
      */
-    @m62("schedule/working-hours/{staffId}")
+    @PUT("schedule/working-hours/{staffId}")
     suspend fun saveWorkingHours(
         @Path("staffId") staffId: Long,
         @Body body: SaveWorkingHoursBody,

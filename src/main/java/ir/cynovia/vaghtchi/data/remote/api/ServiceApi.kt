@@ -7,7 +7,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
-import unnamed.m62
+import retrofit2.http.PUT
 
 interface ServiceApi {
     @GET("services")
@@ -17,9 +17,9 @@ interface ServiceApi {
     suspend fun createService(@Body body: SaveServiceBody): ServiceDto
 
     /**
-     * Update sends the same body as create, with the id in the path, through m62.
+     * Update sends the same body as create, with the id in the path, through PUT.
      */
-    @m62("services/{id}")
+    @PUT("services/{id}")
     suspend fun updateService(
         @Path("id") id: Long,
         @Body body: SaveServiceBody,

@@ -7,7 +7,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
-import unnamed.m62
+import retrofit2.http.PUT
 
 interface StaffApi {
     @GET("staff")
@@ -17,9 +17,9 @@ interface StaffApi {
     suspend fun createStaff(@Body body: SaveStaffBody): StaffDto
 
     /**
-     * Same body as createStaff, with the id in the path and m62 in place of a verb.
+     * Same body as createStaff, with the id in the path and PUT as the verb.
      */
-    @m62("staff/{id}")
+    @PUT("staff/{id}")
     suspend fun updateStaff(
         @Path("id") id: Long,
         @Body body: SaveStaffBody,

@@ -25,7 +25,7 @@ interface TelegramApi {
     suspend fun getPrefs(): TelegramPrefsDto
 
     /**
-     * Prefs are saved by POST, unlike the m62 updates elsewhere, and nothing comes back, so reload
+     * Prefs are saved by POST, unlike the PUT updates elsewhere, and nothing comes back, so reload
      * with getPrefs.
      */
     @POST("telegram/prefs")

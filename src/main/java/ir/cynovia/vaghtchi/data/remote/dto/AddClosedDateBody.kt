@@ -1,10 +1,12 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only date is non-null; staffId and reason have no defaults, so callers must still pass them.
  */
 data class AddClosedDateBody(
-    @unnamed.fv2("date") val date: String,
-    @unnamed.fv2("staff_id") val staffId: Long?,
-    @unnamed.fv2("reason") val reason: String?,
+    @SerializedName("date") val date: String,
+    @SerializedName("staff_id") val staffId: Long?,
+    @SerializedName("reason") val reason: String?,
 )

@@ -1,8 +1,10 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Single-field request body: the message text goes under the key body.
  */
 data class AddMessageBody(
-    @unnamed.fv2("body") val body: String,
+    @SerializedName("body") val body: String,
 )

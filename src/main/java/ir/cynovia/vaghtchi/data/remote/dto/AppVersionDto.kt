@@ -1,9 +1,11 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
+import com.google.gson.annotations.SerializedName
+
 /** کلیدهای JSON به‌صورت snake_case هستند، نه camelCase. */
 data class AppVersionDto(
-    @unnamed.fv2("latest_version_code") val latestVersionCode: Int = 0,
-    @unnamed.fv2("latest_version_name") val latestVersionName: String = "",
-    @unnamed.fv2("changelog") val changelog: String? = null,
-    @unnamed.fv2("mandatory") val mandatory: Boolean = false,
+    @SerializedName("latest_version_code") val latestVersionCode: Int = 0,
+    @SerializedName("latest_version_name") val latestVersionName: String = "",
+    @SerializedName("changelog") val changelog: String? = null,
+    @SerializedName("mandatory") val mandatory: Boolean = false,
 )

@@ -1,26 +1,28 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only discountCode, discountAmount and customerNoShows default to null. startAt and status stay
  * raw strings, so callers must parse dates and compare status values themselves.
  */
 data class AppointmentDto(
-    @unnamed.fv2("id") val id: Long,
-    @unnamed.fv2("business_id") val businessId: Long,
-    @unnamed.fv2("staff_id") val staffId: Long,
-    @unnamed.fv2("staff_name") val staffName: String?,
-    @unnamed.fv2("service_id") val serviceId: Long,
-    @unnamed.fv2("service_name") val serviceName: String?,
-    @unnamed.fv2("customer_name") val customerName: String,
-    @unnamed.fv2("customer_phone") val customerPhone: String,
-    @unnamed.fv2("start_at") val startAt: String,
-    @unnamed.fv2("duration_minutes") val durationMinutes: Int,
-    @unnamed.fv2("price") val price: Long,
-    @unnamed.fv2("status") val status: String,
-    @unnamed.fv2("tracking_code") val trackingCode: String?,
-    @unnamed.fv2("deposit_paid") val depositPaid: Boolean,
-    @unnamed.fv2("deposit_amount") val depositAmount: Long?,
-    @unnamed.fv2("discount_code") val discountCode: String? = null,
-    @unnamed.fv2("discount_amount") val discountAmount: Long? = null,
-    @unnamed.fv2("customer_no_shows") val customerNoShows: Int? = null,
+    @SerializedName("id") val id: Long,
+    @SerializedName("business_id") val businessId: Long,
+    @SerializedName("staff_id") val staffId: Long,
+    @SerializedName("staff_name") val staffName: String?,
+    @SerializedName("service_id") val serviceId: Long,
+    @SerializedName("service_name") val serviceName: String?,
+    @SerializedName("customer_name") val customerName: String,
+    @SerializedName("customer_phone") val customerPhone: String,
+    @SerializedName("start_at") val startAt: String,
+    @SerializedName("duration_minutes") val durationMinutes: Int,
+    @SerializedName("price") val price: Long,
+    @SerializedName("status") val status: String,
+    @SerializedName("tracking_code") val trackingCode: String?,
+    @SerializedName("deposit_paid") val depositPaid: Boolean,
+    @SerializedName("deposit_amount") val depositAmount: Long?,
+    @SerializedName("discount_code") val discountCode: String? = null,
+    @SerializedName("discount_amount") val discountAmount: Long? = null,
+    @SerializedName("customer_no_shows") val customerNoShows: Int? = null,
 )

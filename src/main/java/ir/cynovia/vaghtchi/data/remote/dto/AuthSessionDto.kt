@@ -1,10 +1,12 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Tokens and memberships have no defaults; memberships may still be an empty list.
  */
 data class AuthSessionDto(
-    @unnamed.fv2("access_token") val accessToken: String,
-    @unnamed.fv2("refresh_token") val refreshToken: String,
-    @unnamed.fv2("memberships") val memberships: List<MembershipDto>,
+    @SerializedName("access_token") val accessToken: String,
+    @SerializedName("refresh_token") val refreshToken: String,
+    @SerializedName("memberships") val memberships: List<MembershipDto>,
 )

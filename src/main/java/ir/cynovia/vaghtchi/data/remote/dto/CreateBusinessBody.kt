@@ -1,15 +1,15 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * firstService is nullable, and referralCode defaults to null, so callers may leave it out.
  */
 data class CreateBusinessBody(
-    @field:JsonName("name") val name: String,
-    @field:JsonName("business_type") val businessType: String,
-    @field:JsonName("address") val address: String,
-    @field:JsonName("first_service") val firstService: FirstServiceBody?,
-    @field:JsonName("weekly_hours") val weeklyHours: List<WorkingHoursDto>,
-    @field:JsonName("referral_code") val referralCode: String? = null,
+    @field:SerializedName("name") val name: String,
+    @field:SerializedName("business_type") val businessType: String,
+    @field:SerializedName("address") val address: String,
+    @field:SerializedName("first_service") val firstService: FirstServiceBody?,
+    @field:SerializedName("weekly_hours") val weeklyHours: List<WorkingHoursDto>,
+    @field:SerializedName("referral_code") val referralCode: String? = null,
 )

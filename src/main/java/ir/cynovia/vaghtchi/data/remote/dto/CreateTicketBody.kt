@@ -1,11 +1,11 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body with only subject and body, both required non-null strings.
  */
 data class CreateTicketBody(
-    @field:JsonName("subject") val subject: String,
-    @field:JsonName("body") val body: String,
+    @field:SerializedName("subject") val subject: String,
+    @field:SerializedName("body") val body: String,
 )

@@ -1,31 +1,31 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /** تنظیمات طراحی؛ هر فیلد optional است. */
 data class DesignDto(
-    @field:JsonName("preset")         val preset: String? = null,
-    @field:JsonName("accent_color")   val accentColor: String? = null,
-    @field:JsonName("gradient_style") val gradientStyle: String? = null,
+    @field:SerializedName("preset")         val preset: String? = null,
+    @field:SerializedName("accent_color")   val accentColor: String? = null,
+    @field:SerializedName("gradient_style") val gradientStyle: String? = null,
     // حالت روشن/تیره و نمایش قیمت
-    @field:JsonName("mode")        val mode: String? = null,
-    @field:JsonName("show_prices") val showPrices: Boolean? = null,
+    @field:SerializedName("mode")        val mode: String? = null,
+    @field:SerializedName("show_prices") val showPrices: Boolean? = null,
     // رنگ‌های گرادیان
-    @field:JsonName("gradient_color1") val gradientColor1: String? = null,
-    @field:JsonName("gradient_color")  val gradientColor: String? = null,
-    @field:JsonName("gradient_color3") val gradientColor3: String? = null,
+    @field:SerializedName("gradient_color1") val gradientColor1: String? = null,
+    @field:SerializedName("gradient_color")  val gradientColor: String? = null,
+    @field:SerializedName("gradient_color3") val gradientColor3: String? = null,
     // فونت‌ها + شکل دکمه‌ها + شبکهٔ اجتماعی‌ها + محتوا/ترتیب بخش‌ها
-    @field:JsonName("font_key")        val fontKey: String? = null,
-    @field:JsonName("heading_font")    val headingFont: String? = null,
-    @field:JsonName("button_style")    val buttonStyle: String? = null,
-    @field:JsonName("banner_url")      val bannerUrl: String? = null,
-    @field:JsonName("about_text")      val aboutText: String? = null,
-    @field:JsonName("instagram")       val instagram: String? = null,
-    @field:JsonName("telegram")        val telegram: String? = null,
-    @field:JsonName("whatsapp")        val whatsapp: String? = null,
-    @field:JsonName("hidden_sections") val hiddenSections: List<String>? = null,
-    @field:JsonName("section_order")   val sectionOrder: List<String>? = null,
-    @field:JsonName("motion")          val motion: String? = null,
+    @field:SerializedName("font_key")        val fontKey: String? = null,
+    @field:SerializedName("heading_font")    val headingFont: String? = null,
+    @field:SerializedName("button_style")    val buttonStyle: String? = null,
+    @field:SerializedName("banner_url")      val bannerUrl: String? = null,
+    @field:SerializedName("about_text")      val aboutText: String? = null,
+    @field:SerializedName("instagram")       val instagram: String? = null,
+    @field:SerializedName("telegram")        val telegram: String? = null,
+    @field:SerializedName("whatsapp")        val whatsapp: String? = null,
+    @field:SerializedName("hidden_sections") val hiddenSections: List<String>? = null,
+    @field:SerializedName("section_order")   val sectionOrder: List<String>? = null,
+    @field:SerializedName("motion")          val motion: String? = null,
 ) {
     companion object {
         /** copy as the decompiled callers call it: a set bit of [mask] keeps that field; only section_order (bit 17) is ever passed. */

@@ -1,23 +1,23 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /** یک پرست آماده‌ی طراحی. */
 data class DesignPresetDto(
-    @field:JsonName("key")          val key: String,
-    @field:JsonName("name")         val name: String,
-    @field:JsonName("mood")         val mood: String,
-    @field:JsonName("min_plan")     val minPlan: String,
-    @field:JsonName("locked")       val locked: Boolean,
+    @field:SerializedName("key")          val key: String,
+    @field:SerializedName("name")         val name: String,
+    @field:SerializedName("mood")         val mood: String,
+    @field:SerializedName("min_plan")     val minPlan: String,
+    @field:SerializedName("locked")       val locked: Boolean,
     // رنگ‌ها
-    @field:JsonName("accent")       val accent: String,
-    @field:JsonName("btn")          val btn: String,
-    @field:JsonName("on")           val on: String,
-    @field:JsonName("g1")           val g1: String,
-    @field:JsonName("g2")           val g2: String,
-    @field:JsonName("g3")           val g3: String,
-    @field:JsonName("mode")         val mode: String,
-    @field:JsonName("font")         val font: String,
-    @field:JsonName("heading_font") val headingFont: String,
-    @field:JsonName("radius")       val radius: String,
+    @field:SerializedName("accent")       val accent: String,
+    @field:SerializedName("btn")          val btn: String,
+    @field:SerializedName("on")           val on: String,
+    @field:SerializedName("g1")           val g1: String,
+    @field:SerializedName("g2")           val g2: String,
+    @field:SerializedName("g3")           val g3: String,
+    @field:SerializedName("mode")         val mode: String,
+    @field:SerializedName("font")         val font: String,
+    @field:SerializedName("heading_font") val headingFont: String,
+    @field:SerializedName("radius")       val radius: String,
 )

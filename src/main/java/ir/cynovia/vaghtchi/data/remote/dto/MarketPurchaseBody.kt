@@ -1,12 +1,12 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries a SKU, its purchase token and the market name. None may be null.
  */
 data class MarketPurchaseBody(
-    @fv2("sku") val sku: String,
-    @fv2("purchase_token") val purchaseToken: String,
-    @fv2("market") val market: String,
+    @SerializedName("sku") val sku: String,
+    @SerializedName("purchase_token") val purchaseToken: String,
+    @SerializedName("market") val market: String,
 )

@@ -1,17 +1,17 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * appointmentId and link default to null. createdAt stays a raw, unparsed string.
  */
 data class NotificationDto(
-    @fv2("id") val id: Long,
-    @fv2("title") val title: String,
-    @fv2("body") val body: String,
-    @fv2("type") val type: String,
-    @fv2("created_at") val createdAt: String,
-    @fv2("is_read") val isRead: Boolean,
-    @fv2("appointment_id") val appointmentId: Long? = null,
-    @fv2("link") val link: String? = null,
+    @SerializedName("id") val id: Long,
+    @SerializedName("title") val title: String,
+    @SerializedName("body") val body: String,
+    @SerializedName("type") val type: String,
+    @SerializedName("created_at") val createdAt: String,
+    @SerializedName("is_read") val isRead: Boolean,
+    @SerializedName("appointment_id") val appointmentId: Long? = null,
+    @SerializedName("link") val link: String? = null,
 )

@@ -1,8 +1,8 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body holding only the phone number for an OTP request.
  */
-data class OtpRequestBody(@field:fv2("phone") val phone: String)
+data class OtpRequestBody(@field:SerializedName("phone") val phone: String)

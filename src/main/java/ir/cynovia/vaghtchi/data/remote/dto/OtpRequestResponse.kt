@@ -1,10 +1,10 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Lifetime of the issued code, measured in seconds, as an Int.
  */
 data class OtpRequestResponse(
-    @field:fv2("expires_in_seconds") val expiresInSeconds: Int
+    @field:SerializedName("expires_in_seconds") val expiresInSeconds: Int
 )

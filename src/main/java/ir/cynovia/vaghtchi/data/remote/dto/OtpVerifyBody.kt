@@ -1,11 +1,11 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sends the phone again alongside the code; neither field may be null.
  */
 data class OtpVerifyBody(
-    @field:fv2("phone") val phone: String,
-    @field:fv2("code") val code: String
+    @field:SerializedName("phone") val phone: String,
+    @field:SerializedName("code") val code: String
 )

@@ -1,11 +1,11 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Template entry whose id and label are both required, non-null strings.
  */
 data class PremiumTemplateDto(
-    @field:fv2("id") val id: String,
-    @field:fv2("label") val label: String
+    @field:SerializedName("id") val id: String,
+    @field:SerializedName("label") val label: String
 )

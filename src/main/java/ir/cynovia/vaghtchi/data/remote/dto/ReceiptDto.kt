@@ -1,13 +1,13 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only rejectReason may be absent, defaulting to null; uploadedAt stays an unparsed string.
  */
 data class ReceiptDto(
-    @field:fv2("status") val status: String,
-    @field:fv2("image_url") val imageUrl: String,
-    @field:fv2("uploaded_at") val uploadedAt: String,
-    @field:fv2("reject_reason") val rejectReason: String? = null
+    @field:SerializedName("status") val status: String,
+    @field:SerializedName("image_url") val imageUrl: String,
+    @field:SerializedName("uploaded_at") val uploadedAt: String,
+    @field:SerializedName("reject_reason") val rejectReason: String? = null
 )

@@ -1,13 +1,13 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * code and goal may be null; count and need are non-null Ints.
  */
 data class ReferralDto(
-    @field:fv2("code") val code: String?,
-    @field:fv2("goal") val goal: String?,
-    @field:fv2("count") val count: Int,
-    @field:fv2("need") val need: Int
+    @field:SerializedName("code") val code: String?,
+    @field:SerializedName("goal") val goal: String?,
+    @field:SerializedName("count") val count: Int,
+    @field:SerializedName("need") val need: Int
 )

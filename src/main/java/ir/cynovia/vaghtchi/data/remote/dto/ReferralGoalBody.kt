@@ -1,8 +1,8 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body with a single goal string, which must not be null.
  */
-data class ReferralGoalBody(@field:fv2("goal") val goal: String)
+data class ReferralGoalBody(@field:SerializedName("goal") val goal: String)

@@ -1,8 +1,8 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body whose only field is the reply text, which is non-null.
  */
-data class ReplyReviewBody(@field:fv2("reply") val reply: String)
+data class ReplyReviewBody(@field:SerializedName("reply") val reply: String)

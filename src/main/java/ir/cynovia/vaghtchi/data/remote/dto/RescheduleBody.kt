@@ -1,10 +1,10 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * startAt is a plain String, and nothing here checks its format.
  */
 data class RescheduleBody(
-    @fv2("start_at") val startAt: String,
+    @SerializedName("start_at") val startAt: String,
 )

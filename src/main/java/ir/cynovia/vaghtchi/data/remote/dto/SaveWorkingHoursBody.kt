@@ -1,10 +1,10 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the whole list of WorkingHoursDto entries under a single field.
  */
 data class SaveWorkingHoursBody(
-    @fv2("hours") val hours: List<WorkingHoursDto>,
+    @SerializedName("hours") val hours: List<WorkingHoursDto>,
 )

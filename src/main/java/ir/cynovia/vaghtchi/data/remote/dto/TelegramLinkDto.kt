@@ -1,11 +1,11 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Telegram link response; deepLink and token are both required, non-null strings.
  */
 data class TelegramLinkDto(
-    @JsonName("deep_link") val deepLink: String,
-    @JsonName("token") val token: String,
+    @SerializedName("deep_link") val deepLink: String,
+    @SerializedName("token") val token: String,
 )

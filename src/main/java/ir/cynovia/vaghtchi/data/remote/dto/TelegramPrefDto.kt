@@ -1,14 +1,14 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One notification event preference; smsLocked is false unless it is supplied.
  */
 data class TelegramPrefDto(
-    @JsonName("key") val key: String,
-    @JsonName("label") val label: String,
-    @JsonName("sms_based") val smsBased: Boolean,
-    @JsonName("channel") val channel: String,
-    @JsonName("sms_locked") val smsLocked: Boolean = false,
+    @SerializedName("key") val key: String,
+    @SerializedName("label") val label: String,
+    @SerializedName("sms_based") val smsBased: Boolean,
+    @SerializedName("channel") val channel: String,
+    @SerializedName("sms_locked") val smsLocked: Boolean = false,
 )

@@ -1,8 +1,8 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper that mirrors the response shape, where preferences sit under "events".
  */
-data class TelegramPrefsDto(@JsonName("events") val events: List<TelegramPrefDto>)
+data class TelegramPrefsDto(@SerializedName("events") val events: List<TelegramPrefDto>)

@@ -1,12 +1,12 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Telegram status; botUsername is non-nullable, so this type cannot hold null there.
  */
 data class TelegramStatusDto(
-    @JsonName("enabled") val enabled: Boolean,
-    @JsonName("linked") val linked: Boolean,
-    @JsonName("bot_username") val botUsername: String,
+    @SerializedName("enabled") val enabled: Boolean,
+    @SerializedName("linked") val linked: Boolean,
+    @SerializedName("bot_username") val botUsername: String,
 )

@@ -1,14 +1,14 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Ticket summary without messages; timestamps are kept as unparsed strings.
  */
 data class TicketDto(
-    @JsonName("id") val id: Long,
-    @JsonName("subject") val subject: String,
-    @JsonName("status") val status: String,
-    @JsonName("created_at") val createdAt: String,
-    @JsonName("updated_at") val updatedAt: String,
+    @SerializedName("id") val id: Long,
+    @SerializedName("subject") val subject: String,
+    @SerializedName("status") val status: String,
+    @SerializedName("created_at") val createdAt: String,
+    @SerializedName("updated_at") val updatedAt: String,
 )

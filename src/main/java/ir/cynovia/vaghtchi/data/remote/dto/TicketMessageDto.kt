@@ -1,13 +1,13 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One thread message; fromAdmin is the only field showing the sender.
  */
 data class TicketMessageDto(
-    @JsonName("id") val id: Long,
-    @JsonName("from_admin") val fromAdmin: Boolean,
-    @JsonName("body") val body: String,
-    @JsonName("created_at") val createdAt: String,
+    @SerializedName("id") val id: Long,
+    @SerializedName("from_admin") val fromAdmin: Boolean,
+    @SerializedName("body") val body: String,
+    @SerializedName("created_at") val createdAt: String,
 )

@@ -1,10 +1,10 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Long rather than Int, so amounts above 2,147,483,647 still fit.
  */
 data class UpdateDiscountBody(
-    @fv2("discount_amount") val discountAmount: Long
+    @SerializedName("discount_amount") val discountAmount: Long
 )

@@ -1,8 +1,8 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The slug is passed as given; nothing here trims or validates it.
  */
-data class UpdateSlugBody(@fv2("slug") val slug: String)
+data class UpdateSlugBody(@SerializedName("slug") val slug: String)

@@ -1,10 +1,10 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Status is a free String; nothing here limits it to known values.
  */
 data class UpdateStatusBody(
-    @fv2("status") val status: String
+    @SerializedName("status") val status: String
 )

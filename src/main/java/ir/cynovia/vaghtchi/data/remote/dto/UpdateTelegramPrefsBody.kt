@@ -1,8 +1,8 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys and values are both Strings; an empty map is still valid.
  */
-data class UpdateTelegramPrefsBody(@fv2("prefs") val prefs: Map<String, String>)
+data class UpdateTelegramPrefsBody(@SerializedName("prefs") val prefs: Map<String, String>)

@@ -1,11 +1,11 @@
 package ir.cynovia.vaghtchi.data.remote.dto
 
-import unnamed.fv2
+import com.google.gson.annotations.SerializedName
 
 /**
  * reason defaults to null, so an approval can be built without one.
  */
 data class VerifyReceiptBody(
-    @fv2("approve") val approve: Boolean,
-    @fv2("reason") val reason: String? = null
+    @SerializedName("approve") val approve: Boolean,
+    @SerializedName("reason") val reason: String? = null
 )
