@@ -22,24 +22,24 @@ suspend fun AuthRepository.verifySession(phone: String, code: String): AuthSessi
     )
 }
 
-suspend fun BusinessRepository.updateBusiness(instause: String, ttuse: String): Business {
+suspend fun BusinessRepository.updateBusiness(instagram: String, telegram: String): Business {
     // The first three fields are null; only the two usernames are filled.
-    val body = UpdateBusinessBody(null, null, null, instagram = instause, telegram = ttuse)
+    val body = UpdateBusinessBody(null, null, null, instagram = instagram, telegram = telegram)
     return api.updateBusiness(body).toBusiness()
 }
 
-suspend fun BusinessRepository.uploadLogo(fileName: String, bytes: ByteArray): Business {
-    // Any name not ending in "png", such as "jpeg" or "gif", is labelled "jpg".
-    val ext = if (fileName.endsWith("png")) "png" else "jpg"
-    val rb = bytes.toRequestBody(fileName.toMediaTypeOrNull())
-    // The sent filename is always logo.png or logo.jpg, whatever the caller's name was.
+suspend fun BusinessRepository.uploadLogo(mimeType: String, bytes: ByteArray): Business {
+    // Any type not ending in "png", such as "jpeg" or "gif", is labelled "jpg".
+    val ext = if (mimeType.endsWith("png")) "png" else "jpg"
+    val rb = bytes.toRequestBody(mimeType.toMediaTypeOrNull())
+    // The sent filename is always logo.png or logo.jpg, whatever the type was.
     val part = MultipartBody.Part.createFormData("logo", "logo.$ext", rb)
     return api.uploadLogo(part).toBusiness()
 }
 
-suspend fun DesignViewModel.uploadBannerAndLoad(fileName: String, bytes: ByteArray) = run {
-    val ext = if (fileName.endsWith("png")) "png" else "jpg"
-    val rb = bytes.toRequestBody(fileName.toMediaTypeOrNull())
+suspend fun DesignViewModel.uploadBannerAndLoad(mimeType: String, bytes: ByteArray) = run {
+    val ext = if (mimeType.endsWith("png")) "png" else "jpg"
+    val rb = bytes.toRequestBody(mimeType.toMediaTypeOrNull())
     val part = MultipartBody.Part.createFormData("banner", "banner.$ext", rb)
     // The design is fetched only after the upload returns, and that design is the result.
     api.uploadBanner(part)
