@@ -47,7 +47,7 @@ public final class EmojiFontLoader implements FontLoaderCallback {
         if (resourceFontKey instanceof ResourceFontKey) {
             Context context = this.context;
             Typeface typefaceA2 = ColorSpaceKt.loadTypeface(resourceFontKey, context);
-            List listB = resourceFontKey.loadingStrategy.values;
+            List listB = resourceFontKey.variationSettings.values;
             typefaceA = typefaceA2;
             // Variation settings are applied only on API 26 and later. Older versions get the
             // loaded typeface unchanged.

@@ -10,7 +10,7 @@ public final class RangeUtils {
 
     /** Font(resId, weight) with the default style and loading strategy. */
     public static ResourceFontKey fontKey(int resId, TextColor weight, int defaults) {
-        return new ResourceFontKey(resId, weight, new LoadingStrategy());
+        return new ResourceFontKey(resId, weight, new FontVariationSettings());
     }
 
     /** The result column's position in [statement], or -1. */

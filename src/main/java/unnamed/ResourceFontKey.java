@@ -3,12 +3,12 @@ package unnamed;
 public final class ResourceFontKey {
     public final int resId;
     public final TextColor weight;
-    public final LoadingStrategy loadingStrategy;
+    public final FontVariationSettings variationSettings;
 
-    public ResourceFontKey(int resId, TextColor weight, LoadingStrategy loadingStrategy) {
+    public ResourceFontKey(int resId, TextColor weight, FontVariationSettings variationSettings) {
         this.resId = resId;
         this.weight = weight;
-        this.loadingStrategy = loadingStrategy;
+        this.variationSettings = variationSettings;
     }
 
     @Override
@@ -20,15 +20,15 @@ public final class ResourceFontKey {
             return false;
         }
         ResourceFontKey other = (ResourceFontKey) obj;
-        // loadingStrategy is dereferenced here and in hashCode, so it must not be null.
-        return this.resId == other.resId && ComposeUtils.equalsAny(this.weight, other.weight) && this.loadingStrategy.equals(other.loadingStrategy);
+        // variationSettings is dereferenced here and in hashCode, so it must not be null.
+        return this.resId == other.resId && ComposeUtils.equalsAny(this.weight, other.weight) && this.variationSettings.equals(other.variationSettings);
     }
 
     @Override
     public final int hashCode() {
-        // Reads only resId, weight.value and loadingStrategy.values, matching the fields equals
+        // Reads only resId, weight.value and variationSettings.values, matching the fields equals
         // compares.
-        return this.loadingStrategy.values.hashCode() + CodeFormatter.combineHash(0, CodeFormatter.combineHash(0, ((this.resId * 31) + this.weight.value) * 31, 31), 31);
+        return this.variationSettings.values.hashCode() + CodeFormatter.combineHash(0, CodeFormatter.combineHash(0, ((this.resId * 31) + this.weight.value) * 31, 31), 31);
     }
 
     @Override

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class LoadingStrategy {
+public class FontVariationSettings {
     public List values = Collections.emptyList();
 }
