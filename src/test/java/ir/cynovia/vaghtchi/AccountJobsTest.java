@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubhost.Node;
 
-/** Start-up and account jobs (J1–J6) from the app's start, on the app's mock API. */
+/** Start-up and account jobs from the app's start, on the app's mock API. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @Test

@@ -27,7 +27,7 @@ import stubhost.Node;
 
 /**
  * Working hours, closed days, business info, the booking page's address and its sharing, booking
- * rules and features (J25–J31), logged in from the start as the owner of business 1, on the mock API.
+ * rules and features, logged in from the start as the owner of business 1, on the mock API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessSettingsJobsTest {

@@ -27,7 +27,7 @@ import unnamed.LauncherAction;
 import unnamed.ResultLauncher;
 
 /**
- * The booking page's design (J32), logged in from the start as the owner of business 1 and opened
+ * The booking page's design, logged in from the start as the owner of business 1 and opened
  * through the settings tab's row «ظاهر صفحه‌ی رزرو», on the mock API.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubhost.Node;
 
-/** The notification list (J18) and the background notifications (J19), logged in from the start, on the mock API. */
+/** The notification list and the background notifications, logged in from the start, on the mock API. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
     static final String NOTIFICATIONS_TAB = "اعلان‌ها";

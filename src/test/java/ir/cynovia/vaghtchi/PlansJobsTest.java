@@ -24,7 +24,7 @@ import stubhost.Node;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PlansJobsTest {
     @Test
-    public void j42_aPurchaseRequestIsRecordedAndThePlanStaysAsItWas() throws Exception {
+    public void aPurchaseRequestIsRecordedAndThePlanStaysAsItWas() throws Exception {
         Activity activity = start();
         Node plans = StartSupport.waitFor(activity, "پلن فعلی شما");
         assertNotNull(plans.dump(), plans.find("رایگان، برای همیشه"));
@@ -54,7 +54,7 @@ public class PlansJobsTest {
     }
 
     @Test
-    public void j42_theSendButtonIsRefusedWithAShortPhone() {
+    public void theSendButtonIsRefusedWithAShortPhone() {
         Activity activity = start();
         StartSupport.waitFor(activity, "ارتقا به طلایی");
         StartSupport.clickExactly(activity, "ارتقا به طلایی");

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubhost.Node;
 
-/** Reports (J16) and their export (J17), logged in from the start, on the mock API. */
+/** Reports and their export, logged in from the start, on the mock API. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobsTest {
     static final String REPORTS_TAB = "گزارش‌ها";

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubhost.Node;
 
 /**
- * The business's staff and services (J21–J24), from the start as the owner of business 1 on the
+ * The business's staff and services, from the start as the owner of business 1 on the
  * mock API. The owner's quick actions on the main screen (staff, services, schedule, customers)
  * are for paid plans: the seeded business has none (bronze), so these tests first put it on the
  * silver plan in the mock's store, as the server would after a purchase.

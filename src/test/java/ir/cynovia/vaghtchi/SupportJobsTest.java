@@ -27,7 +27,7 @@ import stubhost.Node;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SupportJobsTest {
     @Test
-    public void j43_anSmsTopUpRequestIsRecordedAndItsMessageGoesToTelegram() throws Exception {
+    public void anSmsTopUpRequestIsRecordedAndItsMessageGoesToTelegram() throws Exception {
         Activity activity = start("اطلاعات کسب‌وکار");
         StartSupport.waitFor(activity, "درخواست شارژ پیامک");
         StartSupport.clickExactly(activity, "درخواست شارژ پیامک");
@@ -88,7 +88,7 @@ public class SupportJobsTest {
     }
 
     @Test
-    public void j44_aNewTicketIsListedAndAnEmptySubjectIsRefused() throws Exception {
+    public void aNewTicketIsListedAndAnEmptySubjectIsRefused() throws Exception {
         Activity activity = start("پشتیبانی و تیکت‌ها");
         StartSupport.waitFor(activity, "هنوز تیکتی ندارید");
         StartSupport.clickExactly(activity, "تیکت جدید");
@@ -107,7 +107,7 @@ public class SupportJobsTest {
     }
 
     @Test
-    public void j45_aReplyIsAddedToTheTicketThread() throws Exception {
+    public void aReplyIsAddedToTheTicketThread() throws Exception {
         Activity activity = start("پشتیبانی و تیکت‌ها");
         StartSupport.waitFor(activity, "هنوز تیکتی ندارید");
         StartSupport.clickExactly(activity, "تیکت جدید");
@@ -144,7 +144,7 @@ public class SupportJobsTest {
     }
 
     @Test
-    public void j46_feedbackIsSentToSupport() {
+    public void feedbackIsSentToSupport() {
         Activity activity = start("انتقادات و پیشنهادات");
         Node dialog = StartSupport.screen(activity);
         dialog.type(0, "  گزارش ماهانه هم اضافه شود  ");
@@ -157,7 +157,7 @@ public class SupportJobsTest {
     }
 
     @Test
-    public void j47_telegramIsLinkedThroughTheBotLinkAndUnlinked() throws Exception {
+    public void telegramIsLinkedThroughTheBotLinkAndUnlinked() throws Exception {
         Activity activity = start("اتصال تلگرام");
         StartSupport.waitFor(activity, "اتصال به تلگرام");
         StartSupport.screen(activity).click("اتصال به تلگرام");
@@ -176,7 +176,7 @@ public class SupportJobsTest {
     }
 
     @Test
-    public void j48_tutorialsAreListedAndSearched() throws Exception {
+    public void tutorialsAreListedAndSearched() throws Exception {
         Activity activity = start("آموزش ویدیویی");
         Node help = StartSupport.waitFor(activity, "ثبت نوبت دستی");
         assertNotNull(help.dump(), help.find("شروع کار با وقت"));
@@ -202,7 +202,7 @@ public class SupportJobsTest {
     }
 
     @Test
-    public void j49_theUpdatePromptShowsWhenTheServerOffersANewerVersion() throws Exception {
+    public void theUpdatePromptShowsWhenTheServerOffersANewerVersion() throws Exception {
         Activity first = StartSupport.launch();
         // The test's own call: the mock server now offers version code 25 (the app is 24).
         mockState().setLatestVersion(new ir.cynovia.vaghtchi.data.remote.dto.AppVersionDto(25, "4.1", "گزارش‌های تازه", false));

@@ -18,7 +18,7 @@ public class ThemeJobsTest {
     private static final String ROW = "🎨 تم برنامه";
 
     @Test
-    public void j33_thePaletteAndDarkModeAreShownOnTheSettingsRowAndKeptAfterARestart() {
+    public void thePaletteAndDarkModeAreShownOnTheSettingsRowAndKeptAfterARestart() {
         Activity activity = StartSupport.launch();
         StartSupport.logIn(activity, "09120000000", "در انتظار تأیید");
         StartSupport.clickExactly(activity, "تنظیمات");

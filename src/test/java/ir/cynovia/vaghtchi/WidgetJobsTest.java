@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import ir.cynovia.vaghtchi.widget.TodayWidgetProvider;
 
-/** J20: the home-screen widget, placed by the host through the AppWidgetManager, over the app's cache. */
+/** The home-screen widget, placed by the host through the AppWidgetManager, over the app's cache. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetJobsTest {
     @Test
