@@ -43,7 +43,7 @@ internal class StaffStateCollector (
                     }
                 }
             }
-            is FetchResult.Failure -> {}
+            is FetchResult.Failure -> s.update { it.copy(error = r.message) }
         }
 
         // isLoading is cleared whether the staff fetch succeeded, failed or found no match.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
@@ -76,6 +77,23 @@ public class StaffServiceJobsTest {
         StartSupport.waitFor(activity, "سعید محمدی");
         list = StartSupport.until(activity, root -> root.find("نگار رحیمی") == null);
         assertNull(list.dump(), list.find("نگار رحیمی"));
+    }
+
+    @Test
+    public void anEditorWhoseMemberCannotBeLoadedSaysSo() throws ReflectiveOperationException {
+        Activity activity = ownerOnSilver();
+        openQuickAction(activity, 0);
+        StartSupport.waitFor(activity, "حسین کریمی");
+        // From here the server's staff list can't be read: one member comes back without a name.
+        Object store = StartSupport.mockStore(activity);
+        Object member = ((List<?>) store.getClass().getMethod("getStaffMembers").invoke(store)).get(1);
+        Field name = member.getClass().getDeclaredField("name");
+        name.setAccessible(true);
+        name.set(member, null);
+        StartSupport.clickExactly(activity, "حسین کریمی");
+        StartSupport.waitFor(activity, "حذف کارمند");
+        // The editor says so, instead of an empty form.
+        StartSupport.waitFor(activity, "non-null is null");
     }
 
     @Test
