@@ -17,6 +17,8 @@ public abstract class ChangeApplier {
 
     public abstract void updateValue(int index, Object value);
 
+    public abstract void updateNode(int index, Object node);
+
     public abstract void setSlot(NodeBlock block, Object value);
 
     public abstract void endNode();

@@ -45,13 +45,9 @@ public final class OperationApplier implements NodeApplier {
                         case 5:
                             changeApplier.updateValue(opCodes.get(i++), opArgs.get(argIndex++));
                             break;
-                        case 6: {
-                            // Reads and discards the operands so later indexes stay aligned; no
-                            // applier call is made.
-                            opCodes.get(i++);
-                            PinnedItem pinnedItem = (PinnedItem) opArgs.get(argIndex++);
+                        case 6:
+                            changeApplier.updateNode(opCodes.get(i++), opArgs.get(argIndex++));
                             break;
-                        }
                         case 7: {
                             NodeBlock block = (NodeBlock) opArgs.get(argIndex++);
                             changeApplier.setSlot(block, opArgs.get(argIndex++));
