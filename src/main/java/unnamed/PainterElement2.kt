@@ -33,11 +33,11 @@ internal class PainterElement2(
         node.colorFilter = colorFilter
 
         if (intrinsicSizeChanged) {
-            // The layer is invalidated only when the intrinsic size may differ. Layout is
-            // requested on every update.
-            ComposeUtils.invalidateLayer(node)
+            // Layout is requested only when the intrinsic size may differ. The layer is
+            // invalidated on every update, so a new painter or filter is drawn.
+            ComposeUtils.requestLayout(node)
         }
-        ComposeUtils.requestLayout(node)
+        ComposeUtils.invalidateLayer(node)
     }
 
     /**
